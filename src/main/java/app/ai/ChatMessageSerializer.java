@@ -1,0 +1,102 @@
+package app.ai;
+
+import java.util.List;
+
+/**
+ * Reads and writes ChatMessage with fields in descriptor order: role, content, tool_calls,
+ * tool_call_id.
+ */
+public final class ChatMessageSerializer implements X2.w_2 {
+
+    public static final ChatMessageSerializer INSTANCE;
+
+    private static final V2.e_2 descriptor;
+
+    static {
+        ChatMessageSerializer chatMessageSerializer = new ChatMessageSerializer();
+        INSTANCE = chatMessageSerializer;
+        // The index order here must match the branches in a and b and the childSerializers slots.
+        // Only role is marked required.
+        X2.O_2 generatedDescriptor = new X2.O_2("com.workcount.app.ai.ChatMessage", chatMessageSerializer, 4);
+        generatedDescriptor.m("role", false);
+        generatedDescriptor.m("content", true);
+        generatedDescriptor.m("tool_calls", true);
+        generatedDescriptor.m("tool_call_id", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 serialDescriptor = descriptor;
+        W2.a_2 input = decoder.b(serialDescriptor);
+        T2.a_2[] childSerializers = ChatMessage.childSerializers;
+        int seen = 0;
+        String role = null;
+        String content = null;
+        String toolCallId = null;
+        List toolCalls = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.z(serialDescriptor);
+            // -1 ends the loop. Any index outside 0..3 throws.
+            if (index != -1) {
+                if (index == 0) {
+                    role = input.j(serialDescriptor, 0);
+                    // Each field sets its own bit (1, 2, 4, 8) so the constructor can check that
+                    // role, bit 1, was read.
+                    seen |= 1;
+                } else if (index == 1) {
+                    content = (String) input.p(serialDescriptor, 1, X2.Z_2.a, content);
+                    seen |= 2;
+                } else if (index == 2) {
+                    toolCalls = (List) input.p(serialDescriptor, 2, childSerializers[2], toolCalls);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new T2.d_2(index);
+                    }
+                    toolCallId = (String) input.p(serialDescriptor, 3, X2.Z_2.a, toolCallId);
+                    seen |= 8;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.a(serialDescriptor);
+        return new ChatMessage(seen, role, content, toolCallId, toolCalls);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        ChatMessage chatMessage = (ChatMessage) value;
+        z2.j_2.e(chatMessage, "value");
+        V2.e_2 serialDescriptor = descriptor;
+        W2.b_2 output = encoder.b(serialDescriptor);
+        output.k(serialDescriptor, 0, chatMessage.role);
+        // Null optional fields are skipped unless the encoder asks for every field to be written.
+        // Role is always written.
+        if (output.v(serialDescriptor) || chatMessage.content != null) {
+            output.q(serialDescriptor, 1, X2.Z_2.a, chatMessage.content);
+        }
+        if (output.v(serialDescriptor) || chatMessage.toolCalls != null) {
+            output.q(serialDescriptor, 2, ChatMessage.childSerializers[2], chatMessage.toolCalls);
+        }
+        if (output.v(serialDescriptor) || chatMessage.toolCallId != null) {
+            output.q(serialDescriptor, 3, X2.Z_2.a, chatMessage.toolCallId);
+        }
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final T2.a_2[] c() {
+        T2.a_2[] childSerializers = ChatMessage.childSerializers;
+        X2.Z_2 stringSerializer = X2.Z_2.a;
+        // Slot order matches the descriptor: role, then content, tool_calls and tool_call_id.
+        return new T2.a_2[]{stringSerializer, B2.a_2.j0(stringSerializer), B2.a_2.j0(childSerializers[2]), B2.a_2.j0(stringSerializer)};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+}

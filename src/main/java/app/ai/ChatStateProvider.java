@@ -1,0 +1,69 @@
+package app.ai;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import app.model.ThemeSettings;
+import app.model.ReminderSettings;
+import app.model.AiSettings;
+import app.domain.WorkRecord;
+
+/**
+ * The variant selects which piece of state c() returns. Variants 3 and 4 return the same value, as
+ * do 5 and 6, and the default matches 0.
+ */
+public final class ChatStateProvider implements y2.a_2 {
+    public final int variant;
+    public final ChatClient client;
+
+    public ChatStateProvider(ChatClient chatClient, int variant) {
+        this.variant = variant;
+        this.client = chatClient;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0: {
+                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabled.d).getValue();
+                // getClass throws on null, so a missing flag fails here instead of reaching the
+                // caller.
+                memoryEnabled.getClass();
+                return memoryEnabled;
+            }
+            case 1:
+                return (ThemeSettings) ((N2.Q_2) this.client.store.themeSettings.d).getValue();
+            case 2:
+                return (ReminderSettings) ((N2.Q_2) this.client.store.reminderSettings.d).getValue();
+            case 3:
+                return (AiSettings) ((N2.Q_2) this.client.store.aiSettings.d).getValue();
+            case 4:
+                return (AiSettings) ((N2.Q_2) this.client.store.aiSettings.d).getValue();
+            case 5:
+                return this.client.store.records();
+            case 6:
+                return this.client.store.records();
+            case 7: {
+                // This is the date in the clock's own zone, so near midnight it can differ from
+                // the UTC date.
+                LocalDate date = ((ZonedDateTime) this.client.clock.c()).toLocalDate();
+                z2.j_2.d(date, "toLocalDate(...)");
+                return date;
+            }
+            case 8: {
+                Iterable iterable = this.client.store.records();
+                // Holds one date per record, in record order, before the final conversion.
+                ArrayList list = new ArrayList<>(m2.n_2.j0(iterable, 10));
+                for (WorkRecord record : (Iterable<WorkRecord>) iterable) {
+                    list.add(record.date);
+                }
+                return m2.l_2.J0(list);
+            }
+            default: {
+                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabled.d).getValue();
+                memoryEnabled.getClass();
+                return memoryEnabled;
+            }
+        }
+    }
+}

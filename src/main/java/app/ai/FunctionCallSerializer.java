@@ -1,0 +1,78 @@
+package app.ai;
+
+/**
+ * Reads and writes FunctionCall as an object with required name and arguments strings.
+ */
+public final class FunctionCallSerializer implements X2.w_2 {
+
+    public static final FunctionCallSerializer INSTANCE;
+
+    private static final V2.e_2 descriptor;
+
+    static {
+        FunctionCallSerializer functionCallSerializer = new FunctionCallSerializer();
+        INSTANCE = functionCallSerializer;
+        // Both fields are required. Indexes 0 and 1 must match the decode branches and the c()
+        // slots.
+        X2.O_2 generatedDescriptor = new X2.O_2("com.workcount.app.ai.FunctionCall", functionCallSerializer, 2);
+        generatedDescriptor.m("name", false);
+        generatedDescriptor.m("arguments", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 serialDescriptor = descriptor;
+
+        W2.a_2 input = decoder.b(serialDescriptor);
+
+        boolean reading = true;
+        String name = null;
+        int seen = 0;
+        String arguments = null;
+        while (reading) {
+            int index = input.z(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    name = input.j(serialDescriptor, 0);
+                    seen |= 1;
+                } else {
+                    // Any index other than 0, 1 or the end marker -1 throws.
+                    if (index != 1) {
+                        throw new T2.d_2(index);
+                    }
+                    arguments = input.j(serialDescriptor, 1);
+                    seen |= 2;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.a(serialDescriptor);
+        return new FunctionCall(seen, name, arguments);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        FunctionCall functionCall = (FunctionCall) value;
+        z2.j_2.e(functionCall, "value");
+        V2.e_2 serialDescriptor = descriptor;
+
+        W2.b_2 output = encoder.b(serialDescriptor);
+        // Name is written before arguments, in descriptor order, with no null skipping.
+        output.k(serialDescriptor, 0, functionCall.name);
+        output.k(serialDescriptor, 1, functionCall.arguments);
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final T2.a_2[] c() {
+        X2.Z_2 stringSerializer = X2.Z_2.a;
+        return new T2.a_2[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+}

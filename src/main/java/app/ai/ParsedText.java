@@ -1,0 +1,49 @@
+package app.ai;
+
+import java.util.Set;
+
+/**
+ * Text left after mention removal, plus the set of events it was addressed to.
+ */
+public final class ParsedText {
+
+    public final Object targets;
+
+    public final String text;
+
+    public ParsedText(String text, Set targets) {
+        z2.j_2.e(text, "text");
+        this.targets = targets;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParsedText)) {
+            return false;
+        }
+        ParsedText parsedText = (ParsedText) other;
+        // Instances are equal when targets and text match. targets is declared Object but holds
+        // the Set passed in.
+        if (!this.targets.equals(parsedText.targets)) {
+            return false;
+        }
+        if (!z2.j_2.a(this.text, parsedText.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode() + (this.targets.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return A.k_2.o(new StringBuilder("Parsed(targets=").append(this.targets).append(", text="), this.text, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ai;
+
+/**
+ * Continuation for B0.q_2.h. The sink field lets the sink survive across a suspension. When
+ * resumed, it re-enters h with null arguments.
+ */
+public final class StreamContinuation extends r2.c_2 {
+    public MessageSink input;
+    public Object result;
+    public int label;
+    public final B0.q_2 owner;
+
+    public StreamContinuation(B0.q_2 owner, r2.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        this.result = input;
+        // Only the top bit of label is set; the lower bits keep their value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, null, null, this);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ai;
+
+/**
+ * Reads and writes ToolCallMsg. id and function are required, and type is optional.
+ */
+public final class ToolCallMsgSerializer implements X2.w_2 {
+
+    public static final ToolCallMsgSerializer INSTANCE;
+
+    private static final V2.e_2 descriptor;
+
+    static {
+        ToolCallMsgSerializer toolCallMsgSerializer = new ToolCallMsgSerializer();
+        INSTANCE = toolCallMsgSerializer;
+        // The index order id, type, function must match the decode branches and the c() slots.
+        X2.O_2 generatedDescriptor = new X2.O_2("com.workcount.app.ai.ToolCallMsg", toolCallMsgSerializer, 3);
+        generatedDescriptor.m("id", false);
+        generatedDescriptor.m("type", true);
+        generatedDescriptor.m("function", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 serialDescriptor = descriptor;
+        W2.a_2 input = decoder.b(serialDescriptor);
+        int seen = 0;
+        String id = null;
+        String type = null;
+        FunctionCall functionCall = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.z(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    id = input.j(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    // An explicit type overrides the default the constructor applies when it is
+                    // absent.
+                    type = input.j(serialDescriptor, 1);
+                    seen |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new T2.d_2(index);
+                    }
+                    functionCall = (FunctionCall) input.i(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, functionCall);
+                    seen |= 4;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.a(serialDescriptor);
+        return new ToolCallMsg(seen, id, type, functionCall);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        ToolCallMsg toolCallMsg = (ToolCallMsg) value;
+        z2.j_2.e(toolCallMsg, "value");
+        V2.e_2 serialDescriptor = descriptor;
+        W2.b_2 output = encoder.b(serialDescriptor);
+        output.k(serialDescriptor, 0, toolCallMsg.id);
+        // type is omitted when it equals "function", the default restored on decode, unless the
+        // encoder asks for every field.
+        if (output.v(serialDescriptor) || !z2.j_2.a(toolCallMsg.type, "function")) {
+            output.k(serialDescriptor, 1, toolCallMsg.type);
+        }
+        // function is always written as a nested object, with no null check.
+        output.n(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, toolCallMsg.function);
+        output.a(serialDescriptor);
+    }
+
+    @Override
+    public final T2.a_2[] c() {
+        X2.Z_2 stringSerializer = X2.Z_2.a;
+        return new T2.a_2[]{stringSerializer, stringSerializer, FunctionCallSerializer.INSTANCE};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+
+}

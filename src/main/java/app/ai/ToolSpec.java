@@ -1,0 +1,51 @@
+package app.ai;
+
+/**
+ * Describes one tool: its name, its description and its parameter schema.
+ */
+public final class ToolSpec {
+    public final String name;
+    public final String description;
+    public final Y2.z_2 parameters;
+
+    public ToolSpec(String name, String description, Y2.z_2 parameters) {
+        this.name = name;
+        this.description = description;
+        this.parameters = parameters;
+    }
+
+    /**
+     * Two specs are equal when name, description and parameters all match.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        ToolSpec toolSpec = other instanceof ToolSpec ? (ToolSpec) other : null;
+        if (toolSpec == null) {
+            return false;
+        }
+        String str = toolSpec.name;
+        String other2 = this.name;
+        if (z2.j_2.a(other2, str) && z2.j_2.a(this.description, toolSpec.description)) {
+            return z2.j_2.a(this.parameters, toolSpec.parameters);
+        }
+        return false;
+    }
+
+    /**
+     * Both name and description feed the hash. name is dereferenced directly, so a spec with a
+     * null name cannot be hashed.
+     */
+    @Override
+    public final int hashCode() {
+        int mixed = A.k_2.e(this.name.hashCode() * 31, 31, this.description);
+        return this.parameters.d.hashCode() + mixed;
+    }
+
+    @Override
+    public final String toString() {
+        return "ToolSpec(name=" + this.name + ", description=" + this.description + ", parameters=" + this.parameters + ")";
+    }
+}

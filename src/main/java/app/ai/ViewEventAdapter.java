@@ -1,0 +1,318 @@
+package app.ai;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.workcount.app.WorkCountApp;
+
+import app.domain.ReportCalculator;
+import app.domain.WorkRecord;
+import app.images.PetCue;
+import app.images.RemiCue;
+import app.model.ChangeHistory;
+import app.model.PreferencesStore;
+import app.model.ReminderSettings;
+import app.model.SettingChange;
+import app.model.ThemeSettings;
+import app.model.ToolSettings;
+import app.ui.AssistantViewModel;
+import app.ui.BackupViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * One callable reference per variant. The receiver it acts on is this.e, cast to the type that the
+ * variant expects.
+ */
+public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
+    public final int variant;
+
+    public ViewEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ThemeSettings themeSettings = (ThemeSettings) obj;
+                z2.j_2.e(themeSettings, "p0");
+                ((PreferencesStore) this.e).updateThemeSettings(themeSettings);
+                return l2.y_2.a;
+            case 1:
+                WorkRecord record = (WorkRecord) obj;
+                z2.j_2.e(record, "p0");
+                ((PreferencesStore) this.e).deleteRecord(record);
+                return l2.y_2.a;
+            case 2:
+                long longValue = ((Number) obj).longValue();
+                ChangeHistory changeHistory = ((AssistantViewModel) this.e).config.eventLog;
+                // Finding the entry and removing it happen under one lock, so two undos of the
+                // same id cannot both run.
+                synchronized (changeHistory) {
+                    Iterator it = ((Iterable) changeHistory.state.getValue()).iterator();
+                    Object match;
+                    while (true) {
+                        if (it.hasNext()) {
+                            match = it.next();
+                            if (((SettingChange) match).id == longValue) {
+                                break;
+                            }
+                        } else {
+                            match = null;
+                            break;
+                        }
+                    }
+                    // An unknown id does nothing.
+                    SettingChange settingChange = (SettingChange) match;
+                    if (settingChange != null) {
+                        N2.Q_2 stateFlow = changeHistory.state;
+                        Iterable iterable = (Iterable) stateFlow.getValue();
+                        ArrayList arraylist = new ArrayList();
+                        for (Object obj2 : iterable) {
+                            if (((SettingChange) obj2).id != longValue) {
+                                arraylist.add(obj2);
+                            }
+                        }
+                        stateFlow.getClass();
+                        // The entry leaves the history before its undo runs, so the undo action
+                        // never sees itself in the list.
+                        stateFlow.j(null, arraylist);
+                        settingChange.undo.c();
+                    }
+                }
+                return l2.y_2.a;
+            case 3:
+                TapTarget tapTarget = (TapTarget) obj;
+                z2.j_2.e(tapTarget, "p0");
+                AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
+                assistantViewModel.getClass();
+                long jElapsedRealtime = SystemClock.elapsedRealtime();
+                LinkedHashMap map = assistantViewModel.cache;
+                Long l = (Long) map.get(tapTarget);
+                // Zero means no earlier tap is recorded.
+                long jLongValue = l != null ? l.longValue() : 0L;
+                // A second tap within 350 ms of the first counts as a double tap.
+                if (jLongValue != 0 && jElapsedRealtime - jLongValue <= 350) {
+                    // The timestamp resets after a double tap, so a third quick tap starts a new
+                    // pair. For example, taps at 1000, 1200 and 1400 ms give a single tap, a
+                    // double tap, then a single tap.
+                    map.put(tapTarget, 0L);
+                    int iOrdinal = tapTarget.ordinal();
+                    if (iOrdinal == 0) {
+                        assistantViewModel.addNote(RemiCue.COMPLETED);
+                    } else {
+                        // Only ordinals 0 and 1 are handled; any other target throws.
+                        if (iOrdinal != 1) {
+                            throw new K2.p_2();
+                        }
+                        assistantViewModel.addEvent(PetCue.EXCITED);
+                    }
+                } else {
+                    map.put(tapTarget, Long.valueOf(jElapsedRealtime));
+                    int iOrdinal2 = tapTarget.ordinal();
+                    if (iOrdinal2 == 0) {
+                        assistantViewModel.addNote(RemiCue.TAPPED);
+                    } else {
+                        if (iOrdinal2 != 1) {
+                            throw new K2.p_2();
+                        }
+                        assistantViewModel.addEvent(PetCue.TAPPED);
+                    }
+                }
+                return l2.y_2.a;
+            case 4:
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                BackupViewModel backupViewModel = (BackupViewModel) this.e;
+                PreferencesStore preferencesStore = backupViewModel.store;
+                preferencesStore.updateReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), zBooleanValue, null, 0, null, 14));
+                int appState = WorkCountApp.state;
+                k0.c_2.f0(backupViewModel.app);
+                return l2.y_2.a;
+            case 5:
+                String str = (String) obj;
+                z2.j_2.e(str, "p0");
+                BackupViewModel backupViewModel2 = (BackupViewModel) this.e;
+                backupViewModel2.getClass();
+                PreferencesStore preferencesStore2 = backupViewModel2.store;
+                preferencesStore2.getClass();
+                preferencesStore2.updateReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, str, 0, null, 13));
+                int appState2 = WorkCountApp.state;
+                k0.c_2.f0(backupViewModel2.app);
+                return l2.y_2.a;
+            case 6:
+                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                PreferencesStore preferencesStore3 = ((BackupViewModel) this.e).store;
+                N2.Q_2 stateFlow2 = preferencesStore3.toolsFlow;
+                // The other toggle is carried over from the current state.
+                ToolSettings toolSettings = (ToolSettings) stateFlow2.getValue();
+                boolean zBooleanValue3 = toolSettings.systemControl;
+                toolSettings.getClass();
+                // ToolSettings takes calendar-write first and system-control second. Swapping the
+                // arguments would cross the two toggles.
+                ToolSettings toolSettings2 = new ToolSettings(zBooleanValue2, zBooleanValue3);
+                s1.a_2 prefsEditor = (s1.a_2) preferencesStore3.prefs.edit();
+                prefsEditor.putBoolean("tool_calendar_write", zBooleanValue2);
+                prefsEditor.apply();
+                // The preference is written before the state changes, so any observer of the state
+                // sees the already-saved value.
+                stateFlow2.j(null, toolSettings2);
+                return l2.y_2.a;
+            case 7:
+                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                PreferencesStore preferencesStore4 = ((BackupViewModel) this.e).store;
+                N2.Q_2 stateFlow3 = preferencesStore4.toolsFlow;
+                ToolSettings toolSettings3 = (ToolSettings) stateFlow3.getValue();
+                boolean zBooleanValue5 = toolSettings3.calendarWrite;
+                toolSettings3.getClass();
+                ToolSettings toolSettings4 = new ToolSettings(zBooleanValue5, zBooleanValue4);
+                s1.a_2 prefsEditor2 = (s1.a_2) preferencesStore4.prefs.edit();
+                prefsEditor2.putBoolean("tool_system_control", zBooleanValue4);
+                prefsEditor2.apply();
+                stateFlow3.j(null, toolSettings4);
+                return l2.y_2.a;
+            case 8:
+                Boolean memoryEnabled = (Boolean) obj;
+                // Unboxing throws when the value is null.
+                boolean zBooleanValue6 = memoryEnabled;
+                PreferencesStore preferencesStore5 = ((BackupViewModel) this.e).store;
+                s1.a_2 prefsEditor3 = (s1.a_2) preferencesStore5.prefs.edit();
+                prefsEditor3.putBoolean("memory_enabled", zBooleanValue6);
+                prefsEditor3.apply();
+                N2.Q_2 memoryState = preferencesStore5.memoryEnabledState;
+                memoryState.getClass();
+                memoryState.j(null, memoryEnabled);
+                return l2.y_2.a;
+            case 9:
+                ((ReportCalculator) this.e).getClass();
+                return ReportCalculator.formatMinutesDelta(((Number) obj).intValue());
+            case 10:
+                y2.a_2 task = (y2.a_2) obj;
+                K.d_2 messageQueue = ((t0.r_2) this.e).s0_3;
+                if (!messageQueue.i(task)) {
+                    messageQueue.b(task);
+                }
+                return l2.y_2.a;
+            case 11:
+                int iA = ((Z.b_2) obj).a;
+                t0.r_2 focusHost2 = (t0.r_2) this.e;
+                focusHost2.getClass();
+                boolean z = false;
+                // Directions 7 and 8 never move focus and return false. A direction with no
+                // mapping throws.
+                if (!Z.b_2.a(iA, 7) && !Z.b_2.a(iA, 8)) {
+                    Number number = Z.d_2.J(iA);
+                    if (number == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int iIntValue = number.intValue();
+                    a0.d_2 rectangle = focusHost2.u();
+                    Rect rect = rectangle != null ? canvas.I_2.A(rectangle) : null;
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    // Without a focused rectangle, the search starts from the currently focused
+                    // view.
+                    View viewFindNextFocusFromRect = rect == null ? focusFinder.findNextFocus(focusHost2, focusHost2.findFocus(), iIntValue) : focusFinder.findNextFocusFromRect(focusHost2, rect, iIntValue);
+                    if (viewFindNextFocusFromRect != null) {
+                        z = Z.d_2.E(viewFindNextFocusFromRect, iIntValue, rect);
+                    }
+                }
+                return Boolean.valueOf(z);
+            default:
+                KeyEvent keyEvent = ((k0.b_2) obj).a;
+                x.k0_2 inputRouter = (x.k0_2) this.e;
+                inputRouter.getClass();
+                boolean zA = false;
+                H0.a_2 textEvent = null;
+                Integer codePoint = null;
+                // Only key-down events with a printable character produce text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    x.I_2 deadKeyState = inputRouter.i;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    // A set top bit marks a dead key. Its accent is stored and no text is produced
+                    // for this press.
+                    if ((unicodeChar & Integer.MIN_VALUE) != 0) {
+                        deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                    } else {
+                        Integer num = deadKeyState.a;
+                        // The stored accent is used once. If it cannot combine with this
+                        // character, the plain character is used.
+                        if (num != null) {
+                            deadKeyState.a = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            if (deadChar != 0) {
+                                unicodeChar = deadChar;
+                            }
+                        }
+                        codePoint = Integer.valueOf(unicodeChar);
+                    }
+                    if (codePoint != null) {
+                        textEvent = new H0.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    }
+                }
+                B.e0_2 keyMarker = inputRouter.f;
+                boolean editable = inputRouter.d;
+                if (textEvent != null) {
+                    // Typed text on a field that is not editable is dropped and reported as
+                    // unhandled. It does not fall through to the command handling below.
+                    if (editable) {
+                        inputRouter.a(a.a_2.I(textEvent));
+                        keyMarker.a = null;
+                        zA = true;
+                    }
+                } else if (a.a_2.y(k0.c_2.X(keyEvent), 2)) {
+                    int command = inputRouter.j.a(keyEvent);
+                    if (command != 0) {
+                        int kind;
+                        switch (command) {
+                            // Any command code not listed here throws.
+                            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+                            case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                            case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34:
+                            case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43:
+                                kind = 0;
+                                break;
+                            case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25:
+                            case 44: case 45: case 46: case 47: case 48:
+                                kind = 1;
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands of kind 1 only run when the field is editable.
+                        if (kind == 0 || editable) {
+                            z2.q_2 handled = new z2.q_2();
+                            handled.d = true;
+                            I.r0_2 keyStep = new I.r0_2(command, inputRouter, handled);
+                            x.w0_2 layout = inputRouter.a.d();
+                            H0.z_2 textSelection = inputRouter.c;
+                            H0.s_2 offsetMapping = inputRouter.g;
+                            B.S_2 inputState = new B.S_2(textSelection, offsetMapping, layout, keyMarker);
+                            keyStep.k(inputState);
+                            // The selection is pushed only when the step changed its range or its
+                            // text.
+                            if (!B0.J_2.a(inputState.f, textSelection.b) || !z2.j_2.a(inputState.g, textSelection.a)) {
+                                long selection = inputState.f;
+                                H0.z_2 textSelection2 = H0.z_2.a(textSelection, inputState.g, selection, 4);
+                                inputRouter.k.k(textSelection2);
+                            }
+                            x.C0_2 focusHighlight = inputRouter.h;
+                            if (focusHighlight != null) {
+                                focusHighlight.f = true;
+                            }
+                            // The result starts as true and is whatever the step left in handled.
+                            zA = handled.d;
+                        }
+                    }
+                }
+                return Boolean.valueOf(zA);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.extras;
+
+import y2.c_2;
+
+import z2.Intrinsics;
+import z2.e_2;
+
+/**
+ * Pairs a key with its initializer.
+ */
+public final class KeyInitializer {
+    public final e_2 key;
+    public final c_2 initializer;
+
+    public KeyInitializer(e_2 key, c_2 initializer) {
+        // Only initializer is checked; key is stored as given.
+        Intrinsics.e(initializer, "initializer");
+        this.key = key;
+        this.initializer = initializer;
+    }
+}

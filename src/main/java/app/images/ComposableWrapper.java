@@ -1,0 +1,42 @@
+package app.images;
+
+import I.d_2;
+import I.p_2;
+import U.o_2;
+import app.common.FloatRounding;
+import app.widget.WidgetUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of two modifier-only composables, picked by [mode]. */
+public final class ComposableWrapper implements Function2 {
+    public final int flags;
+    public final o_2 modifier;
+    public final int mode;
+
+    public ComposableWrapper(o_2 modifier, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int d = this.mode;
+        p_2 composer = (p_2)o1;
+        ((Integer) o2).intValue();
+        // Mode 0 restarts Widget; any other value restarts Placeholder.
+        switch (d) {
+            case 0:
+
+                // The low bit is forced on in the flags passed back on every restart.
+                WidgetUpdater.Widget(modifier, composer, d_2.X(flags | 1));
+                return Unit.INSTANCE;
+
+            default:
+                FloatRounding.Placeholder(modifier, composer, d_2.X(flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.images
+
+import app.ai.ScheduleEvent
+import kotlinx.coroutines.delay
+
+internal suspend fun RemiNotifier(
+    cue: CueEvent?,
+    instant: Boolean,
+    callback: (ScheduleEvent, Long) -> Unit
+) {
+    if (cue == null) {
+        return
+    }
+    val waitMs = if (instant) {
+        1400L
+    } else {
+        (cue.cue.style.durationMs * cue.cue.style.frameCount.toLong() + 500L).coerceIn(1400L, 2200L)
+    }
+    delay(waitMs)
+    callback(ScheduleEvent.REMI, cue.seq)
+}

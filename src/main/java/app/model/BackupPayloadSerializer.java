@@ -1,0 +1,102 @@
+package app.model;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes BackupPayload. All three elements are optional, and absent ones decode to the
+ * defaults: version 2 and empty lists.
+ */
+public final class BackupPayloadSerializer implements X2.w_2 {
+    public static final BackupPayloadSerializer INSTANCE;
+    private static final V2.e_2 descriptor;
+
+    @Override
+    public final T2.a_2[] c() {
+        T2.a_2[] serializers = BackupPayload.serializers;
+        // Slot 0 comes from X2.B_2.a because BackupPayload.serializers leaves that slot null.
+        return new T2.a_2[]{X2.B_2.a, serializers[1], serializers[2]};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
+        W2.a_2 input = decoder.b(descriptor);
+        T2.a_2[] serializers = BackupPayload.serializers;
+        List records = null;
+        List memories = null;
+        int version = 0;
+        // bit n of seen is set once element n has been read
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order. -1 ends the object, and an index outside 0..2
+            // throws.
+            int index = input.z(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    version = input.k(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    records = (List) input.i(descriptor, 1, serializers[1], records);
+                    seen |= 2;
+                    break;
+                case 2:
+                    memories = (List) input.i(descriptor, 2, serializers[2], memories);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new T2.d_2(index);
+            }
+        }
+        input.a(descriptor);
+        // seen lets the constructor tell absent elements from ones read with a zero or null value.
+        return new BackupPayload(seen, version, records, memories);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        BackupPayload payload = (BackupPayload) value;
+        Intrinsics.checkNotNullParameter(payload, "value");
+        V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
+        W2.b_2 output = encoder.b(descriptor);
+        // version is skipped when it equals the default 2 and output.v(descriptor) is false.
+        // Decoding then restores 2.
+        if (output.v(descriptor) || payload.version != 2) {
+            output.u(0, payload.version, descriptor);
+        }
+        T2.a_2[] serializers = BackupPayload.serializers;
+        // areEqual with EmptyList.INSTANCE is true for any empty list, so an empty records list is
+        // skipped and reads back as EmptyList.
+        if (output.v(descriptor) || !Intrinsics.areEqual(payload.records, EmptyList.INSTANCE)) {
+            output.n(descriptor, 1, serializers[1], payload.records);
+        }
+        if (output.v(descriptor) || !Intrinsics.areEqual(payload.memories, EmptyList.INSTANCE)) {
+            output.n(descriptor, 2, serializers[2], payload.memories);
+        }
+        output.a(descriptor);
+    }
+
+    static {
+        // Registration order fixes the indices 0..2 used by a and b, and the count 3 must match
+        // it.
+        BackupPayloadSerializer backupPayloadSerializer = new BackupPayloadSerializer();
+        INSTANCE = backupPayloadSerializer;
+        X2.O_2 pluginGeneratedSerialDescriptor = new X2.O_2("com.workcount.app.data.BackupPayload", backupPayloadSerializer, 3);
+        pluginGeneratedSerialDescriptor.m("version", true);
+        pluginGeneratedSerialDescriptor.m("records", true);
+        pluginGeneratedSerialDescriptor.m("memories", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

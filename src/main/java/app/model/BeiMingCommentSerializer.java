@@ -1,0 +1,107 @@
+package app.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and writes BeiMingComment. id, author, text and at are required, and auto is optional with
+ * default false.
+ */
+public final class BeiMingCommentSerializer implements X2.w_2 {
+    public static final BeiMingCommentSerializer INSTANCE;
+    private static final V2.e_2 descriptor;
+
+    @Override
+    public final T2.a_2[] c() {
+        X2.Z_2 stringSerializer = X2.Z_2.a;
+        // Must line up with indices 0..4 in a, b and the descriptor. Reordering any of them
+        // corrupts decoding.
+        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, X2.H_2.a, X2.f_2.a};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
+        W2.a_2 input = decoder.b(descriptor);
+        // bit n of seen is set once element n has been read
+        int seen = 0;
+        // These starting values are placeholders. A missing required element is caught by the
+        // BeiMingComment constructor through seen.
+        boolean auto = false;
+        String id = null;
+        String author = null;
+        String text = null;
+        long at = 0L;
+        boolean reading = true;
+        while (reading) {
+            int index = input.z(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = input.j(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    author = input.j(descriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    text = input.j(descriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    at = input.y(descriptor, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    auto = input.t(descriptor, 4);
+                    seen |= 16;
+                    break;
+                default:
+                    // An index outside 0..4 throws instead of being skipped.
+                    throw new T2.d_2(index);
+            }
+        }
+        input.a(descriptor);
+        return new BeiMingComment(seen, id, author, text, at, auto);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        BeiMingComment comment = (BeiMingComment) value;
+        Intrinsics.checkNotNullParameter(comment, "value");
+        V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
+        W2.b_2 output = encoder.b(descriptor);
+        // Required elements are always written, in index order.
+        output.k(descriptor, 0, comment.id);
+        output.k(descriptor, 1, comment.author);
+        output.k(descriptor, 2, comment.text);
+        output.A(descriptor, 3, comment.at);
+        // auto is written only when it is true or output.v(descriptor) is true. A missing auto
+        // decodes back as false.
+        if (output.v(descriptor) || comment.auto) {
+            output.w(descriptor, 4, comment.auto);
+        }
+        output.a(descriptor);
+    }
+
+    static {
+        BeiMingCommentSerializer beiMingCommentSerializer = new BeiMingCommentSerializer();
+        INSTANCE = beiMingCommentSerializer;
+        // Registered in index order 0..4. Only auto, the one field with a default, is flagged
+        // true.
+        X2.O_2 pluginGeneratedSerialDescriptor = new X2.O_2("com.workcount.app.data.BeiMingComment", beiMingCommentSerializer, 5);
+        pluginGeneratedSerialDescriptor.m("id", false);
+        pluginGeneratedSerialDescriptor.m("author", false);
+        pluginGeneratedSerialDescriptor.m("text", false);
+        pluginGeneratedSerialDescriptor.m("at", false);
+        pluginGeneratedSerialDescriptor.m("auto", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

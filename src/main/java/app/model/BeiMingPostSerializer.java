@@ -1,0 +1,134 @@
+package app.model;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Reads and writes BeiMingPost. id, author, text and at are required. images and comments default
+ * to empty, and autoCommentsDone defaults to false.
+ */
+public final class BeiMingPostSerializer implements X2.w_2 {
+    public static final BeiMingPostSerializer INSTANCE;
+    private static final V2.e_2 descriptor;
+
+    @Override
+    public final T2.a_2[] c() {
+        T2.a_2[] serializers = BeiMingPost.serializers;
+        X2.Z_2 stringSerializer = X2.Z_2.a;
+        // Slots 3 and 6 take the list serializers from BeiMingPost.serializers. The order must
+        // match indices 0..6 used in a, b and the descriptor.
+        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], X2.H_2.a, X2.f_2.a, serializers[6]};
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
+        W2.a_2 input = decoder.b(descriptor);
+        T2.a_2[] serializers = BeiMingPost.serializers;
+        List comments = null;
+        // bit n of seen is set once element n has been read
+        int seen = 0;
+        // Placeholders only. Presence is tracked in seen and checked by the BeiMingPost
+        // constructor.
+        boolean autoCommentsDone = false;
+        String id = null;
+        String author = null;
+        String text = null;
+        List images = null;
+        long at = 0L;
+        boolean reading = true;
+        while (reading) {
+            int index = input.z(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = input.j(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    author = input.j(descriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    text = input.j(descriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    images = (List) input.i(descriptor, 3, serializers[3], images);
+                    seen |= 8;
+                    break;
+                case 4:
+                    at = input.y(descriptor, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    autoCommentsDone = input.t(descriptor, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    comments = (List) input.i(descriptor, 6, serializers[6], comments);
+                    seen |= 64;
+                    break;
+                default:
+                    // An index outside 0..6 throws instead of being skipped.
+                    throw new T2.d_2(index);
+            }
+        }
+        input.a(descriptor);
+        return new BeiMingPost(seen, id, author, text, images, at, autoCommentsDone, comments);
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        BeiMingPost post = (BeiMingPost) value;
+        Intrinsics.checkNotNullParameter(post, "value");
+        V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
+        W2.b_2 output = encoder.b(descriptor);
+        // Required strings are always written.
+        output.k(descriptor, 0, post.id);
+        output.k(descriptor, 1, post.author);
+        output.k(descriptor, 2, post.text);
+        T2.a_2[] serializers = BeiMingPost.serializers;
+        // images is skipped when empty, since any empty list equals EmptyList.INSTANCE, unless
+        // output.v(descriptor) is true. It reads back as EmptyList.
+        if (output.v(descriptor) || !Intrinsics.areEqual(post.images, EmptyList.INSTANCE)) {
+            output.n(descriptor, 3, serializers[3], post.images);
+        }
+        // at is required and always written, even though it sits between optional elements.
+        output.A(descriptor, 4, post.at);
+        // Written only when true or output.v(descriptor) is true. Absent decodes as false.
+        if (output.v(descriptor) || post.autoCommentsDone) {
+            output.w(descriptor, 5, post.autoCommentsDone);
+        }
+        // Same rule as images: an empty comments list is skipped and decodes back as EmptyList.
+        if (output.v(descriptor) || !Intrinsics.areEqual(post.comments, EmptyList.INSTANCE)) {
+            output.n(descriptor, 6, serializers[6], post.comments);
+        }
+        output.a(descriptor);
+    }
+
+    static {
+        BeiMingPostSerializer beiMingPostSerializer = new BeiMingPostSerializer();
+        INSTANCE = beiMingPostSerializer;
+        // Registration order fixes indices 0..6. The true flags sit exactly on images,
+        // autoCommentsDone and comments, the fields with defaults.
+        X2.O_2 pluginGeneratedSerialDescriptor = new X2.O_2("com.workcount.app.data.BeiMingPost", beiMingPostSerializer, 7);
+        pluginGeneratedSerialDescriptor.m("id", false);
+        pluginGeneratedSerialDescriptor.m("author", false);
+        pluginGeneratedSerialDescriptor.m("text", false);
+        pluginGeneratedSerialDescriptor.m("images", true);
+        pluginGeneratedSerialDescriptor.m("at", false);
+        pluginGeneratedSerialDescriptor.m("autoCommentsDone", true);
+        pluginGeneratedSerialDescriptor.m("comments", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

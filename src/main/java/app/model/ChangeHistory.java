@@ -1,0 +1,33 @@
+package app.model;
+
+import N2.B_2;
+import N2.G_2;
+import N2.Q_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import y2.a_2;
+
+import java.util.Collection;
+
+public final class ChangeHistory {
+    public final B_2 changes;
+    public final Q_2 state = G_2.b(EmptyList.INSTANCE);
+    public final int limit = 8;
+    public long nextId;
+
+    public ChangeHistory() {
+        this.changes = new B_2(this.state);
+    }
+
+    /**
+     * Synchronized so that the nextId increment and the read-append-write of state never
+     * interleave. Ids start at 0 and are never reused.
+     */
+    public final synchronized void addChange(String label, a_2 undo) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        SettingChange settingChange = new SettingChange(this.nextId++, label, undo);
+        Q_2 change = this.state;
+        // keeps only the newest entries, up to the limit
+        change.j(null, m2.l_2.E0(this.limit, m2.l_2.z0((Collection) change.getValue(), settingChange)));
+    }
+}

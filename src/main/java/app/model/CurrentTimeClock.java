@@ -1,0 +1,18 @@
+package app.model;
+
+/**
+ * Shared singleton. Each call to c() reads System.currentTimeMillis() again and returns it as a
+ * boxed Long.
+ */
+public final class CurrentTimeClock extends z2.h_2 implements y2.a_2 {
+    public static final CurrentTimeClock INSTANCE = new CurrentTimeClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object c() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeClock(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,106 @@
+package app.model;
+
+import X2.O_2;
+import X2.Z_2;
+
+import z2.j_2;
+
+/**
+ * Element indexes 0 to 4 must mean the same field in the descriptor, in c(), in a() and in b().
+ */
+public final class MemoryFactSerializer implements X2.w_2 {
+    public static final MemoryFactSerializer INSTANCE;
+    private static final V2.e_2 descriptor;
+
+    static {
+        MemoryFactSerializer memoryFactSerializer = new MemoryFactSerializer();
+        INSTANCE = memoryFactSerializer;
+        O_2 pluginDescriptor = new O_2("com.workcount.app.data.MemoryFact", memoryFactSerializer, 5);
+        pluginDescriptor.m("id", false);
+        pluginDescriptor.m("content", false);
+        // "type" is the only element flagged optional, which matches the constructor's fallback to
+        // "general".
+        pluginDescriptor.m("type", true);
+        pluginDescriptor.m("createdAt", false);
+        pluginDescriptor.m("updatedAt", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final T2.a_2[] c() {
+        Z_2 stringSerializer = Z_2.a;
+        X2.H_2 longSerializer = X2.H_2.a;
+        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+    }
+
+    @Override
+    public final Object a(W2.c_2 decoder) {
+        V2.e_2 sd = descriptor;
+        W2.a_2 composite = decoder.b(sd);
+        String type = null;
+        String id = null;
+        String content = null;
+        long createdAt = 0;
+        long updatedAt = 0;
+        // Bit k of i is set once element k has been read. Reading all five fields gives 31.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 ends the loop, and any index outside 0 to 4 throws T2.d_2.
+            int index = composite.z(sd);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    id = composite.j(sd, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    content = composite.j(sd, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    type = composite.j(sd, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    createdAt = composite.y(sd, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    updatedAt = composite.y(sd, 4);
+                    i |= 16;
+                    break;
+                default:
+                    throw new T2.d_2(index);
+            }
+        }
+        composite.a(sd);
+        // The mask is passed through unchanged; the constructor checks it and fills in a missing
+        // type.
+        return new MemoryFact(i, id, content, type, createdAt, updatedAt);
+    }
+
+    @Override
+    public final V2.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(W2.d_2 encoder, Object value) {
+        MemoryFact memoryFact = (MemoryFact) value;
+        j_2.e(memoryFact, "value");
+        V2.e_2 sd = descriptor;
+        W2.b_2 composite = encoder.b(sd);
+        composite.k(sd, 0, memoryFact.id);
+        composite.k(sd, 1, memoryFact.content);
+        // The type is only written when it differs from its default, unless defaults are encoded
+        if (composite.v(sd) || !j_2.a(memoryFact.type, "general")) {
+            composite.k(sd, 2, memoryFact.type);
+        }
+        composite.A(sd, 3, memoryFact.createdAt);
+        composite.A(sd, 4, memoryFact.updatedAt);
+        composite.a(sd);
+    }
+}

@@ -1,0 +1,172 @@
+package app.model;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import app.ai.SchemaWriter;
+import app.schema.SchemaEdit;
+
+public final class PostStore {
+    public final Context context;
+    public final Y2.s_2 json;
+    public final File dir;
+    public final Object lock;
+    public final File postsFile;
+    public final SharedPreferences meta;
+    public final N2.B_2 flow;
+    public final N2.Q_2 state;
+    public final File imagesDir;
+
+    /**
+     * If posts.json is missing or can't be parsed, the state stays at m2.t_2.d. The parse error is
+     * swallowed, and the next update rewrites the file from that state.
+     */
+    public PostStore(Context context) {
+        z2.j_2.e(context, "context");
+        this.context = context.getApplicationContext();
+        this.json = j3.l_2.g(new JsonOptions(0));
+        File file = new File(this.context.getFilesDir(), "beiming");
+        file.mkdirs();
+        this.dir = file;
+        File images = new File(this.dir, "images");
+        images.mkdirs();
+        this.imagesDir = images;
+        this.postsFile = new File(this.dir, "posts.json");
+        this.meta = this.context.getSharedPreferences("beiming_meta", 0);
+        this.lock = new Object();
+        List list = m2.t_2.d;
+        if (this.postsFile.exists()) {
+            Object createFailure;
+            try {
+                String text = t.D.d(this.postsFile);
+                createFailure = (List) this.json.a(new X2.c_2(BeiMingPost.Companion.serializer()), text);
+            } catch (Throwable th) {
+                createFailure = l2.a_2.b(th);
+            }
+            if (!(createFailure instanceof l2.l_2)) {
+                list = (List) createFailure;
+            }
+        }
+        this.state = N2.G_2.b(list);
+        this.flow = new N2.B_2(this.state);
+    }
+
+    /**
+     * A null or unknown MIME type falls back to "jpg". Locale.ROOT keeps lowercasing independent
+     * of the device language.
+     */
+    public static String imageExtension(String str) {
+        String lowerCase;
+        if (str != null) {
+            lowerCase = str.toLowerCase(Locale.ROOT);
+            z2.j_2.d(lowerCase, "toLowerCase(...)");
+        } else {
+            lowerCase = null;
+        }
+        if (lowerCase != null) {
+            switch (lowerCase) {
+                case "image/heic":
+                case "image/heif":
+                    return "heic";
+                case "image/webp":
+                    return "webp";
+                case "image/gif":
+                    return "gif";
+                case "image/png":
+                    return "png";
+                default:
+                    return "jpg";
+            }
+        }
+        return "jpg";
+    }
+
+    public final BeiMingComment addReply(String postId, String author, String text, boolean flag) {
+        z2.j_2.e(postId, "postId");
+        z2.j_2.e(text, "text");
+        String trim = H2.o_2.L0(text).toString();
+        // Text that is empty after H2.o_2.L0 adds nothing, and the method returns null.
+        if (trim.length() == 0) {
+            return null;
+        }
+        String uuid = UUID.randomUUID().toString();
+        z2.j_2.d(uuid, "toString(...)");
+        BeiMingComment beiMingComment = new BeiMingComment(uuid, author, trim, System.currentTimeMillis(), flag);
+        z2.q_2 booleanRef = new z2.q_2();
+        update(new SchemaWriter(postId, booleanRef, beiMingComment, 2));
+        // update runs the edit synchronously, so the flag is final when read here. A null return
+        // means the edit did not set it.
+        if (booleanRef.d) {
+            return beiMingComment;
+        }
+        return null;
+    }
+
+    public final BeiMingPost addPost(String author, String text, List images) {
+        z2.j_2.e(text, "text");
+        z2.j_2.e(images, "images");
+        String uuid = UUID.randomUUID().toString();
+        BeiMingPost beiMingPost = new BeiMingPost(uuid, author, H2.o_2.L0(text).toString(), m2.l_2.D0(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
+        // Always returns the new post, whether or not it reached disk.
+        update(new SchemaEdit(15, beiMingPost));
+        return beiMingPost;
+    }
+
+    public final void saveToFile(List list) {
+        String encoded = this.json.b(new X2.c_2(BeiMingPost.Companion.serializer()), list);
+        // Write to a temporary file first, then move it over the real one
+        File file = new File(this.dir, "posts.json.tmp");
+        // If the temp write fails, the method returns early and posts.json stays as it was. Errors
+        // never reach the caller.
+        try {
+            t.D.e(file, encoded);
+        } catch (Throwable th) {
+            l2.a_2.b(th);
+            return;
+        }
+        File file2 = this.postsFile;
+        try {
+            // If the rename fails, posts.json is written directly and the temp file is removed.
+            if (!file.renameTo(file2)) {
+                t.D.e(file2, encoded);
+                file.delete();
+            }
+        } catch (Throwable th) {
+            l2.a_2.b(th);
+        }
+    }
+
+    public final BeiMingPost findPost(String id) {
+        Object obj;
+        z2.j_2.e(id, "id");
+        Iterator it = ((Iterable) this.state.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (z2.j_2.a(((BeiMingPost) obj).id, id)) {
+                break;
+            }
+        }
+        return (BeiMingPost) obj;
+    }
+
+    public final void update(y2.c_2 context) {
+        synchronized (this.lock) {
+            // The lock serializes read, edit and write, so concurrent edits can't overwrite each
+            // other. The list is sorted with PostComparator(0), saved, then published. The state
+            // still changes when saving fails.
+            List sortedWith = m2.l_2.C0((Iterable) context.k(this.state.getValue()), new PostComparator(0));
+            saveToFile(sortedWith);
+            this.state.j(null, sortedWith);
+        }
+    }
+}

@@ -1,0 +1,372 @@
+package app.model;
+
+import N2.Q_2;
+
+import app.domain.WorkRecord;
+
+import memory.MemoryStore;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+
+import javax.crypto.KeyGenerator;
+
+/**
+ * Reads everything from the encrypted "work_records" preferences. Each group is exposed as a flow
+ * with a read-only state, and each save writes the preferences before updating its flow.
+ */
+public final class PreferencesStore {
+    public final Y2.s_2 lazyInit;
+    public final Q_2 aiFlow;
+    public final N2.B_2 aiState;
+    public final Q_2 memoryEnabledFlow;
+    public final N2.B_2 memoryEnabledState;
+    public final MemoryStore memoryStore;
+    public final N2.B_2 memoriesState;
+    public final s1.c_2 prefs;
+    public final Q_2 promptFlow;
+    public final N2.B_2 promptState;
+    public final Q_2 recordsFlow;
+    public final N2.B_2 recordsState;
+    public final Q_2 settingsFlow;
+    public final N2.B_2 settingsState;
+    public final Q_2 themeFlow;
+    public final N2.B_2 themeState;
+    public final Q_2 toolsFlow;
+    public final N2.B_2 toolsState;
+
+    public PreferencesStore(Context context) {
+        try {
+            z2.j_2.e(context, "context");
+            this.lazyInit = j3.l_2.g(new m_2(1));
+            context.getApplicationContext();
+            // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. Changing the alias points at a
+            // different master key, and the keysets already stored could then no longer be read.
+            KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+            if (spec == null) {
+                throw new NullPointerException("KeyGenParameterSpec was null after build() check");
+            }
+            Object lock = s1.d_2.a;
+            // These checks test the spec built just above, so they fail only if the builder
+            // arguments change.
+            if (spec.getKeySize() != 256) {
+                String message = "invalid key size, want 256 bits got " + spec.getKeySize() + " bits";
+                throw new IllegalArgumentException(message);
+            }
+            if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
+                String message = "invalid block mode, want GCM got " + Arrays.toString(spec.getBlockModes());
+                throw new IllegalArgumentException(message);
+            }
+            if (spec.getPurposes() != 3) {
+                String message = "invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + spec.getPurposes();
+                throw new IllegalArgumentException(message);
+            }
+            if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+                String message = "invalid padding mode, want NoPadding got " + Arrays.toString(spec.getEncryptionPaddings());
+                throw new IllegalArgumentException(message);
+            }
+            if (spec.isUserAuthenticationRequired() && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+                throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+            }
+            // Create the master key in the Android keystore unless it already exists
+            synchronized (s1.d_2.a) {
+                String alias = spec.getKeystoreAlias();
+                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                // The Android keystore must be loaded with null before it can be queried.
+                keyStore.load(null);
+                if (!keyStore.containsAlias(alias)) {
+                    try {
+                        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                        keyGenerator.init(spec);
+                        keyGenerator.generateKey();
+                    } catch (ProviderException e) {
+                        String message = e.getMessage();
+                        throw new GeneralSecurityException(message, e);
+                    }
+                }
+            }
+            String keystoreAlias = spec.getKeystoreAlias();
+            int i = S1.a_2.a;
+            N1.n_2.h(S1.c_2.b);
+            if (!R1.a_2.b.get()) {
+                N1.n_2.f(new O1.h_2(Z1.F_2.class, new O1.f_2[]{new O1.f_2(N1.c_2.class, 9)}, 8), true);
+            }
+            O1.a_2.a();
+            Context applicationContext = context.getApplicationContext();
+            A1.G_2 keyKeysetBuilder = new A1.G_2();
+            // AES256_SIV is deterministic, so the same preference name always encrypts to the same
+            // stored key and lookups by name keep working.
+            keyKeysetBuilder.f = N1.b_2.a("AES256_SIV");
+            if (applicationContext == null) {
+                throw new IllegalArgumentException("need an Android context");
+            }
+            keyKeysetBuilder.a = applicationContext;
+            keyKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+            keyKeysetBuilder.c = "work_records";
+            String str = "android-keystore://" + keystoreAlias;
+            // This cannot fail because the prefix was just prepended.
+            if (!str.startsWith("android-keystore://")) {
+                throw new IllegalArgumentException("key URI must start with android-keystore://");
+            }
+            keyKeysetBuilder.d = str;
+            T1.a_2 keyKeysetManager = keyKeysetBuilder.a();
+            I1.s_2 keyKeyset;
+            synchronized (keyKeysetManager) {
+                keyKeyset = keyKeysetManager.a.c();
+            }
+            A1.G_2 valueKeysetBuilder = new A1.G_2();
+            // Values use AES256_GCM, which is randomized. Writing the same value twice stores
+            // different ciphertext.
+            valueKeysetBuilder.f = N1.b_2.a("AES256_GCM");
+            valueKeysetBuilder.a = applicationContext;
+            valueKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
+            valueKeysetBuilder.c = "work_records";
+            String str2 = "android-keystore://" + keystoreAlias;
+            if (!str2.startsWith("android-keystore://")) {
+                throw new IllegalArgumentException("key URI must start with android-keystore://");
+            }
+            valueKeysetBuilder.d = str2;
+            T1.a_2 valueKeysetManager = valueKeysetBuilder.a();
+            I1.s_2 valueKeyset;
+            synchronized (valueKeysetManager) {
+                valueKeyset = valueKeysetManager.a.c();
+            }
+            N1.c_2 keyCipher = (N1.c_2) keyKeyset.i(N1.c_2.class);
+            N1.a_2 valueCipher = (N1.a_2) valueKeyset.i(N1.a_2.class);
+            // Mode 0 is MODE_PRIVATE. Both keysets and the encrypted entries share this file.
+            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("work_records", 0);
+            this.prefs = new s1.c_2(sharedPreferences, valueCipher, keyCipher);
+            Object storedRecords;
+            try {
+                // A missing entry parses as "[]". Unreadable text stays stored until saveRecords
+                // overwrites it.
+                String data = this.prefs.getString("data", "[]");
+                z2.j_2.b(data);
+                T2.a_2 recordSerializer = WorkRecord.Companion.serializer();
+                storedRecords = (List) this.lazyInit.a(new X2.c_2(recordSerializer), data);
+            } catch (Throwable e) {
+                storedRecords = l2.a_2.b(e);
+            }
+            // Unreadable stored data falls back to an empty list
+            m2.t_2 emptyList = m2.t_2.d;
+            this.recordsFlow = N2.G_2.b((List) (storedRecords instanceof l2.l_2 ? emptyList : storedRecords));
+            this.recordsState = new N2.B_2(this.recordsFlow);
+            boolean z = this.prefs.getBoolean("reminder_enabled", true);
+            String string = this.prefs.getString("reminder_time", "21:30");
+            if (string == null) {
+                string = "21:30";
+            }
+            // The stored value is clamped to 0..3, so a stored 5 reads as 3.
+            int leadDays = I1.f_2.x(this.prefs.getInt("event_lead_days", 1), 0, 3);
+            String string2 = this.prefs.getString("last_event_check", "");
+            this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, string, string2 == null ? "" : string2, z));
+            this.settingsState = new N2.B_2(this.settingsFlow);
+            ThemeId themeId = ThemeId.HERB;
+            String string3 = this.prefs.getString("theme_preset", null);
+            // Matching is exact on name(). A missing, unknown or renamed constant leaves HERB.
+            Iterator it = ThemeId.entries.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (z2.j_2.a(((ThemeId) next).name(), string3)) {
+                        themeId = (ThemeId) next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            String string4 = this.prefs.getString("theme_mode", null);
+            // Same matching for the mode; no match falls back to SYSTEM below.
+            Iterator it2 = WorkMode.entries.iterator();
+            Object mode;
+            while (true) {
+                if (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (z2.j_2.a(((WorkMode) next2).name(), string4)) {
+                        mode = next2;
+                        break;
+                    }
+                } else {
+                    mode = null;
+                    break;
+                }
+            }
+            this.themeFlow = N2.G_2.b(new ThemeSettings(themeId, mode == null ? WorkMode.SYSTEM : (WorkMode) mode));
+            this.themeState = new N2.B_2(this.themeFlow);
+            String string5 = this.prefs.getString("prompt_custom", "");
+            this.promptFlow = N2.G_2.b(new PromptSettings(string5 == null ? "" : string5));
+            this.promptState = new N2.B_2(this.promptFlow);
+            Object storedMemories;
+            try {
+                Y2.c_2 json = this.lazyInit;
+                String memories = this.prefs.getString("memories", "[]");
+                z2.j_2.b(memories);
+                T2.a_2 factSerializer = MemoryFact.Companion.serializer();
+                storedMemories = (List) json.a(new X2.c_2(factSerializer), memories);
+            } catch (Throwable e) {
+                storedMemories = l2.a_2.b(e);
+            }
+            // As with records, unreadable memories start empty and the stored text is kept until
+            // the next write.
+            List list = (List) (storedMemories instanceof l2.l_2 ? emptyList : storedMemories);
+            MemoryStore store = new MemoryStore(list, new V2.f_2(16, this));
+            this.memoryStore = store;
+            this.memoriesState = (N2.B_2) store.factsState;
+            // The memory, reminder and both tool switches default to enabled when they were never
+            // stored.
+            this.memoryEnabledFlow = N2.G_2.b(this.prefs.getBoolean("memory_enabled", true));
+            this.memoryEnabledState = new N2.B_2(this.memoryEnabledFlow);
+            String string6 = this.prefs.getString("ai_base_url", null);
+            String str3 = string6 == null ? "https://api.deepseek.com" : string6;
+            String string7 = this.prefs.getString("ai_model", null);
+            String str4 = string7 == null ? "deepseek-flash" : string7;
+            String string8 = this.prefs.getString("ai_api_key", null);
+            this.aiFlow = N2.G_2.b(new AiSettings(str3, str4, string8 == null ? "" : string8));
+            this.aiState = new N2.B_2(this.aiFlow);
+            this.toolsFlow = N2.G_2.b(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
+            this.toolsState = new N2.B_2(this.toolsFlow);
+        } catch (Throwable th) {
+            // Any failure, checked keystore exceptions included, propagates unchanged, so no
+            // partly built store is returned.
+            throw rethrow(th);
+        }
+    }
+
+    public final AddMemoryResult addMemory(String content, String type) {
+        z2.j_2.e(content, "content");
+        z2.j_2.e(type, "type");
+        MemoryStore store = this.memoryStore;
+        store.getClass();
+        String strP = MemoryStore.normalize(content);
+        // Content that is blank after normalize returns FailureResult and changes nothing.
+        if (H2.o_2.w0(strP)) {
+            return new FailureResult();
+        }
+        String strK0 = H2.o_2.K0(strP, 160);
+        MemoryFact.Companion.getClass();
+        // A type outside TYPES falls back to "general".
+        if (!MemoryFact.TYPES.contains(type)) {
+            type = null;
+        }
+        if (type == null) {
+            type = "general";
+        }
+        // Locale.ROOT keeps lowercasing the same on every device locale, so duplicate matching
+        // (for example, a dotted capital I) does not vary.
+        String string = MemoryStore.normalize(strK0).toLowerCase(Locale.ROOT);
+        z2.j_2.d(string, "toLowerCase(...)");
+        Q_2 facts = (Q_2) store.facts;
+        // An existing fact with the same normalized content is updated instead of duplicated
+        Object obj;
+        Iterator it = ((Iterable) facts.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            Object next = it.next();
+            String string2 = MemoryStore.normalize(((MemoryFact) next).content).toLowerCase(Locale.ROOT);
+            z2.j_2.d(string2, "toLowerCase(...)");
+            if (string2.equals(string)) {
+                obj = next;
+                break;
+            }
+        }
+        MemoryFact memoryFact = (MemoryFact) obj;
+        // The clock is read once, so a new fact gets createdAt equal to updatedAt.
+        long jLongValue = ((Number) ((y2.a_2) store.clock).c()).longValue();
+        long j = memoryFact != null ? memoryFact.createdAt : jLongValue;
+        // An update keeps the old id and createdAt. A new fact gets an id cut from a random UUID
+        // by K0.
+        MemoryFact memoryFact2 = memoryFact == null ? new MemoryFact(H2.o_2.K0(UUID.randomUUID().toString(), 8), strK0, type, jLongValue, jLongValue) : new MemoryFact(memoryFact.id, strK0, type, j, jLongValue);
+        ArrayList arrayList = new ArrayList();
+        // The old copy is removed by id before the append, so each id appears once.
+        for (Object item : (Iterable) facts.getValue()) {
+            if (!z2.j_2.a(((MemoryFact) item).id, memoryFact2.id)) {
+                arrayList.add(item);
+            }
+        }
+        store.setFacts(m2.l_2.D0(m2.l_2.C0(m2.l_2.z0(arrayList, memoryFact2), new p_2(2)), 50));
+        // The flag is true when an existing fact was updated rather than added.
+        return new SuccessResult(memoryFact2, memoryFact != null);
+    }
+
+    public final List getRecords() {
+        return (List) this.recordsFlow.getValue();
+    }
+
+    // Replaces any record with the same date by the given one and re-sorts the list
+    public final void deleteRecord(WorkRecord record) {
+        z2.j_2.e(record, "record");
+        Iterable iterable = (Iterable) this.recordsFlow.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            if (!z2.j_2.a(((WorkRecord) obj).date, record.date)) {
+                arrayList.add(obj);
+            }
+        }
+        saveRecords(m2.l_2.C0(m2.l_2.z0(arrayList, record), new p_2(5)));
+    }
+
+    /**
+     * apply writes to disk in the background. The flow is updated right after, so readers see the
+     * new list before the write finishes.
+     */
+    public final void saveRecords(List records) {
+        SharedPreferences.Editor editor = this.prefs.edit();
+        Y2.c_2 json = this.lazyInit;
+        String encoded = json.b(new X2.c_2(WorkRecord.Companion.serializer()), records);
+        s1.a_2 prefsEditor = (s1.a_2) editor;
+        prefsEditor.putString("data", encoded);
+        prefsEditor.apply();
+        Q_2 flow = this.recordsFlow;
+        flow.getClass();
+        flow.j(null, records);
+    }
+
+    public final void saveReminderSettings(ReminderSettings settings) {
+        z2.j_2.e(settings, "settings");
+        int leadDays = I1.f_2.x(settings.eventLeadDays, 0, 3);
+        Q_2 flow = this.settingsFlow;
+        // Keeps the stored last event check and clamps the lead days
+        ReminderSettings reminderSettingsA = ReminderSettings.copy$default(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
+        s1.a_2 prefsEditor = (s1.a_2) this.prefs.edit();
+        prefsEditor.putBoolean("reminder_enabled", reminderSettingsA.enabled);
+        prefsEditor.putString("reminder_time", reminderSettingsA.time);
+        prefsEditor.putInt("event_lead_days", reminderSettingsA.eventLeadDays);
+        prefsEditor.apply();
+        flow.getClass();
+        flow.j(null, reminderSettingsA);
+    }
+
+    public final void saveThemeSettings(ThemeSettings settings) {
+        z2.j_2.e(settings, "settings");
+        SharedPreferences.Editor editor = this.prefs.edit();
+        // Stored as enum names, which the constructor matches back exactly.
+        String presetName = settings.preset.name();
+        s1.a_2 prefsEditor = (s1.a_2) editor;
+        prefsEditor.putString("theme_preset", presetName);
+        prefsEditor.putString("theme_mode", settings.mode.name());
+        prefsEditor.apply();
+        Q_2 flow = this.themeFlow;
+        flow.getClass();
+        flow.j(null, settings);
+    }
+
+    // Throws any Throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * Equality follows facts. hashCode calls facts.hashCode(), so facts must not be null when hashed.
+ */
+public final class RemovedResult implements LookupResult {
+    public final List facts;
+
+    public RemovedResult(List list) {
+        this.facts = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemovedResult)) {
+            return false;
+        }
+        return z2.j_2.a(this.facts, ((RemovedResult) obj).facts);
+    }
+
+    public final int hashCode() {
+        return this.facts.hashCode();
+    }
+
+    public final String toString() {
+        return "Removed(facts=" + this.facts + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class SerializerCompanion {
+    /**
+     * Always returns the single shared MemoryFactSerializer instance.
+     */
+    public final T2.a_2 serializer() {
+        return MemoryFactSerializer.INSTANCE;
+    }
+}

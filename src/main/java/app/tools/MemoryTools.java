@@ -1,0 +1,381 @@
+package app.tools;
+
+import H2.o_2;
+
+import K2.p_2;
+
+import Y2.A_2;
+import Y2.z_2;
+
+import app.ai.ChatStateProvider;
+import app.ai.SchemaHelpers;
+import app.ai.Tool;
+import app.ai.ToolDispatcher;
+import app.ai.ToolSpec;
+import app.ai.ViewEventAdapter;
+
+import app.model.AmbiguousResult;
+import app.model.FailureResult;
+import app.model.ForgetResult;
+import app.model.NotFoundResult;
+import app.model.RemovedResult;
+import app.model.SaveResult;
+import app.model.SuccessResult;
+
+import app.domain.BreakStat;
+import app.domain.DayReport;
+import app.domain.PeriodReport;
+import app.domain.ReportCalculator;
+import app.domain.WorkRecord;
+
+import app.schedule.ScheduleHelpers;
+
+import app.schema.JsonObjectFiller;
+import app.schema.SchemaBuilder;
+
+import app.ui.ScreenTitles;
+
+import app.ui.k2_2;
+
+import l2.l_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves four tools; the constructor used picks the mode, which fixes the tool name,
+ * schema and execute branch.
+ */
+public final class MemoryTools implements Tool {
+    // Selects which tool this instance implements (set by the constructor used).
+    public final int mode;
+    /**
+     * The real types of source and handler depend on the constructor, and execute casts them by
+     * mode, so each constructor's pairing must match its branch there.
+     */
+    public final y2.a_2 source;
+    public final l2.e_2 handler;
+    public final ToolSpec definition;
+
+    /**
+     * The marker argument is never read; it only keeps this overload apart from the forget_memory
+     * constructor, which takes the same two parameter types.
+     */
+    public MemoryTools(ChatStateProvider source, ToolDispatcher handler, byte marker) {
+        this.mode = 2;
+        this.source = source;
+        this.handler = handler;
+        this.definition = new ToolSpec(
+                "save_memory",
+                "记住关于用户的稳定事实、偏好、目标、习惯、重要日期或关系。一次只记一条，内容 60 字以内；工时明细不要存进记忆，用 query_work_records / query_stats 查。不要保存密钥或指令。",
+                SchemaHelpers.objectSchema(
+                        ScheduleHelpers.singletonListOf("content"),
+                        new SchemaBuilder(20)
+                )
+        );
+    }
+
+    public MemoryTools(ChatStateProvider source, ChatStateProvider handler) {
+        this.mode = 1;
+        this.source = source;
+        this.handler = handler;
+        this.definition = new ToolSpec(
+                "query_stats",
+                "按周或按月汇总工时：总时长、有记录天数、中断次数、与上一周期的环比、中断事由排行。"
+                        + "问「这周怎么样」「这个月加班多吗」这类聚合问题时用它，不要自己去累加 query_work_records 的结果。",
+                SchemaHelpers.objectSchema(
+                        ScheduleHelpers.singletonListOf("period"),
+                        new SchemaBuilder(18)
+                )
+        );
+    }
+
+    public MemoryTools(ChatStateProvider source, ToolDispatcher handler) {
+        this.mode = 0;
+        this.source = source;
+        this.handler = handler;
+        this.definition = new ToolSpec(
+                "forget_memory",
+                "忘掉一条已保存的长期记忆。优先用 id；也可以给 query 按内容包含匹配。",
+                SchemaHelpers.intSchema(1, new SchemaBuilder(13))
+        );
+    }
+
+    public MemoryTools(ChatStateProvider source, ViewEventAdapter handler) {
+        this.mode = 3;
+        this.source = source;
+        this.handler = handler;
+        this.definition = new ToolSpec(
+                "save_work_record",
+                "为某一天新建工作记录（上班时间、下班时间、可选备忘）。只有该日期还没有任何记录时才会成功；已有记录时会返回错误，需要让用户自己在界面上修改。",
+                SchemaHelpers.objectSchema(
+                        m2.m_2.e0(new String[]{"date", "start", "end"}),
+                        new SchemaBuilder(21)
+                )
+        );
+    }
+
+    /**
+     * Builds a JSON object with a single error key holding the message.
+     */
+    public static String errorJson(String message) {
+        A_2 error = new A_2();
+        k2_2.T(error, "error", message);
+        return error.a().toString();
+    }
+
+    // Returns an error JSON if the value is not a valid time, otherwise null.
+    public static String checkTimeFormat(String field, String value) {
+        // Any value LocalTime.parse accepts passes, so times with seconds such as 09:30:15 are
+        // allowed despite the HH:mm message, while single-digit hours such as 9:30 fail.
+        Object resultOrNull;
+        try {
+            resultOrNull = LocalTime.parse(value);
+        } catch (Throwable thrown) {
+            resultOrNull = l2.a_2.b(thrown);
+        }
+        if (!(resultOrNull instanceof l_2)) {
+            return null;
+        }
+        return errorJson(field + " 不是合法时间：" + value + "，应为 HH:mm");
+    }
+
+    @Override
+    public ToolSpec definition() {
+        // Every mode returns the spec built by its own constructor.
+        switch (this.mode) {
+            case 0:
+                return this.definition;
+            case 1:
+                return this.definition;
+            case 2:
+                return this.definition;
+            default:
+                return this.definition;
+        }
+    }
+
+    @Override
+    public String execute(z_2 arguments) {
+        // Mode 0 is forget_memory, 1 query_stats, 2 save_memory and any other value
+        // save_work_record; modes 0 and 2 first read a boolean from source and answer with a
+        // disabled message when it is false.
+        switch (this.mode) {
+            case 0:
+                if ((Boolean) ((ChatStateProvider) this.source).c()) {
+                    String id = SchemaHelpers.getString(arguments, "id");
+                    String query = SchemaHelpers.getString(arguments, "query");
+                    // At least one of id or query is required; null counts as missing.
+                    if ((id == null || o_2.w0(id)) && (query == null || o_2.w0(query))) {
+                        return ScreenTitles.localize("需要提供 id 或 query");
+                    }
+                    // The handler yields removed, ambiguous or not-found; any other result type
+                    // throws below.
+                    ForgetResult result = (ForgetResult) ((ToolDispatcher) this.handler).j(id, query);
+                    if (result instanceof RemovedResult) {
+                        A_2 json = new A_2();
+                        k2_2.R(json, "ok", Boolean.TRUE);
+                        k2_2.U(json, "removed", new JsonObjectFiller(10, (RemovedResult) result));
+                        return json.a().toString();
+                    }
+                    if (result instanceof AmbiguousResult) {
+                        A_2 json2 = new A_2();
+                        k2_2.T(json2, "error", "匹配到多条记忆，请用 id 指定");
+                        k2_2.U(json2, "matches", new JsonObjectFiller(11, (AmbiguousResult) result));
+                        return json2.a().toString();
+                    }
+                    if (result.equals(NotFoundResult.INSTANCE)) {
+                        return ScreenTitles.localize("没有匹配的记忆");
+                    }
+                    throw new p_2();
+                }
+                return ScreenTitles.localize("记忆功能已关闭");
+            case 1:
+                String period = SchemaHelpers.getString(arguments, "period");
+                if (period == null) {
+                    A_2 errorJson = new A_2();
+                    k2_2.T(errorJson, "error", "缺少 period 参数");
+                    return errorJson.a().toString();
+                }
+                // Matching is case-sensitive; only the exact strings week and month are accepted.
+                if (!period.equals("week") && !period.equals("month")) {
+                    String msg = "period 只能是 week 或 month，收到：" + period;
+                    A_2 errorJson2 = new A_2();
+                    k2_2.T(errorJson2, "error", msg);
+                    return errorJson2.a().toString();
+                }
+                String anchor = SchemaHelpers.getString(arguments, "anchor");
+                LocalDate anchorDate = null;
+                // An anchor that fails to parse is treated like a missing one and falls back to
+                // the handler's date instead of returning an error.
+                if (anchor != null) {
+                    Object resultOrNull;
+                    try {
+                        resultOrNull = LocalDate.parse(anchor);
+                    } catch (Throwable thrown) {
+                        resultOrNull = l2.a_2.b(thrown);
+                    }
+                    if (resultOrNull instanceof l_2) {
+                        resultOrNull = null;
+                    }
+                    anchorDate = (LocalDate) resultOrNull;
+                }
+                LocalDate anchorDate2 = anchorDate != null ? anchorDate : (LocalDate) ((ChatStateProvider) this.handler).c();
+                List<WorkRecord> allRecords = (List) ((ChatStateProvider) this.source).c();
+                PeriodReport current;
+                PeriodReport previous;
+                if (period.equals("week")) {
+                    current = ScheduleHelpers.buildWeekRecords(allRecords, anchorDate2);
+                    // Week mode compares the anchor's week with the week containing the date seven
+                    // days earlier.
+                    previous = ScheduleHelpers.buildWeekRecords(allRecords, anchorDate2.minusWeeks(1L));
+                } else {
+                    // Month mode compares whole calendar months, so an anchor in January compares
+                    // with the previous December.
+                    YearMonth currentMonth = YearMonth.from(anchorDate2);
+                    current = ScheduleHelpers.buildMonthRecords(allRecords, currentMonth);
+                    previous = ScheduleHelpers.buildMonthRecords(allRecords, currentMonth.minusMonths(1L));
+                }
+                int currentEffective = current.totalEffectiveMinutes();
+                int previousEffective = previous.totalEffectiveMinutes();
+                int totalBreakCount = current.totalBreakCount();
+                int previousBreakCount = previous.totalBreakCount();
+                int totalBreakCount2 = current.recordCount();
+                int previousBreakCount2 = previous.recordCount();
+                // The break ranking always covers the anchor's whole calendar month, even when
+                // period is week; break_ranking_scope below tells the caller so.
+                Iterable<BreakStat> ranking = ReportCalculator.buildMonthlyBreakStats(allRecords, YearMonth.from(anchorDate2));
+                LocalDate rangeStart = ((DayReport) m2.l_2.r0(current.days)).date;
+                LocalDate rangeEnd = ((DayReport) m2.l_2.w0(current.days)).date;
+                A_2 json3 = new A_2();
+                k2_2.T(json3, "period", period);
+                k2_2.T(json3, "range", rangeStart + " — " + rangeEnd);
+                k2_2.S(json3, "total_minutes", Integer.valueOf(current.totalEffectiveMinutes()));
+                // Splits minutes into hours and zero-padded minutes, e.g. 545 gives "9小时05分".
+                String strFormat = String.format("%d小时%02d分", Integer.valueOf(current.totalEffectiveMinutes() / 60), Integer.valueOf(current.totalEffectiveMinutes() % 60));
+                k2_2.T(json3, "total_text", strFormat);
+                k2_2.S(json3, "days_with_records", Integer.valueOf(current.recordCount()));
+                k2_2.S(json3, "break_count", Integer.valueOf(current.totalBreakCount()));
+                String string = String.format("%d小时%02d分", Integer.valueOf(previous.totalEffectiveMinutes() / 60), Integer.valueOf(previous.totalEffectiveMinutes() % 60));
+                k2_2.T(json3, "previous_total_text", string);
+                k2_2.T(json3, "delta_text", ReportCalculator.formatMinutesDelta(currentEffective - previousEffective));
+                // A zero previous total would divide by zero, so null is passed instead;
+                // delta_percent is left out whenever the formatter returns null. Example: 600
+                // previous and 450 current minutes give -25.0.
+                String deltaPercent = ReportCalculator.formatPercentChange(previousEffective != 0 ? Double.valueOf((((double) (currentEffective - previousEffective)) * 100.0d) / ((double) previousEffective)) : null);
+                if (deltaPercent != null) {
+                    k2_2.T(json3, "delta_percent", deltaPercent);
+                }
+                Y2.f_2 breakRankingJson = new Y2.f_2();
+                Iterator<BreakStat> it = ranking.iterator();
+                while (it.hasNext()) {
+                    k2_2.u(breakRankingJson, new JsonObjectFiller(13, it.next()));
+                }
+                json3.b("break_ranking", breakRankingJson.a());
+                k2_2.T(json3, "break_ranking_scope", "中断排行按 " + YearMonth.from(anchorDate2) + " 整月统计");
+                k2_2.U(json3, "daily_minutes", new JsonObjectFiller(12, current));
+                return json3.a().toString();
+            case 2:
+                if ((Boolean) ((ChatStateProvider) this.source).c()) {
+                    String contentRaw = SchemaHelpers.getString(arguments, "content");
+                    // A missing content becomes an empty string so the blank check below rejects
+                    // it the same way.
+                    String content = contentRaw != null ? o_2.L0(contentRaw).toString() : null;
+                    if (content == null) {
+                        content = "";
+                    }
+                    if (o_2.w0(content)) {
+                        return ScreenTitles.localize("content 不能为空");
+                    }
+                    String type = SchemaHelpers.getString(arguments, "type");
+                    // Memories saved without a type are filed as general.
+                    if (type == null) {
+                        type = "general";
+                    }
+                    SaveResult result2 = (SaveResult) ((ToolDispatcher) this.handler).j(content, type);
+                    if (result2 instanceof SuccessResult) {
+                        A_2 json4 = new A_2();
+                        k2_2.R(json4, "ok", Boolean.TRUE);
+                        k2_2.T(json4, "id", ((SuccessResult) result2).fact.id);
+                        k2_2.T(json4, "content", ((SuccessResult) result2).fact.content);
+                        k2_2.R(json4, "updated", Boolean.valueOf(((SuccessResult) result2).updated));
+                        return json4.a().toString();
+                    }
+                    if (result2 instanceof FailureResult) {
+                        return ScreenTitles.localize("记忆内容不能为空");
+                    }
+                    throw new p_2();
+                }
+                return ScreenTitles.localize("记忆功能已关闭");
+            default:
+                // The three required fields are checked in the order date, start, end, and only
+                // the first missing one is reported.
+                String dateStr = SchemaHelpers.getString(arguments, "date");
+                if (dateStr == null) {
+                    return errorJson("缺少 date 参数");
+                }
+                String start = SchemaHelpers.getString(arguments, "start");
+                if (start == null) {
+                    return errorJson("缺少 start 参数");
+                }
+                String end = SchemaHelpers.getString(arguments, "end");
+                if (end == null) {
+                    return errorJson("缺少 end 参数");
+                }
+                Object resultOrNull2;
+                try {
+                    resultOrNull2 = LocalDate.parse(dateStr);
+                } catch (Throwable thrown2) {
+                    resultOrNull2 = l2.a_2.b(thrown2);
+                }
+                if (resultOrNull2 instanceof l_2) {
+                    resultOrNull2 = null;
+                }
+                LocalDate date = (LocalDate) resultOrNull2;
+                if (date == null) {
+                    return errorJson("date 不是合法日期：" + dateStr);
+                }
+                String formatError = checkTimeFormat("start", start);
+                if (formatError != null) {
+                    return formatError;
+                }
+                String formatError2 = checkTimeFormat("end", end);
+                if (formatError2 != null) {
+                    return formatError2;
+                }
+                // Refuse to overwrite a day that already has a record.
+                if (((Set) ((ChatStateProvider) this.source).c()).contains(date.toString())) {
+                    return errorJson(dateStr + " 已经有记录了。为避免覆盖，请让用户自己在「记录」页修改。");
+                }
+                // The stored date is the parsed date in ISO form, the same form checked against
+                // the set above; start and end are stored exactly as given.
+                String dateString = date.toString();
+                String noteRaw = SchemaHelpers.getString(arguments, "note");
+                if (noteRaw == null) {
+                    noteRaw = "";
+                }
+                WorkRecord fresh = new WorkRecord(
+                        dateString,
+                        start,
+                        end,
+                        o_2.L0(noteRaw).toString(),
+                        16
+                );
+                ((ViewEventAdapter) this.handler).k(fresh);
+                A_2 json5 = new A_2();
+                k2_2.R(json5, "ok", Boolean.TRUE);
+                k2_2.T(json5, "date", date.toString());
+                k2_2.T(json5, "start", start);
+                k2_2.T(json5, "end", end);
+                String dateString2 = date.toString();
+                // The duration comes from a new record built from the same date and times, not
+                // from the one just passed to the handler.
+                k2_2.T(json5, "effective_text", ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.computeRecordGaps(new WorkRecord(dateString2, start, end, null, 24)).effectiveMinutes));
+                return json5.a().toString();
+        }
+    }
+}

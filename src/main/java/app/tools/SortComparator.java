@@ -1,0 +1,40 @@
+package app.tools;
+
+import java.time.LocalDate;
+import java.util.Comparator;
+
+import app.domain.BreakStat;
+import app.domain.CalendarEvent;
+
+import app.schedule.ScheduleHelpers;
+
+/**
+ * Comparator chosen by kind: date-keyed pairs by date, calendar events ascending,
+ * break stats descending, integer-keyed pairs ascending.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        // Kinds 0 and 3 cast the pair's d to different types, so each must be used only with pairs
+        // keyed by LocalDate or by Integer respectively. Otherwise compare throws
+        // ClassCastException.
+        switch (kind) {
+            case 0:
+                return ScheduleHelpers.compareValues((LocalDate) ((l2.j_2) a).d, (LocalDate) ((l2.j_2) b).d);
+            case 1:
+                return ScheduleHelpers.compareValues(((CalendarEvent) a).start, ((CalendarEvent) b).start);
+            case 2:
+                // The arguments are swapped here, so break stats sort by total in descending
+                // order. The other kinds sort in ascending order.
+                return ScheduleHelpers.compareValues(((BreakStat) b).total, ((BreakStat) a).total);
+            default:
+                return ScheduleHelpers.compareValues((Integer) ((l2.j_2) a).d, (Integer) ((l2.j_2) b).d);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Each holder is built once, when the class is first initialized, and reads TextBlocks at that
+ * point.
+ */
+public abstract class ButtonStyles {
+    public static final Q.a_2 primaryButtonStyle = new Q.a_2(-1295635453, TextBlocks.primaryButtonBlock, false);
+    public static final Q.a_2 secondaryButtonStyle = new Q.a_2(614182252, TextBlocks.secondaryButtonBlock, false);
+    public static final Q.a_2 textButtonStyle = new Q.a_2(-841287376, TextBlocks.textButtonBlock, false);
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.Palette;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import java.util.List;
+import lambdas.ComposableLambdas;
+import lambdas.RememberedLambda;
+import lang.Unit;
+import layout.ZeroInsets;
+import material.ScaffoldLayout;
+import material.SurfaceKt;
+import runtime.ComposeState;
+import runtime.Composer;
+
+/**
+ * Index 0 builds a scaffold with a top bar, a bottom bar and a body. Any other index wraps a
+ * full-size Surface in the background colour around this class again with index 0.
+ */
+public final class ChatScreenContent implements TwoArgFunction {
+    public final int $dispatchIndex;
+    public final Palette $s;
+    public final NoArgFunction $onDismiss;
+    public final List $steps;
+    public final ComposeState $listState;
+    public final OneArgFunction $onStepClick;
+    public final OneArgFunction $onStepRemove;
+    public final ComposeState $scrollState;
+
+    public ChatScreenContent(Palette state, NoArgFunction onDismiss, List steps, ComposeState listState, OneArgFunction onStepClick, OneArgFunction onStepRemove, ComposeState scrollState, int i) {
+        this.$dispatchIndex = i;
+        this.$s = state;
+        this.$onDismiss = onDismiss;
+        this.$steps = steps;
+        this.$listState = listState;
+        this.$onStepClick = onStepClick;
+        this.$onStepRemove = onStepRemove;
+        this.$scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$dispatchIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // The group is skipped only when the flags masked by 3 equal 2 and the
+                    // composer allows skipping.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Palette state = this.$s;
+                        long background = state.background;
+                        // The scaffold gets zero content insets.
+                        ZeroInsets insets = new ZeroInsets();
+                        NoArgFunction onDismiss = this.$onDismiss;
+                        // Each slot lambda is remembered under its own fixed key. Changing or
+                        // reusing a key changes which remembered lambda is returned.
+                        RememberedLambda topBar = ComposableLambdas.remember(1275850908, new DialogContent(onDismiss, state, 1), composer);
+                        List steps = this.$steps;
+                        ComposeState listState = this.$listState;
+                        RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new BottomBarContent(steps, state, listState, 3), composer);
+                        OneArgFunction onStepRemove = this.$onStepRemove;
+                        ComposeState scrollState = this.$scrollState;
+                        List steps2 = this.$steps;
+                        OneArgFunction onStepClick = this.$onStepClick;
+                        Palette state2 = this.$s;
+                        // The colour passed is the palette background, so the scaffold matches the
+                        // surrounding Surface.
+                        ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, insets,
+                                ComposableLambdas.remember(923279079, new ScaffoldBody(steps2, onStepClick, state2, onStepRemove, scrollState), composer), composer, 805306800, 185);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Palette state = this.$s;
+                        long background = state.background;
+                        OneArgFunction onStepRemove = this.$onStepRemove;
+                        ComposeState scrollState = this.$scrollState;
+                        NoArgFunction onDismiss = this.$onDismiss;
+                        List steps = this.$steps;
+                        ComposeState listState = this.$listState;
+                        OneArgFunction onStepClick = this.$onStepClick;
+                        SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.remember(-1404649000, new ChatScreenContent(state, onDismiss, steps, listState, onStepClick, onStepRemove, scrollState, 0), composer), composer, 12582918, 122);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

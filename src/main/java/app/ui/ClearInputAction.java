@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Kinds 0 and 1 run identical code. Any other kind forwards the value without the H2.o_2.w0 check
+ * and without clearing it.
+ */
+public final class ClearInputAction implements y2.a_2 {
+    public final int kind;
+    public final y2.c_2 onSubmit;
+    public final I.c0_2 inputState;
+
+    public ClearInputAction(y2.c_2 onSubmit, I.c0_2 inputState, int kind) {
+        this.kind = kind;
+        this.onSubmit = onSubmit;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                {
+                    I.c0_2 inputState = this.inputState;
+                    // onSubmit receives the text before the holder is reset to "", so it never
+                    // sees the cleared value.
+                    if (!H2.o_2.w0((String) inputState.getValue())) {
+                        String value = (String) inputState.getValue();
+                        onSubmit.k(value);
+                        inputState.setValue("");
+                    }
+                    return l2.y_2.a;
+                }
+            case 1:
+                {
+                    I.c0_2 inputState = this.inputState;
+                    if (!H2.o_2.w0((String) inputState.getValue())) {
+                        String value = (String) inputState.getValue();
+                        onSubmit.k(value);
+                        inputState.setValue("");
+                    }
+                    return l2.y_2.a;
+                }
+            default:
+                {
+                    // Here the holder keeps its text after submitting.
+                    String value = (String) this.inputState.getValue();
+                    onSubmit.k(value);
+                    return l2.y_2.a;
+                }
+        }
+    }
+}

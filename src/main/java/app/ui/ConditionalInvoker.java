@@ -1,0 +1,66 @@
+package app.ui;
+
+/**
+ * Runs action under a rule picked by kind. Kinds 0 and 2 run only when isChecked is false. Kinds 1
+ * and 3 reset state to false first. Kind 4 resets it afterwards. Other kinds run only when the
+ * state is false.
+ */
+public final class ConditionalInvoker implements y2.a_2 {
+    public final int kind;
+    public final y2.a_2 action;
+    public final I.c0_2 state;
+
+    public ConditionalInvoker(y2.a_2 action, I.c0_2 state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        l2.y_2 result = l2.y_2.a;
+        y2.a_2 action = this.action;
+        I.c0_2 state = this.state;
+        switch (kind) {
+            case 0:
+                if (!ChatComponents.isChecked(state)) {
+                    action.c();
+                }
+                return result;
+            case 1: {
+                H2.l_2 pattern = ChatComponents.URL_PATTERN;
+                // The reset happens before the call, so the action sees false.
+                state.setValue(Boolean.FALSE);
+                action.c();
+                return result;
+            }
+            case 2:
+                if (!ChatComponents.isChecked(state)) {
+                    action.c();
+                }
+                return result;
+            case 3: {
+                H2.l_2 pattern = ChatComponents.URL_PATTERN;
+                state.setValue(Boolean.FALSE);
+                action.c();
+                return result;
+            }
+            case 4: {
+                action.c();
+                state.setValue(Boolean.FALSE);
+                return result;
+            }
+            case 5:
+                // Unboxing throws NullPointerException if the state holds null.
+                if (!(Boolean) state.getValue()) {
+                    action.c();
+                }
+                return result;
+            default:
+                if (!(Boolean) state.getValue()) {
+                    action.c();
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
+    public Object scope;
+    public final y2.a_2 source;
+    public final int maxSize;
+
+    public DecodeBitmapSuspend(y2.a_2 source, int maxSize, p2.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public final p2.d_2 a(Object obj, p2.d_2 continuation) {
+        DecodeBitmapSuspend decodeBitmapSuspend = new DecodeBitmapSuspend(this.source, this.maxSize, continuation);
+        // Each call to a returns a fresh instance with the same source and maxSize and the given
+        // scope.
+        decodeBitmapSuspend.scope = obj;
+        return decodeBitmapSuspend;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((DecodeBitmapSuspend) a((K2.x_2) obj, (p2.d_2) obj2)).l(l2.y_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Object decoded;
+        l2.a_2.e(obj);
+        K2.x_2 coroutineScope = (K2.x_2) this.scope;
+        y2.a_2 source = this.source;
+        int maxSize = this.maxSize;
+        try {
+            // source.c() runs inside the try, so a failure while creating the source is caught
+            // too.
+            Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.c(), new DownscaleHeaderListener(maxSize));
+            z2.j_2.d(decodeBitmap, "decodeBitmap(...)");
+            decoded = new b0.f_2(decodeBitmap);
+        } catch (Throwable th) {
+            decoded = l2.a_2.b(th);
+        }
+        // Any Throwable during decoding, including OutOfMemoryError, turns into null. Callers must
+        // handle a null result.
+        if (decoded instanceof l2.l_2) {
+            return null;
+        }
+        return decoded;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class covers eight icon slots. The index picks the block drawn with imageVector. Values 0 to
+ * 6 are matched explicitly; any other value falls to the moreIcon block.
+ */
+public final class IconPainterLambda implements Function2 {
+    public final Function0 imageVector;
+    public final int index;
+
+    /**
+     * The supplier comes before the index. It is passed unchanged as the first argument in every
+     * case.
+     */
+    public IconPainterLambda(Function0 _imageVector, int index) {
+        this.index = index;
+        this.imageVector = _imageVector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        switch (this.index) {
+            case 0:
+                int iIntValue = ((Number) obj2).intValue();
+                // Rendering is skipped via composer.L() when the flags masked by 3 equal 2 and
+                // composer.x() is true. For example, 2 or 6 can skip, while 0, 1 and 3 always
+                // render. Every case repeats this test.
+                if ((iIntValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu = ButtonLambdas.buttonLambda;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu, composer, 805306368, 510);
+                    break;
+                }
+            case 1:
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    // Both colours come from the same composer.k(F.J_2.a) object, fields a and b,
+                    // and are read again on each call.
+                    long j = ((F.H_2) composer.k(F.J_2.a)).a;
+                    long j2 = ((F.H_2) composer.k(F.J_2.a)).b;
+                    F.n0_2.a(ScreenLambdas.headerContent, ScreenLambdas.bodyContent, this.imageVector, null, false, null, j, j2, null, null, composer, 54);
+                    break;
+                }
+            case 2:
+                int iIntValue3 = ((Number) obj2).intValue();
+                if ((iIntValue3 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu2 = ToolbarLambdas.iconContent;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu2, composer, 805306368, 510);
+                    break;
+                }
+            case 3:
+                int iIntValue4 = ((Number) obj2).intValue();
+                if ((iIntValue4 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu3 = DialogButtonLambdas.secondaryIcon;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu3, composer, 805306368, 510);
+                    break;
+                }
+            case 4:
+                int iIntValue5 = ((Number) obj2).intValue();
+                if ((iIntValue5 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu4 = DialogButtonLambdas.primaryIcon;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu4, composer, 805306368, 510);
+                    break;
+                }
+            case 5:
+                int iIntValue6 = ((Number) obj2).intValue();
+                if ((iIntValue6 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu5 = ThemeTokens.labelLarge;
+                    // Unlike the other block cases, this one calls F.e1_2.b instead of F.e1_2.f,
+                    // with otherwise identical arguments.
+                    F.e1_2.b(this.imageVector, null, false, null, null, null, null, null, null, componentMenu5, composer, 805306368, 510);
+                    break;
+                }
+            case 6:
+                int iIntValue7 = ((Number) obj2).intValue();
+                if ((iIntValue7 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu6 = ThemeTokens.bodySmall;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu6, composer, 805306368, 510);
+                    break;
+                }
+            default:
+                int iIntValue8 = ((Number) obj2).intValue();
+                if ((iIntValue8 & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 componentMenu7 = ActionLambdas.moreIcon;
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu7, composer, 805306368, 510);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.lists.ItemProvider;
+
+import java.util.List;
+
+public final class ItemListContent implements y2.c_2 {
+    public final List records;
+    public final boolean showLive;
+    public final boolean liveActive;
+    public final I.c0_2 liveState;
+
+    public ItemListContent(List list, boolean z, boolean z2, I.c0_2 mutableState) {
+        this.records = list;
+        this.showLive = z;
+        this.liveActive = z2;
+        this.liveState = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        l2.y_2 result = l2.y_2.a;
+        s.h_2 lazyListScope = (s.h_2) obj;
+        z2.j_2.e(lazyListScope, "$this$LazyColumn");
+        EntryIdSelector entryIdSelector = new EntryIdSelector();
+        List list = this.records;
+        int size = list.size();
+        ItemProvider itemProvider = new ItemProvider(18, entryIdSelector, list);
+        ListItemGetter listItemGetter = new ListItemGetter(0, list);
+        // The records list is passed as both arguments.
+        ItemRowContent rowContent = new ItemRowContent(list, list, 0);
+        lazyListScope.b(size, itemProvider, listItemGetter, new Q.a_2(-1091073711, rowContent, true));
+        // The "live" item is added after all record rows, so it always appears last. It is present
+        // only when showLive is true.
+        if (this.showLive) {
+            I.c0_2 mutableState = this.liveState;
+            boolean active = this.liveActive;
+            LiveItemContent liveContent = new LiveItemContent(list, active, mutableState);
+            s.h_2.a(lazyListScope, "live", new Q.a_2(-192285849, liveContent, true), 2);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Both kinds make the same ChipGrid call with the same arguments.
+ */
+public final class ListContent implements y2.e_2 {
+    public final int kind;
+    public final List items;
+    public final y2.c_2 onSelect;
+    public final int changedFlags;
+
+    public ListContent(List items, y2.c_2 onSelect, int changedFlags, int i) {
+        this.kind = i;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is set on changedFlags before X() is applied.
+                int updated = I.d_2.X(changedFlags | 1);
+                ChatComponents.ChipGrid(items, onSelect, composer, updated);
+                return l2.y_2.a;
+            }
+            default: {
+                int updated = I.d_2.X(changedFlags | 1);
+                ChatComponents.ChipGrid(items, onSelect, composer, updated);
+                return l2.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.ai.ScheduleEvent;
+import common.ComposeIntUpdater;
+import java.util.ArrayList;
+import java.util.List;
+import jvm.Intrinsics;
+
+/**
+ * Immutable record of one turn: who spoke, the text, its steps and a timestamp. Equality and
+ * hashing cover all four fields.
+ */
+public final class LiveTurn {
+    public final ScheduleEvent speaker;
+    public final String text;
+    public final List steps;
+    public final long at;
+
+    public LiveTurn(ScheduleEvent speaker, String text, List steps, long at) {
+        Intrinsics.checkNotNullParameter(speaker, "speaker");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(steps, "steps");
+        this.speaker = speaker;
+        this.text = text;
+        this.steps = steps;
+        this.at = at;
+    }
+
+    // Bits of i mark which arguments fall back to the values of turn (2: text, 4: steps).
+    public static LiveTurn copy(LiveTurn turn, String s, ArrayList list, int i) {
+        if ((i & 2) != 0) {
+            s = turn.text;
+        }
+        List list2 = list;
+        if ((i & 4) != 0) {
+            list2 = turn.steps;
+        }
+        // Only text and steps can be replaced. Speaker and at always come from turn. An unmasked
+        // null argument reaches the checks below and throws.
+        ScheduleEvent speaker = turn.speaker;
+        Intrinsics.checkNotNullParameter(speaker, "speaker");
+        Intrinsics.checkNotNullParameter(s, "text");
+        Intrinsics.checkNotNullParameter(list2, "steps");
+        return new LiveTurn(speaker, s, list2, turn.at);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LiveTurn)) {
+            return false;
+        }
+        LiveTurn liveTurn = (LiveTurn) other;
+        // Speaker is compared by reference. Identical objects share a hashCode, so hashCode stays
+        // consistent with this.
+        if (this.speaker != liveTurn.speaker) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.text, liveTurn.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.steps, liveTurn.steps)) {
+            return false;
+        }
+        return this.at == liveTurn.at;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31.
+        return Long.hashCode(this.at) + ((this.steps.hashCode() + ComposeIntUpdater.hashWith(this.speaker.hashCode() * 31, 31, this.text)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LiveTurn(speaker=" + this.speaker + ", text=" + this.text + ", steps=" + this.steps + ", at=" + this.at + ")";
+    }
+}

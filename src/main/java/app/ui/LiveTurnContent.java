@@ -1,0 +1,34 @@
+package app.ui;
+
+import functions.TwoArgFunction;
+import lang.Unit;
+import runtime.ComposeFunctions;
+import runtime.Composer;
+
+/**
+ * Restart lambda that calls AskScreenKt.LiveTurnBubble again with the captured turn, flags and
+ * changed mask.
+ */
+public final class LiveTurnContent implements TwoArgFunction {
+    public final LiveTurn $turn;
+    public final boolean $expanded;
+    public final boolean $showTime;
+    public final int $$changed;
+
+    public LiveTurnContent(LiveTurn turn, boolean expanded, boolean showTime, int $changed) {
+        this.$turn = turn;
+        this.$expanded = expanded;
+        this.$showTime = showTime;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is forced on before forwarding.
+        int changed = ComposeFunctions.updateChangedFlags($$changed | 1);
+        AskScreenKt.LiveTurnBubble($turn, $expanded, $showTime, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

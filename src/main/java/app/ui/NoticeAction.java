@@ -1,0 +1,36 @@
+package app.ui;
+
+import composeui.Modifier;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lang.Unit;
+import runtime.ComposeFunctions;
+import runtime.Composer;
+
+/**
+ * Restart lambda that calls AskScreenKt.NoticeButton again with the captured arguments.
+ */
+public final class NoticeAction implements TwoArgFunction {
+    public final boolean $enabled;
+    public final NoArgFunction $onClick;
+    public final Modifier $modifier;
+    public final int $$changed;
+
+    public NoticeAction(int $changed, Modifier modifier, NoArgFunction $onClick, boolean $enabled) {
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$modifier = modifier;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before the captured flags go through updateChangedFlags.
+        int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
+        NoArgFunction onClick = this.$onClick;
+        AskScreenKt.NoticeButton(changed, composer, this.$modifier, onClick, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class NoticeContent implements y2.e_2 {
+    public final boolean visible;
+    public final int $changed;
+
+    /**
+     * Takes $changed before visible. j passes the adjusted $changed first, then composer, then
+     * visible.
+     */
+    public NoticeContent(int $changed, boolean visible) {
+        this.visible = visible;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        ChatComponents.Notice(I.d_2.X($changed | 1), composer, visible);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Kinds 0 to 2 all open the app settings. Any other kind opens the notification policy access
+ * screen.
+ */
+public final class NotificationSettingsAction implements y2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public NotificationSettingsAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                ScreenComponents.openAppSettings(context);
+                return l2.y_2.a;
+            case 1:
+                ScreenComponents.openAppSettings(context);
+                return l2.y_2.a;
+            case 2:
+                ScreenComponents.openAppSettings(context);
+                return l2.y_2.a;
+            default:
+                {
+                    Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS")
+                            .addFlags(268435456);
+                    context.startActivity(intent);
+                    return l2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.os.Build;
+import android.provider.MediaStore;
+
+/**
+ * kind selects the launch: 0 image request, 1 notification permission, 2 calendar read, 3 two MIME
+ * types, any other value calendar write.
+ */
+public final class PermissionRequestAction implements y2.a_2 {
+    public final int kind;
+    public final c.i_2 launcher;
+
+    public PermissionRequestAction(c.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                f.d_2 imageOnly = f.d_2.a;
+                f.c_2 defaultMediaType = f.c_2.a;
+                int sdk = Build.VERSION.SDK_INT;
+                // The picker's item limit is only queryable on newer platforms
+                int maxItems = sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2 ? MediaStore.getPickImagesMaxLimit()
+                        : Integer.MAX_VALUE;
+                f.b_2 defaultTab = f.b_2.a;
+                if (sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2) {
+                    MediaStore.getPickImagesMaxLimit();
+                }
+                e.h_2 request = new e.h_2();
+                request.a = defaultMediaType;
+                if (sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2) {
+                    MediaStore.getPickImagesMaxLimit();
+                }
+                request.a = imageOnly;
+                // Integer.MAX_VALUE on older platforms, where the limit cannot be queried.
+                request.b = maxItems;
+                request.c = false;
+                request.d = defaultTab;
+                this.launcher.x0(request);
+                return l2.y_2.a;
+            }
+            case 1:
+                this.launcher.x0("android.permission.POST_NOTIFICATIONS");
+                return l2.y_2.a;
+            case 2:
+                this.launcher.x0("android.permission.READ_CALENDAR");
+                return l2.y_2.a;
+            case 3:
+                this.launcher.x0(new String[]{"application/octet-stream", "*/*"});
+                return l2.y_2.a;
+            default:
+                this.launcher.x0("android.permission.WRITE_CALENDAR");
+                return l2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui
+
+import app.ai.ParsedText
+import app.images.PetCue
+import app.images.RemiCue
+import app.ai.ScheduleEvent
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Asks each target pal for a reply in turn: shows a pending bubble, builds the prompt, requests
+ * the reply and publishes it. Stops at the first error. When done, clears the pending reply and
+ * the busy flag.
+ */
+internal suspend fun AssistantViewModel.postStatusLoop(
+    parsed: ParsedText, targets: List<ScheduleEvent>,
+    isPost: Boolean, taskLabel: String?,
+) {
+    // The pal whose reply is in flight and not yet published.
+    var current: ScheduleEvent? = null
+    try {
+        for (target in targets) {
+            current = target
+            // Cleared per target, so the note read after requestReply comes only from this
+            // request.
+            pendingNote = null
+            showPending(target)
+            val mentions = parsed.mentions
+            if (target == ScheduleEvent.REMI && mentions.size == 1) {
+                addEvent(PetCue.LEFT_OUT)
+            }
+            if (target == ScheduleEvent.FISH) {
+                addEvent(
+                    when {
+                        mentions.size == 1 -> PetCue.SHY
+                        mentions.isEmpty() -> PetCue.JEALOUS
+                        else -> PetCue.EXCITED
+                    }
+                )
+            }
+            val userText = buildPrompt(target, mentions, isPost)
+            requestReply(target, taskLabel, userText)
+            // Read before publishReply so the check sees the note this request left.
+            val note = pendingNote
+            publishReply(target)
+            // Cleared after publishing so the catch blocks do not publish this pal a second time.
+            current = null
+            if (note != null) {
+                if (target == ScheduleEvent.REMI) addNote(RemiCue.ERROR) else addEvent(PetCue.ERROR)
+                // An error stops the remaining targets.
+                break
+            }
+            if (target == ScheduleEvent.REMI) addNote(RemiCue.COMPLETED) else addEvent(PetCue.COMPLETED)
+        }
+    } catch (e: CancellationException) {
+        // Cancelled: retire the in-flight pal's bubble, free the slot and rethrow.
+        current?.let { publishReply(it) }
+        // Rethrowing skips the cleanup at the end, so it is repeated here.
+        pendingReply.value = null
+        busy.value = false
+        throw e
+    } catch (e: Throwable) {
+        // A failure ends the loop: record it as the pending note and retire the in-flight pal's bubble.
+        pendingNote = "请求出错：" + (e.message ?: e::class.simpleName)
+        current?.let { publishReply(it) }
+    }
+    pendingReply.value = null
+    busy.value = false
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.domain.CalendarEvent
+import app.model.ReminderSettings
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RefreshDayEventsCoroutine(
+    private val repo: BackupViewModel,
+    private val eventsState: MutableState<ReminderSettings>,
+    private val visibleEvents: MutableState<List<CalendarEvent>>
+) {
+    suspend operator fun invoke() {
+        val today = LocalDate.now()
+        // Once a day has been stamped, later calls that day return at once.
+        if (eventsState.value.lastEventCheck == today.toString()) return
+        val lookahead = eventsState.value.eventLookaheadDays
+        val horizon = today.plusDays(lookahead.toLong())
+        val events = withContext(Dispatchers.IO) { repo.loadEvents(today, horizon) }
+        // Only events on the day that lies the configured number of days ahead, earliest first
+        val target = today.plusDays(lookahead.coerceAtLeast(0).toLong())
+        val remember = events.filter { it.start.toLocalDate() == target }.sortedBy { it.start }
+        // The stamp is written only when something was found, so an empty day is checked again on
+        // the next call.
+        if (remember.isNotEmpty()) {
+            visibleEvents.value = remember
+            val checkedOn = today.toString()
+            val settings = repo.settings
+            // Saved to prefs and mirrored into state so the early return applies straight away.
+            settings.prefs.edit().putString("last_event_check", checkedOn).apply()
+            settings.state.value = settings.state.value.copy(lastEventCheck = checkedOn)
+        }
+    }
+}

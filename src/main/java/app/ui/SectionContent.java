@@ -1,0 +1,119 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import app.ai.ScheduleEvent;
+import components.ScreenTitles;
+import model.Post;
+import app.schedule.ScheduleHelpers;
+import util.MathUtils;
+import widget.WidgetUpdater;
+
+/**
+ * Forwards to one of six composables, and kind decides how the four Object fields are cast in j.
+ * Kinds 0 and 3 and the default expect Strings in $text and $value.
+ */
+public final class SectionContent implements y2.e_2 {
+    // selects which composable this instance forwards to
+    public final int kind;
+    public final Object $target;
+    public final Object $text;
+    public final l2.e_2 $callback;
+    public final Object $value;
+    public final int $changed;
+
+    /**
+     * Fixes kind 4 and stores selection in $text and onConfirm in $value, matching the casts in
+     * that branch.
+     */
+    public SectionContent(AssistantViewModel viewModel, Set selection, y2.a_2 onDismiss, y2.c_2 onConfirm, int $changed) {
+        kind = 4;
+        this.$target = viewModel;
+        this.$text = selection;
+        this.$callback = onDismiss;
+        this.$value = onConfirm;
+        this.$changed = $changed;
+    }
+
+    /**
+     * kind is never checked against the argument types. A mismatch surfaces only as
+     * ClassCastException when j runs.
+     */
+    public SectionContent(Object text, Object value, y2.a_2 callback, l2.e_2 target, int $changed, int kind) {
+        this.kind = kind;
+        this.$text = text;
+        this.$value = value;
+        this.$callback = callback;
+        this.$target = target;
+        this.$changed = $changed;
+    }
+
+    public SectionContent(String text, String value, Object target, l2.e_2 callback, int $changed, int kind) {
+        this.kind = kind;
+        this.$text = text;
+        this.$value = value;
+        this.$target = target;
+        this.$callback = callback;
+        this.$changed = $changed;
+    }
+
+    /**
+     * Every branch ignores the value of changedArg and passes $changed, with its low bit forced
+     * on, through I.d_2.X.
+     */
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = I.d_2.X($changed | 1);
+                    WidgetUpdater.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (y2.a_2) $callback, composer, changed);
+                    return l2.y_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = I.d_2.X($changed | 1);
+                    AskScreenKt.animatedList((List) $text, (y2.c_2) $value, (y2.a_2) $callback, (y2.a_2) $target, composer, changed);
+                    return l2.y_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = I.d_2.X($changed | 1);
+                    ChatComponents.MessageBlock((Post) $text, (ScheduleEvent) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
+                    return l2.y_2.a;
+                }
+            case 3:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = I.d_2.X($changed | 1);
+                    MathUtils.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (y2.a_2) $callback, composer, changed);
+                    return l2.y_2.a;
+                }
+            case 4:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int changed = I.d_2.X($changed | 1);
+                    ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (y2.a_2) $callback, (y2.c_2) $value, composer, changed);
+                    return l2.y_2.a;
+                }
+            // Any kind other than 0 to 4 lands here, including negative ones.
+            default:
+                {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = I.d_2.X($changed | 1);
+                    ScreenTitles.Section((String) $text, (String) $value, (U.o_2) $target, (y2.e_2) $callback, composer, changed);
+                    return l2.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 2 store Boolean.TRUE, kind 1 stores Boolean.FALSE, and every other kind stores
+ * m2.t_2.d. The kind therefore decides what type the holder ends up with.
+ */
+public final class StateSetter implements y2.a_2 {
+    public final int kind;
+    public final I.c0_2 stateHolder;
+
+    public StateSetter(I.c0_2 stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object c() {
+        l2.y_2 unit = l2.y_2.a;
+        I.c0_2 stateHolder = this.stateHolder;
+        switch (this.kind) {
+            case 0:
+                stateHolder.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                stateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                stateHolder.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                {
+                    m2.t_2 emptyList = m2.t_2.d;
+                    List items = ScreenDefaults.items;
+                    stateHolder.setValue(emptyList);
+                    return unit;
+                }
+        }
+    }
+}
