@@ -6,9 +6,9 @@ package app.ai;
 public final class ToolSpec {
     public final String name;
     public final String description;
-    public final Y2.z_2 parameters;
+    public final kotlinx.serialization.json.JsonObject parameters;
 
-    public ToolSpec(String name, String description, Y2.z_2 parameters) {
+    public ToolSpec(String name, String description, kotlinx.serialization.json.JsonObject parameters) {
         this.name = name;
         this.description = description;
         this.parameters = parameters;
@@ -41,7 +41,7 @@ public final class ToolSpec {
     @Override
     public final int hashCode() {
         int mixed = A.k_2.e(this.name.hashCode() * 31, 31, this.description);
-        return this.parameters.d.hashCode() + mixed;
+        return this.parameters.hashCode() + mixed;
     }
 
     @Override

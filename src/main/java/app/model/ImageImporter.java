@@ -34,7 +34,7 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ImageImporter) a((K2.x_2) obj, (p2.d_2) obj2)).l(l2.y_2.a);
+        return ((ImageImporter) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(l2.y_2.a);
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class PreferencesStore {
                 // overwrites it.
                 String data = this.prefs.getString("data", "[]");
                 z2.j_2.b(data);
-                T2.a_2 recordSerializer = WorkRecord.Companion.serializer();
+                kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
                 storedRecords = (List) this.lazyInit.a(new X2.c_2(recordSerializer), data);
             } catch (Throwable e) {
                 storedRecords = l2.a_2.b(e);

@@ -80,7 +80,7 @@ import canvas.ColorConstants;
 import graphics.ColorUtils;
 import graphics.LayerShape;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import ordering.RangeComparator;
 

@@ -7,7 +7,7 @@ import I1.f_2;
 import B2.a_2;
 
 import Y2.A_2;
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -100,7 +100,7 @@ public final class AssistantTool implements Tool {
     }
 
     @Override // app.ai.Tool
-    public final String execute(z_2 toolArguments) {
+    public final String execute(JsonObject toolArguments) {
         switch (this.kind) {
             case 0:
                 String message = SchemaHelpers.getString(toolArguments, "text");

@@ -3,7 +3,7 @@ package app.tools;
 import H2.o_2;
 
 import Y2.A_2;
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ai.SchemaHelpers;
 import ai.Tool;
@@ -65,7 +65,7 @@ public final class CalendarEventTool implements Tool {
     @Override public final ToolSpec definition() { return definition; }
 
     @Override
-    public final String execute(z_2 args) {
+    public final String execute(JsonObject args) {
         String titleArg = SchemaHelpers.getString(args, "title");
         String title = titleArg != null ? o_2.L0(titleArg).toString() : null;
         // A missing title is treated as an empty string before the check.

@@ -1,6 +1,6 @@
 package app.tools;
 
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ai.SchemaHelpers;
 import ai.Tool;
@@ -23,7 +23,7 @@ public final class DraftWorkRecordTool implements Tool {
     @Override public final ToolSpec definition() { return definition; }
 
     @Override
-    public final String execute(z_2 arguments) {
+    public final String execute(JsonObject arguments) {
         // Arguments are ignored and nothing is stored. The reply is always the same fixed
         // acknowledgement.
         return "{\"ok\":true}";

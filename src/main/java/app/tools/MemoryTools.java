@@ -5,7 +5,7 @@ import H2.o_2;
 import K2.p_2;
 
 import Y2.A_2;
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
 import app.ai.SchemaHelpers;
@@ -160,7 +160,7 @@ public final class MemoryTools implements Tool {
     }
 
     @Override
-    public String execute(z_2 arguments) {
+    public String execute(JsonObject arguments) {
         // Mode 0 is forget_memory, 1 query_stats, 2 save_memory and any other value
         // save_work_record; modes 0 and 2 first read a boolean from source and answer with a
         // disabled message when it is false.

@@ -4,7 +4,7 @@ import H2.o_2;
 import H2.v_2;
 
 import Y2.A_2;
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
 import app.ai.SchemaHelpers;
@@ -91,7 +91,7 @@ public final class SettingsTools implements Tool {
         }
     }
 
-    @Override public String execute(z_2 args) {
+    @Override public String execute(JsonObject args) {
         ChangeHistory ledger = this.ledger;
         y2.c_2 updater = this.updater;
         y2.a_2 store = this.store;

@@ -3,7 +3,7 @@ package app.tools;
 import H2.o_2;
 
 import Y2.A_2;
-import Y2.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
 import app.ai.RecordJsonWriter;
@@ -90,7 +90,7 @@ public final class WorkTools implements Tool {
 
     @Override public ToolSpec definition() { return definition; }
 
-    @Override public String execute(z_2 args) {
+    @Override public String execute(JsonObject args) {
         switch (kind) {
             case 0: {
                 String name = SchemaHelpers.stringArg(args, "screen");

@@ -200,7 +200,7 @@ public final class BackupViewModel extends ViewModel {
             // A bare array is the first backup format, holding only records
             Object companion = BackupPayload.Companion;
             String arrayText = ((Y2.e_2) element).toString();
-            T2.a_2 recordSerializer = WorkRecord.Companion.serializer();
+            kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
             List restored = (List) format.a(new X2.c_2(recordSerializer), arrayText);
             // Version 1 carries no memories, so stored memories are left alone below.
             payload = new BackupPayload(1, restored, m2.t_2.d);

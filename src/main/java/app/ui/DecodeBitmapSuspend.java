@@ -25,14 +25,14 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((DecodeBitmapSuspend) a((K2.x_2) obj, (p2.d_2) obj2)).l(l2.y_2.a);
+        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(l2.y_2.a);
     }
 
     @Override
     public final Object l(Object obj) {
         Object decoded;
         l2.a_2.e(obj);
-        K2.x_2 coroutineScope = (K2.x_2) this.scope;
+        K2.x_2 coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         y2.a_2 source = this.source;
         int maxSize = this.maxSize;
         try {

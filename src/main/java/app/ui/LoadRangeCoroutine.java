@@ -3,7 +3,7 @@ package app.ui;
 import continuations.Continuation;
 import core.Result;
 import core.ResultFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.CalendarSource;
 import functions.TwoArgFunction;
 import suspending.SuspendLambdaBase;

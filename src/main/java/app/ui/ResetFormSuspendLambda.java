@@ -33,7 +33,7 @@ public final class ResetFormSuspendLambda extends r2.i_2 implements y2.e_2 {
      */
     @Override
     public final Object j(Object scope, Object completion) {
-        ResetFormSuspendLambda lambda = (ResetFormSuspendLambda) a((K2.x_2) scope, (p2.d_2) completion);
+        ResetFormSuspendLambda lambda = (ResetFormSuspendLambda) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion);
         l2.y_2 unit = l2.y_2.a;
         lambda.l(unit);
         return unit;

@@ -19,13 +19,13 @@ import java.util.List;
  */
 public final class SaveEntryAction implements NoArgFunction {
     public final int kind;
-    public final androidx.lifecycle.S_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState dateState;
     public final MutableState textState;
     public final MutableState imagesState;
     public final Object extra;
 
-    public SaveEntryAction(androidx.lifecycle.S_2 viewModel, MutableState dateState, MutableState textState, MutableState imagesState, Object extra, int i) {
+    public SaveEntryAction(androidx.lifecycle.ViewModel viewModel, MutableState dateState, MutableState textState, MutableState imagesState, Object extra, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.dateState = dateState;
@@ -37,7 +37,7 @@ public final class SaveEntryAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         Result result = Result.INSTANCE;
-        androidx.lifecycle.S_2 vm;
+        androidx.lifecycle.ViewModel vm;
         MutableState date;
         MutableState text;
         MutableState images;
