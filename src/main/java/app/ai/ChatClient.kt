@@ -152,7 +152,7 @@ class ChatClient(private val context: Context, private val store: PreferencesSto
             } else {
                 appendLine("用户最近的工作记录：")
                 records.take(5).forEach { r ->
-                    val rpt = ScheduleHelpers.computeRecordGaps(r)
+                    val rpt = ScheduleHelpers.toDayReport(r)
                     // A blank note adds nothing, not even the label.
                     val note = ChatPrompts.compactText(r.note, 50)
                         .let { if (it.isBlank()) "" else "，备注：$it" }

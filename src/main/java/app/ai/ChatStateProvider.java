@@ -32,9 +32,9 @@ public final class ChatStateProvider implements y2.a_2 {
                 return memoryEnabled;
             }
             case 1:
-                return (ThemeSettings) ((N2.Q_2) this.client.store.themeSettings.d).getValue();
+                return (ThemeSettings) ((N2.Q_2) this.client.store.themeState.d).getValue();
             case 2:
-                return (ReminderSettings) ((N2.Q_2) this.client.store.reminderSettings.d).getValue();
+                return (ReminderSettings) ((N2.Q_2) this.client.store.settingsState.d).getValue();
             case 3:
                 return (AiSettings) ((N2.Q_2) this.client.store.aiSettings.d).getValue();
             case 4:

@@ -1,6 +1,6 @@
 package app.ai;
 
-import app.memory.MemoryStore;
+import memory.MemoryStore;
 import app.model.AmbiguousResult;
 import app.model.MemoryFact;
 import app.model.NotFoundResult;
@@ -35,7 +35,7 @@ public final class ToolDispatcher implements y2.e_2 {
                 // Removes a memory by id, or else the only memory whose text contains the query.
                 PreferencesStore store = this.client.store;
                 Object result = NotFoundResult.INSTANCE;
-                MemoryStore memoryStore = store.memoryFacts;
+                MemoryStore memoryStore = store.memoryStore;
                 N2.Q_2 facts = (N2.Q_2) memoryStore.facts;
                 // When an id is given, the text query is never consulted. An unknown id returns
                 // NotFoundResult.

@@ -44,7 +44,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
             case 0:
                 ThemeSettings themeSettings = (ThemeSettings) obj;
                 z2.j_2.e(themeSettings, "p0");
-                ((PreferencesStore) this.e).updateThemeSettings(themeSettings);
+                ((PreferencesStore) this.e).saveThemeSettings(themeSettings);
                 return l2.y_2.a;
             case 1:
                 WorkRecord record = (WorkRecord) obj;
@@ -132,7 +132,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
                 PreferencesStore preferencesStore = backupViewModel.store;
-                preferencesStore.updateReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), zBooleanValue, null, 0, null, 14));
+                preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), zBooleanValue, null, 0, null, 14));
                 int appState = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel.app);
                 return l2.y_2.a;
@@ -143,7 +143,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 backupViewModel2.getClass();
                 PreferencesStore preferencesStore2 = backupViewModel2.store;
                 preferencesStore2.getClass();
-                preferencesStore2.updateReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, str, 0, null, 13));
+                preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, str, 0, null, 13));
                 int appState2 = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel2.app);
                 return l2.y_2.a;

@@ -10,6 +10,8 @@ public final class BreakStat {
     public final int count;
     public final int minutes;
     public final String reason;
+    // The name the break ranking sorts minutes under.
+    public final int total;
 
     /**
      * The argument order is minutes, count, reason, which is not the order toString prints.
@@ -20,6 +22,7 @@ public final class BreakStat {
         this.reason = reason;
         this.minutes = minutes;
         this.count = count;
+        this.total = minutes;
     }
 
     public String toString() {

@@ -6,13 +6,16 @@ import mixing.HashMix;
  * Holds the current and previous values of three measures. No differences or ratios are computed
  * here.
  */
-public final class PeriodComparison {
+public class PeriodComparison {
     public final int breakCount;
     public final int daysWithRecords;
     public final int previousBreakCount;
     public final int previousDaysWithRecords;
     public final int previousTotalMinutes;
     public final int totalMinutes;
+    // The names the statistics cards read totalMinutes and previousTotalMinutes under.
+    public final int currentMinutes;
+    public final int previousMinutes;
 
     /**
      * Each current value is followed by its previous value. All six are ints, so a swapped pair
@@ -26,6 +29,8 @@ public final class PeriodComparison {
         this.previousBreakCount = previousBreakCount;
         this.daysWithRecords = daysWithRecords;
         this.previousDaysWithRecords = previousDaysWithRecords;
+        this.currentMinutes = totalMinutes;
+        this.previousMinutes = previousTotalMinutes;
     }
 
     public String toString() {

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * A list of day reports. days must be non-null, since every method dereferences it.
  */
-public final class PeriodReport {
+public final class PeriodReport extends g2.h_2 {
     public final List<DayReport> days;
 
     public PeriodReport(List<DayReport> days) {
-        super();
+        super(days);
         this.days = days;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import common.ComposeIntUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AiSettings {
+public final class AiSettings extends f2.a_2 {
     public final String apiKey;
     public final String baseUrl;
     public final String model;
@@ -12,6 +12,7 @@ public final class AiSettings {
      * Argument order is baseUrl, model, apiKey, and all three must be non-null.
      */
     public AiSettings(String baseUrl, String model, String apiKey) {
+        super(baseUrl, model, apiKey);
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");

@@ -75,7 +75,7 @@ public final class BeiMingPost {
      * the current value. All other fields are copied. Example: mask 32 keeps autoCommentsDone and
      * installs the given comments.
      */
-    public static BeiMingPost copy$default(BeiMingPost beiMingPost, boolean autoCommentsDone, ArrayList comments, int mask) {
+    public static BeiMingPost copy(BeiMingPost beiMingPost, boolean autoCommentsDone, List comments, int mask) {
         if ((mask & 32) != 0) {
             autoCommentsDone = beiMingPost.autoCommentsDone;
         }

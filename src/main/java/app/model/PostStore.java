@@ -30,7 +30,7 @@ public final class PostStore {
     public PostStore(Context context) {
         z2.j_2.e(context, "context");
         this.context = context.getApplicationContext();
-        this.json = j3.l_2.g(new JsonOptions(0));
+        this.json = j3.l_2.g(new app.schema.SchemaBuilder(4));
         File file = new File(this.context.getFilesDir(), "beiming");
         file.mkdirs();
         this.dir = file;
@@ -159,12 +159,12 @@ public final class PostStore {
         return (BeiMingPost) obj;
     }
 
-    public final void update(y2.c_2 context) {
+    public final void update(kotlin.jvm.functions.Function1 context) {
         synchronized (this.lock) {
             // The lock serializes read, edit and write, so concurrent edits can't overwrite each
             // other. The list is sorted with PostComparator(0), saved, then published. The state
             // still changes when saving fails.
-            List sortedWith = m2.l_2.C0((Iterable) context.k(this.state.getValue()), new PostComparator(0));
+            List sortedWith = m2.l_2.C0((Iterable) context.invoke(this.state.getValue()), new PostComparator(0));
             saveToFile(sortedWith);
             this.state.j(null, sortedWith);
         }

@@ -30,6 +30,9 @@ public final class PreferencesStore {
     public final Y2.s_2 lazyInit;
     public final Q_2 aiFlow;
     public final N2.B_2 aiState;
+    // The names the assistant reads aiState and memoryEnabledState under.
+    public final N2.B_2 aiSettings;
+    public final N2.B_2 memoryEnabled;
     public final Q_2 memoryEnabledFlow;
     public final N2.B_2 memoryEnabledState;
     public final MemoryStore memoryStore;
@@ -49,7 +52,7 @@ public final class PreferencesStore {
     public PreferencesStore(Context context) {
         try {
             z2.j_2.e(context, "context");
-            this.lazyInit = j3.l_2.g(new m_2(1));
+            this.lazyInit = j3.l_2.g(new app.schema.SchemaBuilder(4));
             context.getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. Changing the alias points at a
             // different master key, and the keysets already stored could then no longer be read.
@@ -228,6 +231,7 @@ public final class PreferencesStore {
             // stored.
             this.memoryEnabledFlow = N2.G_2.b(this.prefs.getBoolean("memory_enabled", true));
             this.memoryEnabledState = new N2.B_2(this.memoryEnabledFlow);
+            this.memoryEnabled = this.memoryEnabledState;
             String string6 = this.prefs.getString("ai_base_url", null);
             String str3 = string6 == null ? "https://api.deepseek.com" : string6;
             String string7 = this.prefs.getString("ai_model", null);
@@ -235,6 +239,7 @@ public final class PreferencesStore {
             String string8 = this.prefs.getString("ai_api_key", null);
             this.aiFlow = N2.G_2.b(new AiSettings(str3, str4, string8 == null ? "" : string8));
             this.aiState = new N2.B_2(this.aiFlow);
+            this.aiSettings = this.aiState;
             this.toolsFlow = N2.G_2.b(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
             this.toolsState = new N2.B_2(this.toolsFlow);
         } catch (Throwable th) {
@@ -244,7 +249,7 @@ public final class PreferencesStore {
         }
     }
 
-    public final AddMemoryResult addMemory(String content, String type) {
+    public final SaveResult addMemory(String content, String type) {
         z2.j_2.e(content, "content");
         z2.j_2.e(type, "type");
         MemoryStore store = this.memoryStore;
@@ -298,13 +303,18 @@ public final class PreferencesStore {
                 arrayList.add(item);
             }
         }
-        store.setFacts(m2.l_2.D0(m2.l_2.C0(m2.l_2.z0(arrayList, memoryFact2), new p_2(2)), 50));
+        store.setFacts(m2.l_2.D0(m2.l_2.C0(m2.l_2.z0(arrayList, memoryFact2), new PostComparator(2)), 50));
         // The flag is true when an existing fact was updated rather than added.
         return new SuccessResult(memoryFact2, memoryFact != null);
     }
 
     public final List getRecords() {
         return (List) this.recordsFlow.getValue();
+    }
+
+    // The name the assistant reads getRecords under.
+    public final List records() {
+        return getRecords();
     }
 
     // Replaces any record with the same date by the given one and re-sorts the list
@@ -317,7 +327,7 @@ public final class PreferencesStore {
                 arrayList.add(obj);
             }
         }
-        saveRecords(m2.l_2.C0(m2.l_2.z0(arrayList, record), new p_2(5)));
+        saveRecords(m2.l_2.C0(m2.l_2.z0(arrayList, record), new PostComparator(5)));
     }
 
     /**
@@ -341,7 +351,7 @@ public final class PreferencesStore {
         int leadDays = I1.f_2.x(settings.eventLeadDays, 0, 3);
         Q_2 flow = this.settingsFlow;
         // Keeps the stored last event check and clamps the lead days
-        ReminderSettings reminderSettingsA = ReminderSettings.copy$default(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
+        ReminderSettings reminderSettingsA = ReminderSettings.copy(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
         s1.a_2 prefsEditor = (s1.a_2) this.prefs.edit();
         prefsEditor.putBoolean("reminder_enabled", reminderSettingsA.enabled);
         prefsEditor.putString("reminder_time", reminderSettingsA.time);

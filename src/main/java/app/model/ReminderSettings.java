@@ -25,7 +25,7 @@ public final class ReminderSettings {
      * Each set bit in mask keeps the current field instead of the passed value: 1 enabled, 2 time,
      * 4 eventLeadDays, 8 lastEventCheckDate. For example, mask 13 replaces only time.
      */
-    public static ReminderSettings copy$default(ReminderSettings reminderSettings, boolean enabled, String time, int eventLeadDays, String lastEventCheckDate, int mask) {
+    public static ReminderSettings copy(ReminderSettings reminderSettings, boolean enabled, String time, int eventLeadDays, String lastEventCheckDate, int mask) {
         if ((mask & 1) != 0) {
             enabled = reminderSettings.enabled;
         }

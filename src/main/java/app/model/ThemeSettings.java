@@ -17,7 +17,7 @@ public final class ThemeSettings {
      * Bit 1 of mask keeps preset and bit 2 keeps mode. Mask 3 returns a copy equal to
      * themeSettings.
      */
-    public static ThemeSettings copy$default(ThemeSettings themeSettings, ThemeId themeId, WorkMode workMode, int mask) {
+    public static ThemeSettings copy(ThemeSettings themeSettings, ThemeId themeId, WorkMode workMode, int mask) {
         if ((mask & 1) != 0) {
             themeId = themeSettings.preset;
         }

@@ -92,7 +92,7 @@ import dates.StepFunction;
 
 import vector.ImageVector;
 
-import records.BreakPeriod;
+import app.domain.BreakEntry;
 import app.domain.DayReport;
 import app.domain.PeriodReport;
 import app.domain.WorkRecord;
@@ -570,8 +570,8 @@ public abstract class ScheduleHelpers {
     }
 
     public static ValuePair toTimeRange(WorkRecord workRecord) {
-        int parseTimeToMinutes = parseTimeToMinutes(workRecord.startTime);
-        int parseTimeToMinutes2 = parseTimeToMinutes(workRecord.endTime);
+        int parseTimeToMinutes = parseTimeToMinutes(workRecord.start);
+        int parseTimeToMinutes2 = parseTimeToMinutes(workRecord.end);
         // An end earlier than the start means the shift runs past midnight, so a day is added:
         // 22:00–06:00 becomes 1320–1800. Equal times give a zero-length range, not 24 hours.
         if (parseTimeToMinutes2 < parseTimeToMinutes) {
@@ -1257,12 +1257,12 @@ public abstract class ScheduleHelpers {
      * Returns the widest overlap between the record's work range and the break, in minutes counted
      * from the record's start day. Returns null when they never overlap.
      */
-    public static ValuePair findLongestFreeSlot(WorkRecord workRecord, BreakPeriod breakPeriod) {
+    public static ValuePair findLongestFreeSlot(WorkRecord workRecord, BreakEntry breakPeriod) {
         ValuePair timeRange = toTimeRange(workRecord);
         int intValue = ((Number) timeRange.first).intValue();
         int intValue2 = ((Number) timeRange.second).intValue();
-        int parseTimeToMinutes = parseTimeToMinutes(breakPeriod.startTime);
-        int parseTimeToMinutes2 = parseTimeToMinutes(breakPeriod.endTime);
+        int parseTimeToMinutes = parseTimeToMinutes(breakPeriod.pause);
+        int parseTimeToMinutes2 = parseTimeToMinutes(breakPeriod.resume);
         // This follows the same midnight rule as toTimeRange. An equal start and end give a
         // zero-length break, not a full day.
         if (parseTimeToMinutes2 < parseTimeToMinutes) {
@@ -1312,7 +1312,7 @@ public abstract class ScheduleHelpers {
         return (ValuePair) next;
     }
 
-    public static int getLongestSlotMinutes(WorkRecord workRecord, BreakPeriod breakPeriod) {
+    public static int getLongestSlotMinutes(WorkRecord workRecord, BreakEntry breakPeriod) {
         Intrinsics.checkNotNullParameter(workRecord, "record");
         ValuePair findLongestFreeSlot = findLongestFreeSlot(workRecord, breakPeriod);
         // Returns 0 when the break and the work range do not overlap.
@@ -1348,6 +1348,11 @@ public abstract class ScheduleHelpers {
 
     public static final Modifier withDefaultBackground(Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, true, 126975);
+    }
+
+    // The name the comparators call compareNullable under.
+    public static int compareValues(java.lang.Comparable a, java.lang.Comparable b) {
+        return compareNullable(a, b);
     }
 
     public static int compareNullable(java.lang.Comparable comparable, java.lang.Comparable comparable2) {
@@ -1397,7 +1402,7 @@ public abstract class ScheduleHelpers {
         while (breaks.hasNext()) {
             // Each break gives at most one overlap with the shift. Breaks that miss the shift are
             // dropped.
-            ValuePair overlap = findLongestFreeSlot(workRecord, (BreakPeriod) breaks.next());
+            ValuePair overlap = findLongestFreeSlot(workRecord, (BreakEntry) breaks.next());
             if (overlap != null) {
                 intersections.add(overlap);
             }

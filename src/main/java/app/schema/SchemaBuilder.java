@@ -248,7 +248,7 @@ public final class SchemaBuilder implements Function1 {
                 JsonObjectBuilder jsonObjectBuilder16 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder16, "$this$objectSchema");
                 // Each enum value is offered both by its constant name and by its label
-                m2.d_2 list = ThemeId.entries;
+                List list = ThemeId.entries;
                 ArrayList arrayList = new ArrayList<>();
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -260,7 +260,7 @@ public final class SchemaBuilder implements Function1 {
                 }
                 // Order follows ThemeId.entries, two strings per constant.
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "preset", "主题预设", "string", arrayList);
-                m2.d_2 list2 = WorkMode.entries;
+                List list2 = WorkMode.entries;
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {

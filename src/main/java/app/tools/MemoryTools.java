@@ -16,7 +16,7 @@ import app.ai.ViewEventAdapter;
 
 import app.model.AmbiguousResult;
 import app.model.FailureResult;
-import app.model.ForgetResult;
+import app.model.LookupResult;
 import app.model.NotFoundResult;
 import app.model.RemovedResult;
 import app.model.SaveResult;
@@ -175,7 +175,7 @@ public final class MemoryTools implements Tool {
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
                     // throws below.
-                    ForgetResult result = (ForgetResult) ((ToolDispatcher) this.handler).j(id, query);
+                    LookupResult result = (LookupResult) ((ToolDispatcher) this.handler).j(id, query);
                     if (result instanceof RemovedResult) {
                         A_2 json = new A_2();
                         k2_2.R(json, "ok", Boolean.TRUE);
@@ -248,7 +248,7 @@ public final class MemoryTools implements Tool {
                 int previousBreakCount2 = previous.recordCount();
                 // The break ranking always covers the anchor's whole calendar month, even when
                 // period is week; break_ranking_scope below tells the caller so.
-                Iterable<BreakStat> ranking = ReportCalculator.buildMonthlyBreakStats(allRecords, YearMonth.from(anchorDate2));
+                Iterable<BreakStat> ranking = ReportCalculator.breakStats(allRecords, YearMonth.from(anchorDate2));
                 LocalDate rangeStart = ((DayReport) m2.l_2.r0(current.days)).date;
                 LocalDate rangeEnd = ((DayReport) m2.l_2.w0(current.days)).date;
                 A_2 json3 = new A_2();
@@ -374,7 +374,7 @@ public final class MemoryTools implements Tool {
                 String dateString2 = date.toString();
                 // The duration comes from a new record built from the same date and times, not
                 // from the one just passed to the handler.
-                k2_2.T(json5, "effective_text", ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.computeRecordGaps(new WorkRecord(dateString2, start, end, null, 24)).effectiveMinutes));
+                k2_2.T(json5, "effective_text", ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.toDayReport(new WorkRecord(dateString2, start, end, null, 24)).effectiveMinutes));
                 return json5.a().toString();
         }
     }

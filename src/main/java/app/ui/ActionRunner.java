@@ -38,13 +38,13 @@ public final class ActionRunner implements y2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    app.model.SavedPost post = (app.model.SavedPost) this.input;
+                    app.model.BeiMingPost post = (app.model.BeiMingPost) this.input;
                     HelperViewModel viewModel = (HelperViewModel) this.owner;
                     String postId = post.id;
                     z2.j_2.e(postId, "postId");
                     app.model.PostStore store = viewModel.store;
                     store.getClass();
-                    app.model.SavedPost stored = store.findPost(postId);
+                    app.model.BeiMingPost stored = store.findPost(postId);
                     // If no stored post is found, store removal and file deletion are skipped.
                     // Alert, error and state are still cleared below.
                     if (stored != null) {
@@ -117,7 +117,7 @@ public final class ActionRunner implements y2.a_2 {
                 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    app.domain.ShareItem item = (app.domain.ShareItem) this.input;
+                    app.domain.PeriodReport item = (app.domain.PeriodReport) this.input;
                     String title = (String) this.state;
                     intent.putExtra("android.intent.extra.TEXT", ScreenComponents.buildReportText(item, title));
                     Intent chooser = Intent.createChooser(intent, "分享" + title);

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.workcount.app.WorkCountApp;
 
-import core.MemoryRepository;
+import memory.MemoryStore;
 import flows.MappedFlow;
 import app.domain.WorkRecord;
 import storage.BackupCrypto;
-import storage.BackupJson;
+import app.model.Serializers;
 import app.model.BackupPayload;
 import app.model.CalendarSource;
 import app.model.MemoryFact;
@@ -54,14 +54,14 @@ public final class BackupViewModel extends ViewModel {
     public BackupViewModel(WorkCountApp app, PreferencesStore store) {
         this.app = app;
         this.store = store;
-        this.countState = store.count;
-        this.titleState = store.title;
-        this.passwordState = store.password;
-        this.dateState = store.date;
-        this.tagState = store.tag;
-        this.memoryState = store.memory;
-        this.noteState = store.note;
-        this.memoryFlowState = store.memoryFlow;
+        this.countState = store.recordsState;
+        this.titleState = store.toolsState;
+        this.passwordState = store.aiState;
+        this.dateState = store.settingsState;
+        this.tagState = store.themeState;
+        this.memoryState = store.promptState;
+        this.noteState = store.memoriesState;
+        this.memoryFlowState = store.memoryEnabledState;
         N2.G_2.k(new MappedFlow(3, this.countState), ViewModelKt.getViewModelScope(this), new N2.N_2(5000L, Long.MAX_VALUE), m2.u_2.d);
         this.backupFileStore = new CalendarSource(app, 0);
     }
@@ -73,10 +73,10 @@ public final class BackupViewModel extends ViewModel {
     public final byte[] encryptBackup(char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
         byte[] magic = BackupCrypto.magic;
-        Y2.s_2 json = BackupJson.json;
-        List records = (List) preferencesStore.records.getValue();
-        List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryRepository.memories).d).getValue();
-        Y2.c_2 format = BackupJson.json;
+        Y2.s_2 json = Serializers.sharedSerializer;
+        List records = (List) preferencesStore.recordsFlow.getValue();
+        List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.memories).d).getValue();
+        Y2.c_2 format = Serializers.sharedSerializer;
         BackupPayload payload = new BackupPayload(2, records, memories);
         byte[] plain = format.b(BackupPayload.Companion.serializer(), payload).getBytes(H2.a_2.a);
         // Checked after serialization, so serialization errors surface first.
@@ -107,7 +107,7 @@ public final class BackupViewModel extends ViewModel {
      */
     public final BackupPayload decryptBackup(byte[] data, char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
-        Y2.s_2 json = BackupJson.json;
+        Y2.s_2 json = Serializers.sharedSerializer;
         byte[] magic = BackupCrypto.magic;
         if (password.length == 0) {
             throw new IllegalArgumentException("备份密码不能为空");
@@ -146,7 +146,7 @@ public final class BackupViewModel extends ViewModel {
         byte[] decrypted = cipher.doFinal(data, 37, data.length - 37);
         Charset charset = H2.a_2.a;
         String text = new String(decrypted, charset);
-        Y2.c_2 format = BackupJson.json;
+        Y2.c_2 format = Serializers.sharedSerializer;
         Y2.m_2 element = format.c(text);
         BackupPayload payload;
         parse:
@@ -219,7 +219,7 @@ public final class BackupViewModel extends ViewModel {
         preferencesStore.saveRecords(m2.l_2.C0(uniqueRecords, new PostComparator(4)));
         // Version 1 backups leave the stored memories untouched.
         if (payload.version >= 2) {
-            MemoryRepository memoryRepository = preferencesStore.memoryRepository;
+            MemoryStore memoryRepository = preferencesStore.memoryStore;
             Iterable restoredMemories = payload.memories;
             HashSet<Object> seenIds = new HashSet<>();
             ArrayList<Object> uniqueMemories = new ArrayList<>();

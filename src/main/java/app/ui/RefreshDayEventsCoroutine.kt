@@ -15,8 +15,8 @@ class RefreshDayEventsCoroutine(
     suspend operator fun invoke() {
         val today = LocalDate.now()
         // Once a day has been stamped, later calls that day return at once.
-        if (eventsState.value.lastEventCheck == today.toString()) return
-        val lookahead = eventsState.value.eventLookaheadDays
+        if (eventsState.value.lastEventCheckDate == today.toString()) return
+        val lookahead = eventsState.value.eventLeadDays
         val horizon = today.plusDays(lookahead.toLong())
         val events = withContext(Dispatchers.IO) { repo.loadEvents(today, horizon) }
         // Only events on the day that lies the configured number of days ahead, earliest first
@@ -30,7 +30,7 @@ class RefreshDayEventsCoroutine(
             val settings = repo.settings
             // Saved to prefs and mirrored into state so the early return applies straight away.
             settings.prefs.edit().putString("last_event_check", checkedOn).apply()
-            settings.state.value = settings.state.value.copy(lastEventCheck = checkedOn)
+            settings.state.value = ReminderSettings.copy(settings.state.value, false, null, 0, checkedOn, 7)
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                             y2.a_2 onClick = (y2.a_2) remembered;
                             composer.p(false);
                             F.t1_2 defaults = F.t1_2.a;
-                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.WorkMode.ENTRIES.b(), composer), null,
+                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.WorkMode.ENTRIES.size(), composer), null,
                                     false, null, null, null, null,
                                     Q.f_2.b(410602105, new c2.SegmentLabelContent(3, workMode), composer), composer,
                                     changed & 0xe, 6);

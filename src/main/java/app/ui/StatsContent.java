@@ -759,7 +759,7 @@ public final class StatsContent implements y2.f_2 {
                         // Computed in double to keep fractions: 90 against 60 gives 50.0, and 45
                         // against 60 gives -25.0. When previous is 0, null is passed instead, so
                         // there is never a division by zero.
-                        String percent = ReportCalculator.formatPercent(previous == 0 ? null : Double.valueOf((current - previous) * 100.0 / previous));
+                        String percent = ReportCalculator.formatPercentChange(previous == 0 ? null : Double.valueOf((current - previous) * 100.0 / previous));
                         // The summary gets a space and the percent only when formatPercent returns
                         // a value; otherwise it is the delta text alone.
                         if (percent != null) {

@@ -195,10 +195,10 @@ public final class AssistantTask implements y2.a_2 {
             // when their settings are on, and the closing sentence tells the model that the tools
             // offered in this turn take precedence.
             extras.add("切换页面");
-            if (tools.calendarEnabled) {
+            if (tools.calendarWrite) {
                 extras.add("新建日历事件");
             }
-            if (tools.deviceToolsEnabled) {
+            if (tools.systemControl) {
                 extras.add("闹钟、计时器、手电筒、音量、勿扰、剪贴板、系统通知、打开系统设置");
             }
             return prompt + "\n\n当前开启的额外能力：" + m2.l_2.v0(a.a_2.q(extras), "、", null, null, null, 62) + "。以本轮实际提供的工具为准；没有对应工具就直说做不到。";
@@ -254,7 +254,7 @@ public final class AssistantTask implements y2.a_2 {
             z2.j_2.e(preset, "preset");
             PreferencesStore store = viewModel.store;
             store.getClass();
-            store.setAppearance(ThemeSettings.copy((ThemeSettings) store.appearance.getValue(), preset, null, 2));
+            store.saveThemeSettings(ThemeSettings.copy((ThemeSettings) store.themeState.getValue(), preset, null, 2));
             return l2.y_2.a;
         }
         case 11: {
@@ -263,7 +263,7 @@ public final class AssistantTask implements y2.a_2 {
             z2.j_2.e(mode, "mode");
             PreferencesStore store = viewModel.store;
             store.getClass();
-            store.setAppearance(ThemeSettings.copy((ThemeSettings) store.appearance.getValue(), null, mode, 1));
+            store.saveThemeSettings(ThemeSettings.copy((ThemeSettings) store.themeState.getValue(), null, mode, 1));
             return l2.y_2.a;
         }
         default: {

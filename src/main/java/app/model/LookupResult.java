@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What forgetting a memory returns: NotFoundResult, AmbiguousResult or RemovedResult.
+ */
+public interface LookupResult {
+}

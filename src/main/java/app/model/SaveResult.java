@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What addMemory returns: SuccessResult or FailureResult.
+ */
+public interface SaveResult {
+}
