@@ -12,7 +12,7 @@ import app.ui.k2_2;
 import model.ChatMessage;
 import model.Conversation;
 import persona.Persona;
-import theme.MotionSettings;
+import app.theme.Motion;
 import app.theme.Palette;
 import theme.PaletteLocals;
 
@@ -1074,7 +1074,7 @@ public abstract class ChatComponents {
         } else {
             Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
             composer.Q(-567147048);
-            if (MotionSettings.isReducedMotion(composer)) {
+            if (Motion.isReducedMotion(composer)) {
                 B0.K_2 dotsStyle = ((F.Z1_2) composer.k(F.a2_2.a)).k;
                 F.R1_2.b("\u2026", null, bubble.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotsStyle, composer,
                         6, 0, 65530);

@@ -22,7 +22,7 @@ import app.model.ThemeId;
 import app.model.ThemeSettings;
 import app.model.ToolSettings;
 import app.model.WorkMode;
-import app.schema.ReminderUpdater;
+import app.schema.ReminderStore;
 import app.task.Cancellable;
 import app.text.ScreenTitles;
 import app.theme.Palette;
@@ -215,7 +215,7 @@ public final class AssistantTask implements y2.a_2 {
             return l2.y_2.a;
         }
         case 4: {
-            ReminderUpdater reminderUpdater = (ReminderUpdater) ((SettingsTools) this.first).updater;
+            ReminderStore reminderUpdater = (ReminderStore) ((SettingsTools) this.first).updater;
             ReminderSettings reminderSettings = (ReminderSettings) this.second;
             reminderUpdater.accept(reminderSettings);
             return l2.y_2.a;
