@@ -10,7 +10,7 @@ import app.domain.PeriodComparison;
 import app.domain.ReportCalculator;
 import app.fields.FieldRows;
 import app.model.MemoryFact;
-import app.model.Post;
+import app.model.BeiMingPost;
 import app.model.ReminderSettings;
 import app.theme.Palette;
 import app.ui.TextStyles;
@@ -140,8 +140,8 @@ public final class StatsContent implements y2.f_2 {
                         }
                         s0.i_2 setModifier = s0.k_2.d;
                         I.d_2.T(composer, columnModifier, setModifier);
-                        Post post = (Post) firstValue;
-                        long timestamp = post.timestamp;
+                        BeiMingPost post = (BeiMingPost) firstValue;
+                        long timestamp = post.at;
                         ChatComponents.MessageHeader(post.author, timestamp, composer, 0);
                         // The group opened here closes after the blank check whichever way it
                         // goes, so the 12-unit spacer and the text appear together or not at all.

@@ -211,7 +211,7 @@ public final class AssistantTask implements y2.a_2 {
         case 3: {
             ViewEventAdapter viewEventAdapter = (ViewEventAdapter) ((SettingsTools) this.first).updater;
             ThemeSettings themeSettings = (ThemeSettings) this.second;
-            viewEventAdapter.accept(themeSettings);
+            viewEventAdapter.k(themeSettings);
             return l2.y_2.a;
         }
         case 4: {

@@ -1,0 +1,15 @@
+package app.theme;
+
+import app.ui.ScreenComponents;
+
+/**
+ * The app's own text styles: base is the default style that sized variants are copied from, body
+ * the 14sp running text of the cards.
+ */
+public final class TextStyles {
+    public static final B0.K_2 base = new B0.K_2();
+    public static final B0.K_2 body = B0.K_2.a(base, 0L, ScreenComponents.spFromInt(14), null, null, 0L, 0L, null, null, 16777213);
+
+    private TextStyles() {
+    }
+}
