@@ -186,7 +186,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 s1.a_2 prefsEditor3 = (s1.a_2) preferencesStore5.prefs.edit();
                 prefsEditor3.putBoolean("memory_enabled", zBooleanValue6);
                 prefsEditor3.apply();
-                N2.Q_2 memoryState = preferencesStore5.memoryEnabledState;
+                N2.Q_2 memoryState = preferencesStore5.memoryEnabledFlow;
                 memoryState.getClass();
                 memoryState.j(null, memoryEnabled);
                 return l2.y_2.a;
