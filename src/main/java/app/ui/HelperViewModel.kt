@@ -70,7 +70,7 @@ class HelperViewModel(
             .sortedByDescending { it.at }
             .take(AUTO_COMMENT_BATCH)
         if (targets.isEmpty()) return
-        val prefs = store.prefs
+        val prefs = store.meta
         // The stamp is saved in prefs before any request, so a failed batch waits two minutes
         // before retrying, even after a restart.
         if (now - prefs.getLong("auto_comment_attempt_at_v2", 0L) < AUTO_COMMENT_RETRY_MS) return
@@ -89,12 +89,12 @@ class HelperViewModel(
                 _error.value = "自动留言没成功：小帮手没按格式回话"
                 return
             }
-            if (comments.remi.isNotBlank()) store.addReply(post.id, "remi", comments.remi, auto = true)
-            if (comments.fish.isNotBlank()) store.addReply(post.id, "fish", comments.fish, auto = true)
+            if (comments.remi.isNotBlank()) store.addReply(post.id, "remi", comments.remi, true)
+            if (comments.fish.isNotBlank()) store.addReply(post.id, "fish", comments.fish, true)
             // A post is marked only if at least one reply was non-blank, so otherwise it stays a
             // target for later runs.
             if (comments.remi.isNotBlank() || comments.fish.isNotBlank()) {
-                store.markAutoCommented(post.id)
+                store.update(app.model.PostListOp(post.id, 1))
             }
             delay(DELAY_MS)
         }
@@ -108,7 +108,7 @@ class HelperViewModel(
     private suspend fun postHelper(now: Long) {
         if (!assistant.isEnabled) return
         // 0 means the helpers have never posted, which skips the silence check below.
-        val last = store.logFlow.value.filter { it.author != "user" }.maxOfOrNull { it.at } ?: 0L
+        val last = store.flow.value.filter { it.author != "user" }.maxOfOrNull { it.at } ?: 0L
         if (last > 0 && now - last < DROUGHT_MS) return
         val today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
         // Three days is 259,200,000 ms.
@@ -119,7 +119,7 @@ class HelperViewModel(
         val fromDay = today.minusDays(WORK_WINDOW_DAYS - 1L).toString()
         val work = dispatcher().filter { it.date >= fromDay }.sortedByDescending { it.date }.take(5)
         if (recent.isEmpty() && work.isEmpty()) return
-        val attemptPrefs = store.prefs
+        val attemptPrefs = store.meta
         if (now - attemptPrefs.getLong("helper_post_attempt_at", 0L) < PROACTIVE_RETRY_MS) return
 
         val topic = posts.value.filter { it.author != "user" }.maxByOrNull { it.at }
@@ -137,7 +137,7 @@ class HelperViewModel(
                 ScheduleEvent.REMI -> "remi"
                 ScheduleEvent.FISH -> "fish"
             }
-            store.addPost(author, text, images = emptyList())
+            store.addPost(author, text, emptyList<String>())
         }
     }
 
