@@ -3,7 +3,7 @@ package G2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
+public class k_2 {
     public static i_2 h0(Object seed, Function1 next) {
         return new o_2((kotlin.jvm.functions.Function0) () -> seed, next, 1);
     }

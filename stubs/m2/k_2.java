@@ -3,7 +3,7 @@ package m2;
 
 import kotlin.collections.ArraysKt;
 
-public final class k_2 {
+public class k_2 {
     public static byte[] e0(int fromIndex, int toIndex, byte[] array) {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }

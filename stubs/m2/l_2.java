@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
+public class l_2 {
     public static Object r0(List list) {
         return CollectionsKt.first(list);
     }

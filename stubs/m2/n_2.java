@@ -3,7 +3,7 @@ package m2;
 
 import kotlin.collections.CollectionsKt;
 
-public final class n_2 {
+public class n_2 {
     public static int j0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -3,7 +3,7 @@
 // classes that also take this name (SchemaBuilder, SchemaWriter) define invoke.
 package y2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, l2.e_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1, l2.e_2 {
     default Object k(Object p1) {
         return invoke(p1);
     }

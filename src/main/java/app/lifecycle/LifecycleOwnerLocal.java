@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.c_2;
+import kotlin.Deprecated;
 import l2.l_2;
 
 public abstract class LifecycleOwnerLocal {
@@ -36,7 +36,7 @@ public abstract class LifecycleOwnerLocal {
                     break;
                 }
                 Annotation annotation = annotations[annotationIndex];
-                if (annotation instanceof c_2) {
+                if (annotation instanceof Deprecated) {
                     hasLocal = true;
                     break;
                 }

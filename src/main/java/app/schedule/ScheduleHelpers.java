@@ -42,7 +42,7 @@ import sheets.RecordSheet;
 import sheets.StateSaver;
 
 import lang.ChatException;
-import lang.Continuation;
+import kotlin.coroutines.Continuation;
 
 import style.Direction;
 
@@ -193,7 +193,7 @@ import functions.TwoArgFunction;
 
 import logging.Logger;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScheduleHelpers {
     public static ImageVector firstIconVector;

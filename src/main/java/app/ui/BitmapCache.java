@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import graphics.CanvasBitmap;
 import graphics.GraphicsHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LruCache whose maxSize uses the same unit that sizeOf returns, which is bytes in both modes.

@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ZeroInsets;
 import material.ScaffoldLayout;
 import material.SurfaceKt;

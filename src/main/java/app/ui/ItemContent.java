@@ -2,8 +2,8 @@ package app.ui;
 
 import app.domain.PeriodReport;
 import functions.FourArgFunction;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.ai.ScheduleEvent;
 import common.ComposeIntUpdater;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one turn: who spoke, the text, its steps and a timestamp. Equality and

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
 import core.ResultFactory;
 import coroutines.CoroutineScope;

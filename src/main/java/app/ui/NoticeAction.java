@@ -3,7 +3,7 @@ package app.ui;
 import composeui.Modifier;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.TwoArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 

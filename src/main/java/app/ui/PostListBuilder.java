@@ -4,7 +4,7 @@ import android.content.Context;
 import core.Result;
 import factories.ItemTypeFactory;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ListKeyFunction;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;

@@ -14,7 +14,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import helpers.SharedHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.Spacer;
 import lazy.LazyItemScope;

@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import shared.StringResources;

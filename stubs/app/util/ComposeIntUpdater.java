@@ -1,0 +1,13 @@
+// Stand-in: R8 outline class A.k_2 under a made-up name (StringBuilder outlines). Its Compose outline
+// is added separately.
+package app.util;
+
+public final class ComposeIntUpdater extends A.k_2 {
+    public static String appendSuffix(StringBuilder sb, Object a, String b) {
+        return o(sb, a, b);
+    }
+
+    public static String surroundNumber(int n, String prefix, String suffix) {
+        return i(n, prefix, suffix);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: R8 outline class A.k_2 under a made-up name (data-class hash mixing, StringBuilder
+// outlines). Its Compose outline is added separately.
+package common;
+
+public final class ComposeIntUpdater extends A.k_2 {
+    public static int hashWith(int acc, int mul, Object s) {
+        return e(acc, mul, s);
+    }
+
+    public static int hashWithString(int acc, int mul, Object s) {
+        return e(acc, mul, s);
+    }
+
+    public static int hashWithLong(long v, int acc, int mul) {
+        return g(v, acc, mul);
+    }
+
+    public static int hashWithBoolean(int acc, int mul, boolean v) {
+        return (acc + Boolean.hashCode(v)) * mul;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, String b) {
+        return o(sb, a, b);
+    }
+}
