@@ -4,6 +4,8 @@ package B2;
 
 import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 
 public final class a_2 {
@@ -17,5 +19,9 @@ public final class a_2 {
 
     public static b3.o_2 d0(String mediaType) {
         return new b3.o_2(MediaType.get(mediaType));
+    }
+
+    public static T2.a_2 j0(KSerializer serializer) {
+        return T2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,20 +1,22 @@
-// Stand-in: okhttp3.MediaType under its shrunk name; a is the real MediaType, c a static read only to
-// force class initialisation (MediaType's type/subtype pattern).
+// Stand-in: okhttp3.MediaType (final) under its shrunk name, holding a real one; c = the
+// type/subtype pattern of MediaType's companion (read only to load the class).
 package b3;
 
 import java.util.regex.Pattern;
 import okhttp3.MediaType;
 
 public final class o_2 {
-    public static final Pattern c = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
-    public final MediaType a;
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    public static final Pattern c = Pattern.compile(TOKEN + "/" + TOKEN);
 
-    public o_2(MediaType mediaType) {
-        this.a = mediaType;
+    public final MediaType real;
+
+    public o_2(MediaType real) {
+        this.real = real;
     }
 
     @Override
     public String toString() {
-        return a.toString();
+        return real.toString();
     }
 }
