@@ -1,5 +1,6 @@
 // Stand-in: the R8-merged class a.a_2 (kotlin.comparisons and kotlin.collections functions here; its
-// Compose and app members are added separately).
+// Compose and app members are added separately). R8 also merged androidx WindowInsetsControllerCompat.Impl
+// into it: b1.S_2 extends it and overrides S/R (light status/navigation bars).
 package a;
 
 import java.util.List;
@@ -21,5 +22,11 @@ public class a_2 {
 
     public static List q(n2.b_2 builder) {
         return CollectionsKt.build(builder.a);
+    }
+
+    public void S(boolean light) {
+    }
+
+    public void R(boolean light) {
     }
 }
