@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.MatcherMatchResult under its shrunk name; a is the matcher, a() the group values.
+// Stand-in: kotlin.text.MatcherMatchResult under its shrunk name; a is the matcher, a() the group values,
+// b() the range.
 package H2;
 
 import java.util.regex.Matcher;
@@ -18,6 +19,10 @@ public final class i_2 {
 
     public h_2 a() {
         return new h_2(a);
+    }
+
+    public E2.d_2 b() {
+        return new E2.d_2(a.start(), a.end() - 1, 1);
     }
 
     public i_2 next() {
