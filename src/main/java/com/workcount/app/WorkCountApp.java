@@ -20,5 +20,6 @@ public final class WorkCountApp extends Application {
         store = new PreferencesStore(this);
         postStore = new PostStore(this);
         assistant = new ChatClient(this, store);
+        k0.c_2.f0(this);
     }
 }
