@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.domain.CalendarEvent
+import app.model.CalendarSource
 import app.model.ReminderSettings
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ class RefreshDayEventsCoroutine(
         if (eventsState.value.lastEventCheckDate == today.toString()) return
         val lookahead = eventsState.value.eventLeadDays
         val horizon = today.plusDays(lookahead.toLong())
-        val events = withContext(Dispatchers.IO) { repo.loadEvents(today, horizon) }
+        val events = withContext(Dispatchers.IO) { CalendarSource.loadEvents(repo.backupFileStore, today, horizon) as List<CalendarEvent> }
         // Only events on the day that lies the configured number of days ahead, earliest first
         val target = today.plusDays(lookahead.coerceAtLeast(0).toLong())
         val remember = events.filter { it.start.toLocalDate() == target }.sortedBy { it.start }
@@ -27,10 +28,10 @@ class RefreshDayEventsCoroutine(
         if (remember.isNotEmpty()) {
             visibleEvents.value = remember
             val checkedOn = today.toString()
-            val settings = repo.settings
+            val settings = repo.store
             // Saved to prefs and mirrored into state so the early return applies straight away.
             settings.prefs.edit().putString("last_event_check", checkedOn).apply()
-            settings.state.value = ReminderSettings.copy(settings.state.value, false, null, 0, checkedOn, 7)
+            settings.settingsFlow.value = ReminderSettings.copy(settings.settingsFlow.value as ReminderSettings, false, null, 0, checkedOn, 7)
         }
     }
 }

@@ -638,7 +638,7 @@ public final class StatsContent implements y2.f_2 {
                             boolean timeChanged = composer.h(context) | composer.f(settingsState) | composer.h(viewModel);
                             Object timeAction = composer.G();
                             if (timeChanged || timeAction == empty) {
-                                timeAction = new ReminderTimeAction(context, viewModel, settingsState, 3);
+                                timeAction = new ActionRunner(context, viewModel, settingsState, 3);
                                 composer.a0(timeAction);
                             }
                             y2.a_2 onTimeClick = (y2.a_2) timeAction;
