@@ -1,0 +1,5 @@
+// Stand-in: Compose name B.D.
+package B;
+
+public class D {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name B.a_2.
+package B;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name B.f_2.
+package B;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name B.m_2.
+package B;
+
+public class m_2 {
+}

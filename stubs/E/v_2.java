@@ -1,0 +1,5 @@
+// Stand-in: Compose name E.v_2.
+package E;
+
+public class v_2 {
+}

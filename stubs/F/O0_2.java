@@ -1,0 +1,5 @@
+// Stand-in: Compose name F.O0_2.
+package F;
+
+public class O0_2 {
+}

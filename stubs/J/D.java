@@ -1,0 +1,5 @@
+// Stand-in: Compose name J.D.
+package J;
+
+public class D {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name N0.b_2.
+package N0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name N0.m_2.
+package N0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name U.b_2.
+package U;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name U.f_2.
+package U;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name Z.b_2.
+package Z;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name activity.ToolRegistry.
+package activity;
+
+public class ToolRegistry {
+}

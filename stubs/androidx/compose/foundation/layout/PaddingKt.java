@@ -1,0 +1,5 @@
+// Stand-in: Compose name androidx.compose.foundation.layout.PaddingKt.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+}

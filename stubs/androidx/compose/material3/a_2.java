@@ -1,0 +1,5 @@
+// Stand-in: Compose name androidx.compose.material3.a_2.
+package androidx.compose.material3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name animation.AnimatedVisibilityScope.
+package animation;
+
+public class AnimatedVisibilityScope {
+}

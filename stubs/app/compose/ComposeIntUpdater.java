@@ -1,0 +1,5 @@
+// Stand-in: Compose name app.compose.ComposeIntUpdater.
+package app.compose;
+
+public class ComposeIntUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name app.loader.Icon.
+package app.loader;
+
+public class Icon {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name app.loader.LocalContentColor.
+package app.loader;
+
+public class LocalContentColor {
+}

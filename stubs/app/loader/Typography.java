@@ -1,0 +1,5 @@
+// Stand-in: Compose name app.loader.Typography.
+package app.loader;
+
+public class Typography {
+}

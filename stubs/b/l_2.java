@@ -1,0 +1,5 @@
+// Stand-in: Compose name b.l_2.
+package b;
+
+public class l_2 {
+}

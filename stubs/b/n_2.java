@@ -1,0 +1,5 @@
+// Stand-in: Compose name b.n_2.
+package b;
+
+public class n_2 {
+}

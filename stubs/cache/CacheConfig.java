@@ -1,0 +1,5 @@
+// Stand-in: Compose name cache.CacheConfig.
+package cache;
+
+public class CacheConfig {
+}

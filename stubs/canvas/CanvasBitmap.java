@@ -1,0 +1,5 @@
+// Stand-in: Compose name canvas.CanvasBitmap.
+package canvas;
+
+public class CanvasBitmap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name canvas.ColorConstants.
+package canvas;
+
+public class ColorConstants {
+}

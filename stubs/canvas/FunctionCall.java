@@ -1,0 +1,5 @@
+// Stand-in: Compose name canvas.FunctionCall.
+package canvas;
+
+public class FunctionCall {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name canvas.SolidColor.
+package canvas;
+
+public class SolidColor {
+}

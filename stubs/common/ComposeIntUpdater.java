@@ -1,0 +1,5 @@
+// Stand-in: Compose name common.ComposeIntUpdater.
+package common;
+
+public class ComposeIntUpdater {
+}

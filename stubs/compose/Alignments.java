@@ -1,0 +1,5 @@
+// Stand-in: Compose name compose.Alignments.
+package compose;
+
+public class Alignments {
+}

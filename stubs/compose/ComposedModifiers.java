@@ -1,0 +1,5 @@
+// Stand-in: Compose name compose.ComposedModifiers.
+package compose;
+
+public class ComposedModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name compose.HorizontalAlignment.
+package compose;
+
+public class HorizontalAlignment {
+}

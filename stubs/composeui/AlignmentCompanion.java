@@ -1,0 +1,5 @@
+// Stand-in: Compose name composeui.AlignmentCompanion.
+package composeui;
+
+public class AlignmentCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name composeui.HorizontalAlignment.
+package composeui;
+
+public class HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under a made-up name (see U.l_2).
+package composeui;
+
+public interface ModifierCompanion extends Modifier {
+    U.l_2 INSTANCE = U.l_2.a;
+
+}

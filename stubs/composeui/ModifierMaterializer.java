@@ -1,0 +1,5 @@
+// Stand-in: Compose name composeui.ModifierMaterializer.
+package composeui;
+
+public class ModifierMaterializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name composeui.VerticalAlignment.
+package composeui;
+
+public class VerticalAlignment {
+}

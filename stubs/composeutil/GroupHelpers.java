@@ -1,0 +1,5 @@
+// Stand-in: Compose name composeutil.GroupHelpers.
+package composeutil;
+
+public class GroupHelpers {
+}

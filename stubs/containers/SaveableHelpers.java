@@ -1,0 +1,5 @@
+// Stand-in: Compose name containers.SaveableHelpers.
+package containers;
+
+public class SaveableHelpers {
+}

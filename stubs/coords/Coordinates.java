@@ -1,0 +1,5 @@
+// Stand-in: Compose name coords.Coordinates.
+package coords;
+
+public class Coordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name core.PlatformLoader.
+package core;
+
+public class PlatformLoader {
+}

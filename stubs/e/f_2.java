@@ -1,0 +1,5 @@
+// Stand-in: Compose name e.f_2.
+package e;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name f.d_2.
+package f;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name font.FontAdjustment.
+package font;
+
+public class FontAdjustment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name font.FontResolver.
+package font;
+
+public class FontResolver {
+}

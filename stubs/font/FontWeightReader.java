@@ -1,0 +1,5 @@
+// Stand-in: Compose name font.FontWeightReader.
+package font;
+
+public class FontWeightReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name g0.j_2.
+package g0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name geometry.Bounds.
+package geometry;
+
+public class Bounds {
+}

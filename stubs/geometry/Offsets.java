@@ -1,0 +1,5 @@
+// Stand-in: Compose name geometry.Offsets.
+package geometry;
+
+public class Offsets {
+}

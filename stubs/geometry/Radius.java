@@ -1,0 +1,5 @@
+// Stand-in: Compose name geometry.Radius.
+package geometry;
+
+public class Radius {
+}

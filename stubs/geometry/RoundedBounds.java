@@ -1,0 +1,5 @@
+// Stand-in: Compose name geometry.RoundedBounds.
+package geometry;
+
+public class RoundedBounds {
+}

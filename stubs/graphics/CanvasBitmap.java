@@ -1,0 +1,5 @@
+// Stand-in: Compose name graphics.CanvasBitmap.
+package graphics;
+
+public class CanvasBitmap {
+}

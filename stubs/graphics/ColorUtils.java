@@ -1,0 +1,5 @@
+// Stand-in: Compose name graphics.ColorUtils.
+package graphics;
+
+public class ColorUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name graphics.GraphicsHelpers.
+package graphics;
+
+public class GraphicsHelpers {
+}

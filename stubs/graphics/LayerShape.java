@@ -1,0 +1,5 @@
+// Stand-in: Compose name graphics.LayerShape.
+package graphics;
+
+public class LayerShape {
+}

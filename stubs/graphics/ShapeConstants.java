@@ -1,0 +1,5 @@
+// Stand-in: Compose name graphics.ShapeConstants.
+package graphics;
+
+public class ShapeConstants {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name handles.ButtonState.
+package handles;
+
+public class ButtonState {
+}

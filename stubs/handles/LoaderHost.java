@@ -1,0 +1,5 @@
+// Stand-in: Compose name handles.LoaderHost.
+package handles;
+
+public class LoaderHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name helpers.SharedHelpers.
+package helpers;
+
+public class SharedHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.AppBarInsets.
+package layout;
+
+public class AppBarInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.Arrangement.
+package layout;
+
+public class Arrangement {
+}

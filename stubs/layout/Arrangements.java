@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.Arrangements.
+package layout;
+
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.BoxFactory.
+package layout;
+
+public class BoxFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.BoxLayout.
+package layout;
+
+public class BoxLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.ColumnPolicies.
+package layout;
+
+public class ColumnPolicies {
+}

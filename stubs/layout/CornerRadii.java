@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.CornerRadii.
+package layout;
+
+public class CornerRadii {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.HorizontalArrangement.
+package layout;
+
+public class HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.IntrinsicSize.
+package layout;
+
+public class IntrinsicSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.LayoutFactory.
+package layout;
+
+public class LayoutFactory {
+}

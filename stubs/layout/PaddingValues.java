@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.PaddingValues.
+package layout;
+
+public class PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.RowPolicies.
+package layout;
+
+public class RowPolicies {
+}

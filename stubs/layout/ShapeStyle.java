@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.ShapeStyle.
+package layout;
+
+public class ShapeStyle {
+}

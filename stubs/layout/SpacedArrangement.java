@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.SpacedArrangement.
+package layout;
+
+public class SpacedArrangement {
+}

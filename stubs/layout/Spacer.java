@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.Spacer.
+package layout;
+
+public class Spacer {
+}

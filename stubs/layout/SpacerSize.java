@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.SpacerSize.
+package layout;
+
+public class SpacerSize {
+}

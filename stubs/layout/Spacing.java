@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.Spacing.
+package layout;
+
+public class Spacing {
+}

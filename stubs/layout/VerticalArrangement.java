@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.VerticalArrangement.
+package layout;
+
+public class VerticalArrangement {
+}

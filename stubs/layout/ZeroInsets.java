@@ -1,0 +1,5 @@
+// Stand-in: Compose name layout.ZeroInsets.
+package layout;
+
+public class ZeroInsets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name lazy.LazyColumnRestart.
+package lazy;
+
+public class LazyColumnRestart {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name lazy.LazyRowRestart.
+package lazy;
+
+public class LazyRowRestart {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name lazy.ScrollDefaults.
+package lazy;
+
+public class ScrollDefaults {
+}

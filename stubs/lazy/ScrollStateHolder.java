@@ -1,0 +1,5 @@
+// Stand-in: Compose name lazy.ScrollStateHolder.
+package lazy;
+
+public class ScrollStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name loading.FeatureFlags.
+package loading;
+
+public class FeatureFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.ColorScheme.
+package material;
+
+public class ColorScheme {
+}

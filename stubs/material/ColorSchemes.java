@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.ColorSchemes.
+package material;
+
+public class ColorSchemes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.Defaults.
+package material;
+
+public class Defaults {
+}

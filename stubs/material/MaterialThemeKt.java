@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.MaterialThemeKt.
+package material;
+
+public class MaterialThemeKt {
+}

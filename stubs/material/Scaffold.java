@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.Scaffold.
+package material;
+
+public class Scaffold {
+}

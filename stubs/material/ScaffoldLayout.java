@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.ScaffoldLayout.
+package material;
+
+public class ScaffoldLayout {
+}

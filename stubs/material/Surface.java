@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.Surface.
+package material;
+
+public class Surface {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name material.SurfaceKt.
+package material;
+
+public class SurfaceKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name measure.ContentScale.
+package measure;
+
+public class ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name measure.ContentScales.
+package measure;
+
+public class ContentScales {
+}

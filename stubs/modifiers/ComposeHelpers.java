@@ -1,0 +1,5 @@
+// Stand-in: Compose name modifiers.ComposeHelpers.
+package modifiers;
+
+public class ComposeHelpers {
+}

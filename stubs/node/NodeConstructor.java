@@ -1,0 +1,5 @@
+// Stand-in: ComposeUiNode.Companion.Constructor under a made-up name (see s0.j_2).
+package node;
+
+public class NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under a made-up name (see s0.l_2).
+package node;
+
+public final class UpdaterCompanion {
+    public static final s0.k_2 instance = s0.k_2.INSTANCE;
+}

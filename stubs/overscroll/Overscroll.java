@@ -1,0 +1,5 @@
+// Stand-in: Compose name overscroll.Overscroll.
+package overscroll;
+
+public class Overscroll {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name p.l0_2.
+package p;
+
+public class l0_2 {
+}

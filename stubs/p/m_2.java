@@ -1,0 +1,5 @@
+// Stand-in: Compose name p.m_2.
+package p;
+
+public class m_2 {
+}

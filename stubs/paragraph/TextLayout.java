@@ -1,0 +1,5 @@
+// Stand-in: Compose name paragraph.TextLayout.
+package paragraph;
+
+public class TextLayout {
+}

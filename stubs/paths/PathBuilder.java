@@ -1,0 +1,5 @@
+// Stand-in: Compose name paths.PathBuilder.
+package paths;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name picker.FilePicker.
+package picker;
+
+public class FilePicker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name picker.ImagePicker.
+package picker;
+
+public class ImagePicker {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name picker.PickerRequest.
+package picker;
+
+public class PickerRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name pointer.PointerInput.
+package pointer;
+
+public class PointerInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name r.h_2.
+package r;
+
+public class h_2 {
+}

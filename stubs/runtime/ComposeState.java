@@ -1,0 +1,5 @@
+// Stand-in: a Compose state holder (state or list/scroll state) under a made-up name.
+package runtime;
+
+public interface ComposeState {
+}

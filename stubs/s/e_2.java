@@ -1,0 +1,5 @@
+// Stand-in: Compose name s.e_2.
+package s;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name s.l_2.
+package s;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name scroll.ResultCallback.
+package scroll;
+
+public class ResultCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name scroll.ScrollState.
+package scroll;
+
+public class ScrollState {
+}

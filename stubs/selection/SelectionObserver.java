@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.SelectionObserver.
+package selection;
+
+public class SelectionObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.ToggleStateProvider.
+package selection;
+
+public class ToggleStateProvider {
+}

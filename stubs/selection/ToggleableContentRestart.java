@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.ToggleableContentRestart.
+package selection;
+
+public class ToggleableContentRestart {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.ToolCallPart.
+package selection;
+
+public class ToolCallPart {
+}

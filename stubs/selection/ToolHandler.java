@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.ToolHandler.
+package selection;
+
+public class ToolHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name selection.ToolResult.
+package selection;
+
+public class ToolResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name shape.CornerShape.
+package shape;
+
+public class CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name shape.CornerShapes.
+package shape;
+
+public class CornerShapes {
+}

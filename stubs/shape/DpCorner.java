@@ -1,0 +1,5 @@
+// Stand-in: Compose name shape.DpCorner.
+package shape;
+
+public class DpCorner {
+}

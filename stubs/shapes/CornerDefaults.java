@@ -1,0 +1,5 @@
+// Stand-in: Compose name shapes.CornerDefaults.
+package shapes;
+
+public class CornerDefaults {
+}

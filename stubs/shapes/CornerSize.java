@@ -1,0 +1,5 @@
+// Stand-in: Compose name shapes.CornerSize.
+package shapes;
+
+public class CornerSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name shapes.RoundedShape.
+package shapes;
+
+public class RoundedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name shared.ShapeSpec.
+package shared;
+
+public class ShapeSpec {
+}

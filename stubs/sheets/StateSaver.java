@@ -1,0 +1,5 @@
+// Stand-in: Compose name sheets.StateSaver.
+package sheets;
+
+public class StateSaver {
+}

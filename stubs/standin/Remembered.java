@@ -1,0 +1,9 @@
+// Stand-in renderer: a remembered value told when it enters and leaves the composition
+// (Compose's RememberObserver).
+package standin;
+
+public interface Remembered {
+    void onRemembered();
+
+    void onForgotten();
+}

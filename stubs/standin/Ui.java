@@ -1,0 +1,176 @@
+// Stand-in renderer: what the components emit. Each component runs in its own group, records
+// itself as a node of the screen tree and runs its content inside that node.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    private static int key(String kind) {
+        return 0x5a000000 ^ kind.hashCode();
+    }
+
+    /** Opens a component node (in its own group); close with end. */
+    public static Node open(I.p_2 c, String kind, Object modifier) {
+        c.S(key(kind));
+        Node n = c.emit(kind, true);
+        n.apply(modifier);
+        return n;
+    }
+
+    public static void end(I.p_2 c) {
+        c.endEmit();
+        c.r();
+    }
+
+    public static Node text(I.p_2 c, Object text, Object modifier, long color) {
+        Node n = open(c, "Text", modifier);
+        n.text = text == null ? "" : text.toString();
+        n.color = color;
+        end(c);
+        return n;
+    }
+
+    /** A clickable container (button, FAB, clickable surface) whose content is a row. */
+    public static Node button(I.p_2 c, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
+        Node n = open(c, kind, modifier);
+        n.onClick = Fn.f0(onClick);
+        n.enabled = enabled;
+        if (content != null) Fn.content(content, r.W_2.a, c);
+        end(c);
+        return n;
+    }
+
+    /** A container whose content takes (composer, changed). */
+    public static Node box(I.p_2 c, String kind, Object modifier, long background, Object content) {
+        Node n = open(c, kind, modifier);
+        if (background != 0) n.background = background;
+        if (content != null) Fn.content(content, c);
+        end(c);
+        return n;
+    }
+
+    /** A container whose content takes (ColumnScope, composer, changed). */
+    public static Node column(I.p_2 c, String kind, Object modifier, long background, Object content) {
+        Node n = open(c, kind, modifier);
+        if (background != 0) n.background = background;
+        if (content != null) Fn.content(content, r.w_2.a, c);
+        end(c);
+        return n;
+    }
+
+    public static Node leaf(I.p_2 c, String kind, Object modifier, String description) {
+        Node n = open(c, kind, modifier);
+        if (description != null) n.description = description;
+        end(c);
+        return n;
+    }
+
+    /** Switch / checkbox: [selected] when checked; a tap calls onCheckedChange(!checked). */
+    public static Node toggle(I.p_2 c, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        Node n = open(c, kind, modifier);
+        n.selected = checked;
+        n.enabled = enabled;
+        if (onCheckedChange != null) {
+            n.onClick = () -> Fn.call(onCheckedChange, !checked);
+        }
+        end(c);
+        return n;
+    }
+
+    /** The text a slot lambda (label, placeholder, title) shows. */
+    public static String slotText(I.p_2 c, Object content) {
+        if (content == null) return null;
+        Node holder = c.emit("Slot", true);
+        try {
+            Fn.content(content, c);
+        } finally {
+            c.endEmit();
+            holder.parent.children.remove(holder);
+        }
+        StringBuilder sb = new StringBuilder();
+        collect(holder, sb);
+        return sb.toString();
+    }
+
+    private static void collect(Node n, StringBuilder sb) {
+        if (n.text != null) {
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(n.text);
+        }
+        for (Node k : n.children) collect(k, sb);
+    }
+
+    public static Node textField(I.p_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder) {
+        Node n = open(c, "TextField", modifier);
+        n.value = value == null ? "" : value.toString();
+        n.onValueChange = Fn.f1(onValueChange);
+        n.enabled = enabled;
+        n.label = slotText(c, label);
+        n.placeholder = slotText(c, placeholder);
+        end(c);
+        return n;
+    }
+
+    /** A dialog shown above the screen; back and taps outside call onDismissRequest. */
+    public static Node dialog(I.p_2 c, String kind, Object onDismissRequest, Object content) {
+        c.S(key(kind));
+        Node n = c.overlay(kind);
+        backHandler(c, true, onDismissRequest);
+        if (content != null) Fn.content(content, c);
+        end(c);
+        return n;
+    }
+
+    /** AlertDialog: title, text, then the dismiss and confirm buttons. */
+    public static Node alertDialog(I.p_2 c, Object onDismissRequest, Object confirmButton, Object dismissButton, Object icon,
+            Object title, Object text) {
+        c.S(key("AlertDialog"));
+        Node n = c.overlay("AlertDialog");
+        backHandler(c, true, onDismissRequest);
+        for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) Fn.content(slot, c);
+        }
+        end(c);
+        return n;
+    }
+
+    public static void backHandler(I.p_2 c, boolean enabled, Object onBack) {
+        c.backHandlers.add(new Object[] {enabled, onBack});
+    }
+
+    /** CompositionLocalProvider: pairs from provides(), then the content (composer, changed). */
+    public static void provide(I.p_2 c, Object[] pairs, Object content) {
+        Map<Object, Object> m = new java.util.HashMap<>();
+        for (Object p : pairs) {
+            Object[] kv = (Object[]) p;
+            m.put(kv[0], kv[1]);
+        }
+        c.provide(m, () -> Fn.content(content, c));
+    }
+
+    /** LazyColumn / LazyRow: builds the item list with the builder, then composes every item. */
+    public static Node lazyList(I.p_2 c, String kind, Object modifier, Object builder) {
+        Node n = open(c, kind, modifier);
+        s.h_2 scope = new lazy.LazyListScope();
+        Fn.call(builder, scope);
+        List<s.h_2.Interval> intervals = new ArrayList<>(scope.intervals);
+        int index = 0;
+        for (s.h_2.Interval iv : intervals) {
+            for (int i = 0; i < iv.count; i++, index++) {
+                Object k = iv.key == null ? null : Fn.call(iv.key, i);
+                c.Q(k == null ? 0x4c000000 + index : k.hashCode());
+                if (iv.single) Fn.content(iv.content, s.d_2.INSTANCE, c);
+                else Fn.call(iv.content, s.d_2.INSTANCE, i, c, 0);
+                c.p(false);
+            }
+        }
+        end(c);
+        return n;
+    }
+}

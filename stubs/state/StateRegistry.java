@@ -1,0 +1,5 @@
+// Stand-in: Compose name state.StateRegistry.
+package state;
+
+public class StateRegistry {
+}

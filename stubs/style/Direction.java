@@ -1,0 +1,5 @@
+// Stand-in: Compose name style.Direction.
+package style;
+
+public class Direction {
+}

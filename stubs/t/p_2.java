@@ -1,0 +1,5 @@
+// Stand-in: Compose name t.p_2.
+package t;
+
+public class p_2 {
+}

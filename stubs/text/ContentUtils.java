@@ -1,0 +1,5 @@
+// Stand-in: Compose name text.ContentUtils.
+package text;
+
+public class ContentUtils {
+}

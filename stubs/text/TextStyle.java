@@ -1,0 +1,5 @@
+// Stand-in: Compose name text.TextStyle.
+package text;
+
+public class TextStyle {
+}

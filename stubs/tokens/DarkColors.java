@@ -1,0 +1,5 @@
+// Stand-in: Compose name tokens.DarkColors.
+package tokens;
+
+public class DarkColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name typography.TextStyle.
+package typography;
+
+public class TextStyle {
+}

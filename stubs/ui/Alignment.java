@@ -1,0 +1,5 @@
+// Stand-in: Compose name ui.Alignment.
+package ui;
+
+public class Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name ui.AlignmentCompanion.
+package ui;
+
+public class AlignmentCompanion {
+}

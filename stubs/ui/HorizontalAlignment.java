@@ -1,0 +1,5 @@
+// Stand-in: Compose name ui.HorizontalAlignment.
+package ui;
+
+public class HorizontalAlignment {
+}

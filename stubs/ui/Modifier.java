@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under a made-up name (see standin.Mod).
+package ui;
+
+public interface Modifier extends U.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name ui.ModifierFactory.
+package ui;
+
+public class ModifierFactory {
+}

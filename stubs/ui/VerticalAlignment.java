@@ -1,0 +1,5 @@
+// Stand-in: Compose name ui.VerticalAlignment.
+package ui;
+
+public class VerticalAlignment {
+}

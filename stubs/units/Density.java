@@ -1,0 +1,5 @@
+// Stand-in: Compose name units.Density.
+package units;
+
+public class Density {
+}

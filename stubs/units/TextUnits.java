@@ -1,0 +1,5 @@
+// Stand-in: Compose name units.TextUnits.
+package units;
+
+public class TextUnits {
+}

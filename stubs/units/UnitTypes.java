@@ -1,0 +1,5 @@
+// Stand-in: Compose name units.UnitTypes.
+package units;
+
+public class UnitTypes {
+}

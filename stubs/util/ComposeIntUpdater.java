@@ -1,0 +1,5 @@
+// Stand-in: Compose name util.ComposeIntUpdater.
+package util;
+
+public class ComposeIntUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name vector.ImageVector.
+package vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name vector.ImageVectorBuilder.
+package vector;
+
+public class ImageVectorBuilder {
+}

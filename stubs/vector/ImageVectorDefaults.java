@@ -1,0 +1,5 @@
+// Stand-in: Compose name vector.ImageVectorDefaults.
+package vector;
+
+public class ImageVectorDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose name x.I_2.
+package x;
+
+public class I_2 {
+}
