@@ -1,5 +1,6 @@
-// Stand-in: Compose name F.E1_2.
+// Stand-in: androidx.compose.material3.SingleChoiceSegmentedButtonRowScope under its shrunk name.
 package F;
 
-public class E1_2 {
+public class E1_2 implements r.V_2 {
+    public static final E1_2 INSTANCE = new E1_2();
 }

@@ -22,4 +22,23 @@ public final class e1_2 {
             Object content, I.p_2 composer, int changed, int defaults) {
         standin.Ui.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource) whose content R8 folded in: the import button's label. */
+    public static void e(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, I.p_2 composer, int changed) {
+        standin.Ui.button(composer, "OutlinedButton", onClick, modifier, true, standin.Fn.field("app.ui.ButtonLabelLambda", "outlinedButtonContent"));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static void c(U.o_2 modifier, float thickness, long color, I.p_2 composer, int changed, int defaults) {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(Object onDismissRequest, Object confirmButton, U.o_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, I.p_2 composer, int changed, int changed1, int defaults) {
+        standin.Ui.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, icon, title, text);
+    }
 }

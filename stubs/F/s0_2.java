@@ -1,5 +1,10 @@
-// Stand-in: Compose name F.s0_2.
+// Stand-in: androidx.compose.material3.IconKt under its shrunk name.
 package F;
 
-public class s0_2 {
+public final class s0_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void a(Object imageVector, String contentDescription, U.o_2 modifier, long tint, I.p_2 composer, int changed,
+            int defaults) {
+        standin.Ui.leaf(composer, "Icon", modifier, contentDescription);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name U.c_2.
+// Stand-in: androidx.compose.ui.Alignment under its shrunk name.
 package U;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name U.d_2.
+// Stand-in: androidx.compose.ui.BiasAbsoluteAlignment under its shrunk name (see U.g_2).
 package U;
 
-public class d_2 {
+public class d_2 extends g_2 {
+    public d_2(String name) {
+        super(name);
+    }
 }

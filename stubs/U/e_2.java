@@ -1,5 +1,5 @@
-// Stand-in: Compose name U.e_2.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under its shrunk name.
 package U;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name U.f_2.
+// Stand-in: androidx.compose.ui.Alignment.Vertical under its shrunk name.
 package U;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose name b0.f_2.
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under its shrunk name (a = the bitmap).
 package b0;
 
 public class f_2 {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name compose.HorizontalAlignment.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under a made-up name.
 package compose;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name composeui.HorizontalAlignment.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under a made-up name.
 package composeui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name composeui.ModifierMaterializer.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under a made-up name (see U.a_2).
 package composeui;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    public static standin.Mod materialize(I.p_2 composer, U.o_2 modifier) {
+        return standin.Mod.same(modifier);
+    }
 }

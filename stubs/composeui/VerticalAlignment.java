@@ -1,5 +1,5 @@
-// Stand-in: Compose name composeui.VerticalAlignment.
+// Stand-in: androidx.compose.ui.Alignment.Vertical under a made-up name.
 package composeui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name graphics.LayerShape.
+// Stand-in: androidx.compose.ui.graphics.Shape under a made-up name.
 package graphics;
 
-public class LayerShape {
+public interface LayerShape {
 }

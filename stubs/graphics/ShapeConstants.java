@@ -1,5 +1,6 @@
-// Stand-in: Compose name graphics.ShapeConstants.
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under a made-up name.
 package graphics;
 
-public class ShapeConstants {
+public final class ShapeConstants {
+    public static final A1.a_2 fill = A1.a_2.RECTANGLE;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name layout.AppBarInsets.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (zero) under a made-up name.
 package layout;
 
-public class AppBarInsets {
+public class AppBarInsets extends r.B_2 {
 }

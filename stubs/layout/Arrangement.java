@@ -1,5 +1,7 @@
-// Stand-in: Compose name layout.Arrangement.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name.
 package layout;
 
-public class Arrangement {
+public final class Arrangement {
+    public static final layout.SpacerSize start = r.k_2.a;
+    public static final layout.SpacerSize top = r.k_2.c;
 }

@@ -1,5 +1,12 @@
-// Stand-in: Compose name layout.BoxLayout.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under a made-up name (see r.p_2).
 package layout;
 
-public class BoxLayout {
+public final class BoxLayout {
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.BOX;
+    }
+
+    public static void box(U.o_2 modifier, I.p_2 composer, int changed) {
+        r.p_2.a(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name layout.HorizontalArrangement.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under a made-up name.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name layout.PaddingValues.
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under a made-up name.
 package layout;
 
-public class PaddingValues {
+public class PaddingValues extends r.O_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: Compose name layout.RowPolicies.
+// Stand-in: androidx.compose.foundation.layout.RowKt under a made-up name (see r.T_2).
 package layout;
 
-public class RowPolicies {
+public final class RowPolicies {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) {
+        return RowMeasurePolicy.ROW;
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) {
+        return RowMeasurePolicy.ROW;
+    }
 }

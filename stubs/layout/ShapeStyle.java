@@ -1,5 +1,5 @@
-// Stand-in: Compose name layout.ShapeStyle.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under a made-up name.
 package layout;
 
-public class ShapeStyle {
+public interface ShapeStyle extends r.N_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name layout.VerticalArrangement.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a made-up name.
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

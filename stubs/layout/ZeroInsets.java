@@ -1,5 +1,5 @@
-// Stand-in: Compose name layout.ZeroInsets.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (zero) under a made-up name.
 package layout;
 
-public class ZeroInsets {
+public class ZeroInsets extends r.B_2 {
 }

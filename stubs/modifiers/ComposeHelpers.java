@@ -1,5 +1,8 @@
-// Stand-in: Compose name modifiers.ComposeHelpers.
+// Stand-in: androidx.compose.ui.draw.ClipKt under a made-up name (clipping is ignored).
 package modifiers;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    public static standin.Mod clip(U.o_2 modifier, Object shape) {
+        return standin.Mod.same(modifier);
+    }
 }

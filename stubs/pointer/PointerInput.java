@@ -1,5 +1,8 @@
-// Stand-in: Compose name pointer.PointerInput.
+// Stand-in: androidx.compose.ui.input.pointer.pointerInput under a made-up name (ignored).
 package pointer;
 
-public class PointerInput {
+public final class PointerInput {
+    public static standin.Mod apply(U.o_2 modifier, Object key, Object block) {
+        return standin.Mod.same(modifier);
+    }
 }

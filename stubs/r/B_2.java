@@ -1,4 +1,4 @@
-// Stand-in: Compose name r.B_2.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (fixed, zero) under its shrunk name.
 package r;
 
 public class B_2 {

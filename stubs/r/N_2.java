@@ -1,5 +1,5 @@
-// Stand-in: Compose name r.N_2.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under its shrunk name.
 package r;
 
-public class N_2 {
+public interface N_2 {
 }

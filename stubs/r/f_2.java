@@ -1,5 +1,5 @@
-// Stand-in: Compose name r.f_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name.
 package r;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in: Compose name r.h_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under its shrunk name.
 package r;
 
-public class h_2 {
+public class h_2 extends d_2 {
+    public final float space;
+
+    public h_2(float space) {
+        super("spacedBy(" + space + ")");
+        this.space = space;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name r.i_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name.
 package r;
 
-public class i_2 {
+public interface i_2 {
 }

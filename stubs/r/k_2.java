@@ -1,5 +1,7 @@
-// Stand-in: Compose name r.k_2.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its shrunk name (a Start, c Top,
+// f SpaceBetween).
 package r;
 
-public class k_2 {
+public final class k_2 {
+    public static final layout.SpacerSize a = new layout.SpacerSize(0), c = new layout.SpacerSize(0), f = new layout.SpacerSize(0);
 }

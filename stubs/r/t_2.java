@@ -1,5 +1,9 @@
-// Stand-in: Compose name r.t_2.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under its shrunk name.
 package r;
 
-public class t_2 {
+public final class t_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static layout.ColumnMeasurePolicy a(Object arrangement, Object alignment, I.p_2 composer, int changed) {
+        return layout.ColumnMeasurePolicy.COLUMN;
+    }
 }

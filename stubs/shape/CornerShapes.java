@@ -1,5 +1,6 @@
-// Stand-in: Compose name shape.CornerShapes.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name.
 package shape;
 
-public class CornerShapes {
+public final class CornerShapes {
+    public static final shapes.RoundedShape ROUNDED = w.e_2.a;
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose name shape.DpCorner.
+// Stand-in: androidx.compose.foundation.shape.DpCornerSize under a made-up name.
 package shape;
 
 public class DpCorner {
+    public final float size;
+
+    public DpCorner(float size) {
+        this.size = size;
+    }
 }

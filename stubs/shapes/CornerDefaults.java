@@ -1,5 +1,6 @@
-// Stand-in: Compose name shapes.CornerDefaults.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under a made-up name.
 package shapes;
 
-public class CornerDefaults {
+public final class CornerDefaults {
+    public static final RoundedShape shape = w.e_2.a;
 }

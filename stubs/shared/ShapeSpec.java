@@ -1,5 +1,5 @@
-// Stand-in: Compose name shared.ShapeSpec.
+// Stand-in: androidx.compose.ui.graphics.Shape under a made-up name.
 package shared;
 
-public class ShapeSpec {
+public interface ShapeSpec extends graphics.LayerShape {
 }

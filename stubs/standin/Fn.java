@@ -76,4 +76,13 @@ public final class Fn {
     public static void content(Object fn, Object scope, I.p_2 composer) {
         if (fn != null) call(fn, scope, composer, 0);
     }
+
+    /** A static field of an app class (for content that R8 folded into a library method). */
+    public static Object field(String className, String name) {
+        try {
+            return Class.forName(className).getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -173,4 +173,17 @@ public final class Ui {
         end(c);
         return n;
     }
+
+    /** Scaffold: top bar, content (given zero padding), bottom bar, floating action button. */
+    public static Node scaffold(I.p_2 c, Object modifier, Object topBar, Object bottomBar, Object fab, long containerColor,
+            Object content) {
+        Node n = open(c, "Scaffold", modifier);
+        if (containerColor != 0) n.background = containerColor;
+        if (topBar != null) Fn.content(topBar, c);
+        if (content != null) Fn.content(content, r.O_2.ZERO, c);
+        if (bottomBar != null) Fn.content(bottomBar, c);
+        if (fab != null) Fn.content(fab, c);
+        end(c);
+        return n;
+    }
 }

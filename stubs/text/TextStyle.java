@@ -1,5 +1,8 @@
-// Stand-in: Compose name text.TextStyle.
+// Stand-in: androidx.compose.ui.text.TextStyle under a made-up name (see B0.K_2).
 package text;
 
-public class TextStyle {
+public class TextStyle extends B0.K_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
 }

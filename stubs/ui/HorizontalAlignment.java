@@ -1,5 +1,5 @@
-// Stand-in: Compose name ui.HorizontalAlignment.
+// Stand-in: androidx.compose.ui.Alignment (Horizontal or Vertical) under a made-up name.
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name ui.VerticalAlignment.
+// Stand-in: androidx.compose.ui.Alignment (Horizontal or Vertical) under a made-up name.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,11 @@
-// Stand-in: Compose name w.e_2.
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name
+// (a = CircleShape; a(size) = RoundedCornerShape(size)).
 package w;
 
-public class e_2 {
+public final class e_2 {
+    public static final shapes.RoundedShape a = shapes.RoundedShape.of(50);
+
+    public static shapes.RoundedShape a(float size) {
+        return shapes.RoundedShape.of(size);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose name androidx.compose.foundation.BorderModifierNodeElement.
+// Stand-in: androidx.compose.foundation.BorderModifierNodeElement (foundation is not served): a
+// border, a plain modifier for the renderer.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public final class BorderModifierNodeElement extends standin.Mod {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        super(java.util.Collections.emptyList());
+    }
 }

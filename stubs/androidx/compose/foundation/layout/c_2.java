@@ -1,5 +1,47 @@
-// Stand-in: Compose name androidx.compose.foundation.layout.c_2.
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its shrunk name: sizes are ignored by
+// the renderer (c is FillWholeMaxSize).
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public final class c_2 {
+    public static final FillElement c = FillElement.WHOLE;
+
+    /** fillMaxWidth(fraction) */
+    public static standin.Mod c(U.o_2 modifier, float fraction) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** height(dp) */
+    public static standin.Mod d(U.o_2 modifier, float height) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** size(dp) */
+    public static standin.Mod i(U.o_2 modifier, float size) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** width(dp) */
+    public static standin.Mod m(U.o_2 modifier, float width) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static standin.Mod b(U.o_2 modifier, float fraction) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** size(width, height) */
+    public static standin.Mod j(U.o_2 modifier, float width, float height) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** heightIn(min, max) */
+    public static standin.Mod f(U.o_2 modifier, float min, float max, int defaults) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** a size constraint on the empty modifier */
+    public static standin.Mod n(int size) {
+        return U.l_2.a;
+    }
 }
