@@ -17,7 +17,7 @@ public class G_2 implements standin.Remembered {
 
     @Override
     public void onForgotten() {
-        if (result != null) standin.Fn.call(result);
+        if (result != null) standin.Fn.dispose(result);
         result = null;
     }
 }

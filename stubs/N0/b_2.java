@@ -1,4 +1,4 @@
-// Stand-in: Compose name N0.b_2.
+// Stand-in: androidx.compose.ui.unit.Density under its shrunk name.
 package N0;
 
 public class b_2 {

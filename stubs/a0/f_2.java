@@ -1,5 +1,14 @@
-// Stand-in: Compose name a0.f_2.
+// Stand-in: androidx.compose.ui.geometry.Size (value-class statics) under its shrunk name.
 package a0;
 
-public class f_2 {
+public final class f_2 {
+    /** getWidth */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** getHeight */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
 }

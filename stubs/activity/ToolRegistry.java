@@ -1,5 +1,8 @@
-// Stand-in: Compose name activity.ToolRegistry.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under a made-up name (see c.i_2).
 package activity;
 
-public class ToolRegistry {
+public class ToolRegistry extends c.i_2 {
+    public ToolRegistry(c.a_2 holder) {
+        super(holder);
+    }
 }

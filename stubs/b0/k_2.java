@@ -1,5 +1,5 @@
-// Stand-in: Compose name b0.k_2.
+// Stand-in: androidx.compose.ui.graphics.ColorFilter under its shrunk name.
 package b0;
 
-public class k_2 {
+public class k_2 extends canvas.k_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose name b0.p_2.
+// Stand-in: androidx.compose.ui.graphics.Canvas under its shrunk name.
 package b0;
 
 public class p_2 {

@@ -1,5 +1,34 @@
-// Stand-in: Compose name b0.r_2.
+// Stand-in: androidx.compose.ui.graphics.Color (boxed value class) under its shrunk name: colours
+// are packed longs (sRGB: ARGB in the high 32 bits); b = Black, f = Transparent.
 package b0;
 
-public class r_2 {
+public final class r_2 {
+    public static final long b = 0xFF000000L << 32, f = 0L;
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((long) ((argb & 0xffffff) | (a << 24)) & 0xffffffffL) << 32;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r_2 && ((r_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return canvas.ColorConstants.asString(a);
+    }
 }

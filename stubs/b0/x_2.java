@@ -1,4 +1,4 @@
-// Stand-in: Compose name b0.x_2.
+// Stand-in: androidx.compose.ui.graphics.GraphicsContext under its shrunk name.
 package b0;
 
 public class x_2 {

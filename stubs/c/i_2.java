@@ -1,5 +1,16 @@
-// Stand-in: Compose name c.i_2.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: launch
+// (x0) hands the input to the activity's real ActivityResultRegistry.
 package c;
 
 public class i_2 {
+    private final a_2 holder;
+
+    public i_2(a_2 holder) {
+        this.holder = holder;
+    }
+
+    /** launch(input) */
+    public void x0(Object input) {
+        holder.launch(input instanceof e.h_2 ? ((e.h_2) input).build() : input);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: Compose name canvas.CanvasBitmap.
+// Stand-in: androidx.compose.ui.graphics.AndroidImageBitmap under a made-up name.
 package canvas;
 
-public class CanvasBitmap {
+public class CanvasBitmap extends b0.f_2 {
+    public final android.graphics.Bitmap bitmap;
+
+    public CanvasBitmap(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+        this.bitmap = bitmap;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name canvas.FunctionCall.
+// Stand-in: androidx.compose.ui.graphics.ColorKt.Color(argb long) under a made-up name.
 package canvas;
 
-public class FunctionCall {
+public final class FunctionCall {
+    public static long toColor(long argb) {
+        return I_2.d(argb);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose name canvas.k_2.
+// Stand-in: androidx.compose.ui.graphics.ColorFilter under its shrunk name.
 package canvas;
 
 public class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose name e.f_2.
+// Stand-in: androidx.activity.result.ActivityResultRegistryOwner under its shrunk name.
 package e;
 
-public class f_2 {
+public interface f_2 extends androidx.activity.result.ActivityResultRegistryOwner {
 }

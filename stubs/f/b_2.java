@@ -1,5 +1,6 @@
-// Stand-in: Compose name f.b_2.
+// Stand-in: the PickVisualMedia default tab under its shrunk name (a = the photos tab).
 package f;
 
 public class b_2 {
+    public static final b_2 a = new b_2();
 }

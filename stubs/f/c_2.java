@@ -1,5 +1,6 @@
-// Stand-in: Compose name f.c_2.
+// Stand-in: ActivityResultContracts.PickVisualMedia.ImageAndVideo under its shrunk name.
 package f;
 
-public class c_2 {
+public class c_2 extends picker.PickerRequest {
+    public static final picker.FilePicker a = new picker.FilePicker();
 }

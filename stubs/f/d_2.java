@@ -1,5 +1,6 @@
-// Stand-in: Compose name f.d_2.
+// Stand-in: ActivityResultContracts.PickVisualMedia.ImageOnly under its shrunk name.
 package f;
 
-public class d_2 {
+public class d_2 extends picker.PickerRequest {
+    public static final picker.ImagePicker a = new picker.ImagePicker();
 }

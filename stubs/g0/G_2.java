@@ -1,5 +1,6 @@
-// Stand-in: Compose name g0.G_2.
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt under its shrunk name (a = DefaultFillType).
 package g0;
 
-public class G_2 {
+public final class G_2 {
+    public static final int a = 0;
 }

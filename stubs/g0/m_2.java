@@ -1,5 +1,8 @@
-// Stand-in: Compose name g0.m_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.LineTo under its shrunk name.
 package g0;
 
-public class m_2 {
+public class m_2 extends j_2 {
+    public m_2(float x, float y) {
+        super("LineTo");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name g0.n_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under its shrunk name.
 package g0;
 
-public class n_2 {
+public class n_2 extends j_2 {
+    public n_2(float x, float y) {
+        super("MoveTo");
+    }
 }

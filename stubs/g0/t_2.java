@@ -1,5 +1,8 @@
-// Stand-in: Compose name g0.t_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo under its shrunk name.
 package g0;
 
-public class t_2 {
+public class t_2 extends j_2 {
+    public t_2(float a) {
+        super("RelativeHorizontalTo");
+    }
 }

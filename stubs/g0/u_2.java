@@ -1,5 +1,8 @@
-// Stand-in: Compose name g0.u_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its shrunk name.
 package g0;
 
-public class u_2 {
+public class u_2 extends j_2 {
+    public u_2(float x, float y) {
+        super("RelativeLineTo");
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name g0.z_2.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo under its shrunk name.
 package g0;
 
-public class z_2 {
+public class z_2 extends j_2 {
+    public z_2(float a) {
+        super("RelativeVerticalTo");
+    }
 }

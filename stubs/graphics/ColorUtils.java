@@ -1,5 +1,8 @@
-// Stand-in: Compose name graphics.ColorUtils.
+// Stand-in: androidx.compose.ui.graphics.ColorKt.toArgb under a made-up name.
 package graphics;
 
-public class ColorUtils {
+public final class ColorUtils {
+    public static int toArgb(long color) {
+        return canvas.I_2.D(color);
+    }
 }

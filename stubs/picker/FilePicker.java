@@ -1,5 +1,5 @@
-// Stand-in: Compose name picker.FilePicker.
+// Stand-in: ActivityResultContracts.PickVisualMedia.ImageAndVideo under a made-up name.
 package picker;
 
-public class FilePicker {
+public class FilePicker extends f.c_2 {
 }

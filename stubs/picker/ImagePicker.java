@@ -1,5 +1,5 @@
-// Stand-in: Compose name picker.ImagePicker.
+// Stand-in: ActivityResultContracts.PickVisualMedia.ImageOnly under a made-up name.
 package picker;
 
-public class ImagePicker {
+public class ImagePicker extends f.d_2 {
 }

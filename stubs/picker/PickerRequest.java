@@ -1,4 +1,4 @@
-// Stand-in: Compose name picker.PickerRequest.
+// Stand-in: ActivityResultContracts.PickVisualMedia.VisualMediaType under a made-up name.
 package picker;
 
 public class PickerRequest {

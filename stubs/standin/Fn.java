@@ -85,4 +85,24 @@ public final class Fn {
             return null;
         }
     }
+
+    /** Disposes a DisposableEffect result, whatever its dispose method is called. */
+    public static void dispose(Object result) {
+        if (result instanceof Function0) {
+            ((Function0<?>) result).invoke();
+            return;
+        }
+        for (String name : new String[] {"dispose", "a", "invoke", "c"}) {
+            try {
+                Method m = result.getClass().getMethod(name);
+                m.setAccessible(true);
+                m.invoke(result);
+                return;
+            } catch (NoSuchMethodException e) {
+                // try the next name
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
 }

@@ -83,7 +83,7 @@ public final class Screen {
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
-        m.put(c.g_2.a, activity);
+        if (activity instanceof e.f_2) m.put(c.g_2.a, activity);
         m.put(t0.c0_2.p, new t0.U_2(activity));
         return m;
     }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name vector.ImageVector.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a made-up name (see g0.f_2).
 package vector;
 
-public class ImageVector {
+public class ImageVector extends g0.f_2 {
+    public ImageVector(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name vector.ImageVectorDefaults.
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt under a made-up name.
 package vector;
 
-public class ImageVectorDefaults {
+public final class ImageVectorDefaults {
+    public static final int defaultFillType = 0;
 }

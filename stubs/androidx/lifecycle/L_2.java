@@ -1,5 +1,9 @@
-// Stand-in: Compose name androidx.lifecycle.L_2.
+// Stand-in: androidx.lifecycle.ViewModelKt under its shrunk name (g = viewModelScope).
 package androidx.lifecycle;
 
-public class L_2 {
+public final class L_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T g(ViewModel viewModel) {
+        return (T) ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose name androidx.lifecycle.S_2.
+// Stand-in: androidx.lifecycle.ViewModel under its shrunk name.
 package androidx.lifecycle;
 
-public class S_2 {
+public abstract class S_2 extends ViewModel {
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose name androidx.lifecycle.t_2.
+// Stand-in: androidx.lifecycle.LifecycleOwner under its shrunk name (c = getLifecycle, whose a adds
+// and c removes an observer).
 package androidx.lifecycle;
 
-public class t_2 {
+public interface t_2 extends LifecycleOwner {
+    default standin.LifecycleRef c() {
+        return new standin.LifecycleRef(getLifecycle());
+    }
 }
