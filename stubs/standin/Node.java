@@ -11,7 +11,7 @@ public final class Node {
     public String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
-    public String text, description, label, placeholder, value;
+    public String text, description, label, placeholder, value, icon;
     public long color, background;
     public Boolean selected;
     public boolean enabled = true;
@@ -65,7 +65,7 @@ public final class Node {
     }
 
     public boolean mentions(String s) {
-        return (text != null && text.contains(s)) || (description != null && description.contains(s));
+        return (text != null && text.contains(s)) || (description != null && description.contains(s)) || (icon != null && icon.contains(s));
     }
 
     void print(StringBuilder sb, int depth) {
@@ -76,6 +76,7 @@ public final class Node {
         if (placeholder != null) sb.append(" placeholder=").append(quote(placeholder));
         if (value != null) sb.append(" value=").append(quote(value));
         if (description != null) sb.append(" desc=").append(quote(description));
+        if (icon != null) sb.append(" icon=").append(icon);
         String c = hex(color);
         if (c != null) sb.append(' ').append(c);
         String b = hex(background);

@@ -186,4 +186,33 @@ public final class Ui {
         end(c);
         return n;
     }
+
+    /** rememberSaveable(inputs, init): remember(inputs) { init() } (nothing outlives the activity). */
+    public static Object rememberSaveable(I.p_2 c, Object[] inputs, Object init) {
+        boolean changed = false;
+        if (inputs != null) for (Object k : inputs) changed |= c.f(k);
+        Object v = c.G();
+        if (changed || v == I.l_2.a) {
+            v = Fn.call(init);
+            c.a0(v);
+        }
+        return v;
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void backHandler(I.p_2 c, boolean enabled, Object onBack, int changed) {
+        backHandler(c, enabled, onBack);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void dialog(I.p_2 c, Object onDismissRequest, Object properties, Object content) {
+        dialog(c, "Dialog", onDismissRequest, content);
+    }
+
+    /** Image(bitmap or painter, description, modifier): an image node with its description. */
+    public static Node image(I.p_2 c, Object image, String description, Object modifier) {
+        Node n = leaf(c, "Image", modifier, description);
+        if (image instanceof g0.f_2) n.icon = ((g0.f_2) image).name;
+        return n;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: Compose name app.loader.TextFieldCore.
+// Stand-in: androidx.compose.material3 TextField under a made-up name (see F.V0_2).
 package app.loader;
 
-public class TextFieldCore {
+public final class TextFieldCore {
+    public static void textField(Object value, Object onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        standin.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder);
+    }
 }
