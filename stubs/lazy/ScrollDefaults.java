@@ -1,5 +1,8 @@
-// Stand-in: Compose name lazy.ScrollDefaults.
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt under a made-up name (see s.y_2).
 package lazy;
 
-public class ScrollDefaults {
+public final class ScrollDefaults {
+    public static ScrollStateHolder remember(I.p_2 composer) {
+        return s.y_2.a(composer);
+    }
 }

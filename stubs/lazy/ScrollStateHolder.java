@@ -1,5 +1,5 @@
-// Stand-in: Compose name lazy.ScrollStateHolder.
+// Stand-in: androidx.compose.foundation.lazy.LazyListState under a made-up name (see s.v_2).
 package lazy;
 
-public class ScrollStateHolder {
+public class ScrollStateHolder extends s.v_2 {
 }

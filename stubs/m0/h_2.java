@@ -1,4 +1,4 @@
-// Stand-in: Compose name m0.h_2.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under its shrunk name.
 package m0;
 
 public class h_2 {

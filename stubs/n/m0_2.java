@@ -1,5 +1,6 @@
-// Stand-in: Compose name n.m0_2.
+// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect holder under its shrunk name.
 package n;
 
-public class m0_2 {
+public final class m0_2 {
+    public static final p0 f = new p0();
 }

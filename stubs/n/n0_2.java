@@ -1,4 +1,4 @@
-// Stand-in: Compose name n.n0_2.
+// Stand-in: androidx.compose.foundation.OverscrollConfiguration under its shrunk name.
 package n;
 
 public class n0_2 {

@@ -1,5 +1,6 @@
-// Stand-in: Compose name n.o0_2.
+// Stand-in: androidx.compose.foundation's LocalOverscrollConfiguration holder under its shrunk name.
 package n;
 
-public class o0_2 {
+public final class o0_2 {
+    public static final runtime.CompositionLocalKey a = I.X0_2.of(null);
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name n.p0.
+// Stand-in: androidx.compose.foundation.OverscrollEffect (partly de-obfuscated name); d = its modifier.
 package n;
 
 public class p0 {
+    public standin.Mod d() {
+        return U.l_2.a;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name n.z_2.
+// Stand-in: androidx.compose.foundation ClipScrollableContainer modifiers under their shrunk name.
 package n;
 
-public class z_2 {
+public final class z_2 {
+    public static final standin.Mod b = U.l_2.a, c = U.l_2.a;
 }

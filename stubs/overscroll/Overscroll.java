@@ -1,5 +1,6 @@
-// Stand-in: Compose name overscroll.Overscroll.
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior under a made-up name.
 package overscroll;
 
-public class Overscroll {
+public class Overscroll extends p.m_2 {
+    public static final Overscroll DEFAULT = new Overscroll();
 }

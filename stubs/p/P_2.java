@@ -1,5 +1,6 @@
-// Stand-in: Compose name p.P_2.
+// Stand-in: androidx.compose.foundation.gestures.Orientation under its shrunk name.
 package p;
 
-public class P_2 {
+public enum P_2 {
+    Vertical, Horizontal
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose name p.l0_2.
+// Stand-in: androidx.compose.foundation.gestures.ScrollableState under its shrunk name.
 package p;
 
 public class l0_2 {

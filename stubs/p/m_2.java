@@ -1,4 +1,4 @@
-// Stand-in: Compose name p.m_2.
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior under its shrunk name.
 package p;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose name q.j_2.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its shrunk name.
 package q;
 
 public class j_2 {

@@ -1,5 +1,15 @@
-// Stand-in: Compose name scroll.ResultCallback.
+// Stand-in: rememberScrollState's init lambda { ScrollState(initial) } under a made-up name.
 package scroll;
 
-public class ResultCallback {
+public class ResultCallback implements kotlin.jvm.functions.Function0<Object> {
+    private final int initial;
+
+    public ResultCallback(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScrollState(initial);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose name sheets.StateSaver.
+// Stand-in: androidx.compose.runtime.saveable.Saver under a made-up name.
 package sheets;
 
 public class StateSaver {
