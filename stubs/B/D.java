@@ -1,5 +1,6 @@
-// Stand-in: Compose name B.D.
+// Stand-in: androidx.compose.foundation.text.selection handle size constants (partly de-obfuscated name).
 package B;
 
-public class D {
+public final class D {
+    public static final float a = 25, b = 25;
 }

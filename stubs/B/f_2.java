@@ -1,5 +1,7 @@
-// Stand-in: Compose name B.f_2.
+// Stand-in: AndroidSelectionHandles SelectionHandle semantics lambda under its shrunk name (library code merged into app classes only has to compile).
 package B;
 
 public class f_2 {
+    public f_2(m_2 offsetProvider, boolean isStartHandle, boolean isLeft) {
+    }
 }

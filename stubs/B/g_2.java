@@ -1,5 +1,7 @@
-// Stand-in: Compose name B.g_2.
+// Stand-in: AndroidSelectionHandles DefaultSelectionHandle restart lambda under its shrunk name (library code merged into app classes only has to compile).
 package B;
 
 public class g_2 {
+    public g_2(int changed, Object modifier, Object iconVisible, boolean isStartHandle) {
+    }
 }

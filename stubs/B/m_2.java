@@ -1,5 +1,5 @@
-// Stand-in: Compose name B.m_2.
+// Stand-in: androidx.compose.foundation.text.selection.OffsetProvider under its shrunk name.
 package B;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name H0.s_2.
+// Stand-in: androidx.compose.ui.text.input.OffsetMapping under its shrunk name.
 package H0;
 
 public class s_2 {
+
 }

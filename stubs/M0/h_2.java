@@ -1,5 +1,6 @@
-// Stand-in: Compose name M0.h_2.
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under its shrunk name.
 package M0;
 
-public class h_2 {
+public enum h_2 {
+    Ltr, Rtl
 }

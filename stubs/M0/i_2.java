@@ -1,5 +1,10 @@
-// Stand-in: Compose name M0.i_2.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (boxed) under its shrunk name.
 package M0;
 
 public class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name N0.e_2.
+// Stand-in: androidx.compose.ui.unit.Dp helpers under its shrunk name.
 package N0;
 
-public class e_2 {
+public final class e_2 {
+    public static final float d = Float.NaN;
 }

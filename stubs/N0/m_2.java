@@ -1,5 +1,6 @@
-// Stand-in: Compose name N0.m_2.
+// Stand-in: androidx.compose.ui.unit.TextUnitType constants under its shrunk name.
 package N0;
 
-public class m_2 {
+public final class m_2 {
+    public static final long b = 4294967296L;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name O0.a_2.
+// Stand-in: androidx.compose.ui.unit.fontscaling.FontScaleConverter under its shrunk name.
 package O0;
 
 public class a_2 {
+
 }

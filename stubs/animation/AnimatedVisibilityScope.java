@@ -1,5 +1,6 @@
-// Stand-in: Compose name animation.AnimatedVisibilityScope.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under a made-up name.
 package animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
+
 }

@@ -2,6 +2,27 @@
 package canvas;
 
 public final class ColorConstants {
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorConstants && ((ColorConstants) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return asString(value);
+    }
+
     public static final long black = b0.r_2.b, backdrop = 0x99000000L << 32, defaultColor = 16L, stable = 16L;
 
     public static String asString(long color) {

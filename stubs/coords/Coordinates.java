@@ -1,5 +1,6 @@
-// Stand-in: Compose name coords.Coordinates.
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates under a made-up name.
 package coords;
 
 public class Coordinates {
+
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose name font.FontResolver.
+// Stand-in: androidx.compose.ui.text.font.FontFamilyResolverImpl under a made-up name (library code merged into app classes only has to compile).
 package font;
 
 public class FontResolver {
+    public FontResolver(core.PlatformLoader loader, FontAdjustment interceptor) {
+    }
 }

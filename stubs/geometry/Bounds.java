@@ -1,5 +1,13 @@
-// Stand-in: Compose name geometry.Bounds.
+// Stand-in: androidx.compose.ui.geometry.Rect under a made-up name.
 package geometry;
 
 public class Bounds {
+    public final float left, top, right, bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

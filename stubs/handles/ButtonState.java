@@ -1,5 +1,6 @@
-// Stand-in: Compose name handles.ButtonState.
+// Stand-in: androidx.compose.foundation.text.TextDragObserver under a made-up name.
 package handles;
 
-public class ButtonState {
+public interface ButtonState {
+
 }

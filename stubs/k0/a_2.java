@@ -1,5 +1,6 @@
-// Stand-in: Compose name k0.a_2.
+// Stand-in: androidx.compose.ui.unit TextUnitType constants holder under its shrunk name.
 package k0;
 
-public class a_2 {
+public final class a_2 {
+    public static final int n = 1;
 }

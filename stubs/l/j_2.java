@@ -1,5 +1,6 @@
-// Stand-in: Compose name l.j_2.
+// Stand-in: androidx.compose.animation.AnimatedContentScope under its shrunk name (animations are not run).
 package l;
 
-public class j_2 {
+public class j_2 implements s_2 {
+    public static final j_2 INSTANCE = new j_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name l.s_2.
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under its shrunk name.
 package l;
 
-public class s_2 {
+public interface s_2 extends animation.AnimatedVisibilityScope {
+
 }

@@ -1,5 +1,8 @@
-// Stand-in: Compose name lazy.LazyColumnRestart.
+// Stand-in: LazyColumn's restart lambda under a made-up name (library code merged into app classes only has to compile).
 package lazy;
 
 public class LazyColumnRestart {
+    public LazyColumnRestart(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object content, int changed, int defaults) {
+    }
 }

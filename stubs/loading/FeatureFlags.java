@@ -1,5 +1,6 @@
-// Stand-in: Compose name loading.FeatureFlags.
+// Stand-in: a foundation feature-flag holder under a made-up name (library code merged into app classes only has to compile).
 package loading;
 
-public class FeatureFlags {
+public final class FeatureFlags {
+    public static boolean useAsync;
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name m.K_2.
+// Stand-in: androidx.compose.animation.core.InfiniteTransition under its shrunk name.
 package m;
 
 public class K_2 {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name measure.ContentScale.
+// Stand-in: androidx.compose.ui.layout.ContentScale under a made-up name.
 package measure;
 
-public class ContentScale {
+public class ContentScale extends q0.K_2 {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name measure.ContentScales.
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under a made-up name.
 package measure;
 
-public class ContentScales {
+public final class ContentScales {
+    public static final ContentScale viewerScale = q0.i_2.b;
 }

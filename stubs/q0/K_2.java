@@ -1,5 +1,6 @@
-// Stand-in: Compose name q0.K_2.
+// Stand-in: androidx.compose.ui.layout.ContentScale under its shrunk name.
 package q0;
 
 public class K_2 {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name selection.SelectionObserver.
+// Stand-in: androidx.compose.foundation.text.selection.OffsetProvider under a made-up name.
 package selection;
 
-public class SelectionObserver {
+public interface SelectionObserver {
+
 }

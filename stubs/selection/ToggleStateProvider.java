@@ -1,5 +1,7 @@
-// Stand-in: Compose name selection.ToggleStateProvider.
+// Stand-in: TextFieldSelectionManager.handleDragObserver under a made-up name (library code merged into app classes only has to compile).
 package selection;
 
-public class ToggleStateProvider {
+public class ToggleStateProvider implements handles.ButtonState {
+    public ToggleStateProvider(ToolCallPart manager, boolean isStartHandle) {
+    }
 }

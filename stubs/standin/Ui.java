@@ -121,7 +121,7 @@ public final class Ui {
     public static Node dialog(I.p_2 c, String kind, Object onDismissRequest, Object content) {
         c.S(key(kind));
         Node n = c.overlay(kind);
-        backHandler(c, true, onDismissRequest);
+        if (onDismissRequest != null) backHandler(c, true, onDismissRequest);
         if (content != null) Fn.content(content, c);
         end(c);
         return n;
@@ -214,5 +214,19 @@ public final class Ui {
         Node n = leaf(c, "Image", modifier, description);
         if (image instanceof g0.f_2) n.icon = ((g0.f_2) image).name;
         return n;
+    }
+
+    /** AnimatedContent(targetState, ..., content(scope, target)): shows the target at once. */
+    public static void animatedContent(I.p_2 c, Object targetState, Object content) {
+        c.S(key("AnimatedContent"));
+        Fn.call(content, l.j_2.INSTANCE, targetState, c, 0);
+        c.r();
+    }
+
+    /** AnimatedVisibility(visible, ..., content(scope)): the content when visible, at once. */
+    public static void animatedVisibility(I.p_2 c, boolean visible, Object content) {
+        c.S(key("AnimatedVisibility"));
+        if (visible) Fn.content(content, l.j_2.INSTANCE, c);
+        c.r();
     }
 }

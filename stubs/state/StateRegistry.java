@@ -1,5 +1,9 @@
-// Stand-in: Compose name state.StateRegistry.
+// Stand-in: androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under a made-up name (library code merged into app classes only has to compile).
 package state;
 
-public class StateRegistry {
+public final class StateRegistry {
+    /** currentValueOf(node, local) */
+    public static Object currentValueOf(Object node, Object local) {
+        return local instanceof I.p0 ? ((I.p0) local).defaultValue() : null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose name style.Direction.
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection under a made-up name.
 package style;
 
 public class Direction {
+
 }

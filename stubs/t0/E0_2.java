@@ -2,4 +2,5 @@
 package t0;
 
 public class E0_2 {
+
 }

@@ -1,5 +1,12 @@
-// Stand-in: Compose name text.ContentUtils.
+// Stand-in: androidx.compose.ui.text.TextRange (value-class statics) under a made-up name.
 package text;
 
-public class ContentUtils {
+public final class ContentUtils {
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

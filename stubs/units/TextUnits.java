@@ -1,5 +1,12 @@
-// Stand-in: Compose name units.TextUnits.
+// Stand-in: androidx.compose.ui.unit.TextUnit (value-class statics) under a made-up name.
 package units;
 
-public class TextUnits {
+public final class TextUnits {
+    public static long type(long unit) {
+        return unit & 0xff00000000L;
+    }
+
+    public static float value(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

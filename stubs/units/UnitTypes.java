@@ -1,5 +1,8 @@
-// Stand-in: Compose name units.UnitTypes.
+// Stand-in: androidx.compose.ui.unit.TextUnitType (value-class statics) under a made-up name.
 package units;
 
-public class UnitTypes {
+public final class UnitTypes {
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -13,6 +13,10 @@ public class ImageVectorBuilder extends g0.e_2 {
         return builder;
     }
 
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List pathData, Object fill) {
+        return builder;
+    }
+
     public ImageVector build() {
         return b();
     }

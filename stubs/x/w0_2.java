@@ -1,5 +1,6 @@
-// Stand-in: Compose name x.w0_2.
+// Stand-in: androidx.compose.foundation.text.TextLayoutResultProxy under its shrunk name (library code merged into app classes only has to compile).
 package x;
 
 public class w0_2 {
+
 }

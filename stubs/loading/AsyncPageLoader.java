@@ -1,0 +1,7 @@
+// Stand-in: a foundation Modifier.Node delegate under a made-up name (library code merged into app classes only has to compile).
+package loading;
+
+public class AsyncPageLoader extends PageLoader {
+    public AsyncPageLoader(Object session, Object enabled, Object size, Object callback, Object recheck) {
+    }
+}
