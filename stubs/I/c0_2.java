@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under its shrunk name.
+// Stand-in: androidx.compose.runtime.MutableState under its shrunk name (the most specific state
+// name, so a state passes wherever the code names one).
 package I;
 
-public interface c0_2 extends androidx.compose.runtime.MutableState, W0_2 {
+public interface c0_2 extends runtime.MutableState {
 }

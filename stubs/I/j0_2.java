@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements runtime.MutableState, runtime.ComposeState {
+public class j0_2 implements c0_2, runtime.ComposeState {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     public j0_2(Object value, SnapshotMutationPolicy<Object> policy) {

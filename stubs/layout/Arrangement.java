@@ -1,7 +1,11 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under a made-up name; also the type of
+// its objects (every arrangement the renderer hands out is one).
 package layout;
 
-public final class Arrangement {
-    public static final layout.SpacerSize start = r.k_2.a;
-    public static final layout.SpacerSize top = r.k_2.c;
+public class Arrangement extends SpacerSize {
+    public static final Arrangement start = r.k_2.a, top = r.k_2.c;
+
+    public Arrangement(String name) {
+        super(0);
+    }
 }

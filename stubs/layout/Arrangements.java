@@ -2,9 +2,9 @@
 package layout;
 
 public final class Arrangements {
-    public static final layout.SpacerSize start = r.k_2.a;
-    public static final layout.SpacerSize top = r.k_2.c;
-    public static final layout.SpacerSize COLUMN = r.k_2.c;
-    public static final layout.SpacerSize DEFAULT = r.k_2.a;
-    public static final layout.SpacerSize defaultVertical = r.k_2.c;
+    public static final layout.Arrangement start = r.k_2.a;
+    public static final layout.Arrangement top = r.k_2.c;
+    public static final layout.Arrangement COLUMN = r.k_2.c;
+    public static final layout.Arrangement DEFAULT = r.k_2.a;
+    public static final layout.Arrangement defaultVertical = r.k_2.c;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures.ScrollableState under its shrunk name.
 package p;
 
-public class l0_2 {
+public interface l0_2 {
 }

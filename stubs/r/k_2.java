@@ -3,5 +3,5 @@
 package r;
 
 public final class k_2 {
-    public static final layout.SpacerSize a = new layout.SpacerSize(0), c = new layout.SpacerSize(0), f = new layout.SpacerSize(0);
+    public static final layout.Arrangement a = new layout.Arrangement("Start"), c = new layout.Arrangement("Top"), f = new layout.Arrangement("SpaceBetween");
 }

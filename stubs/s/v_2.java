@@ -2,7 +2,7 @@
 // library internals the inlined LazyList reads; all inert).
 package s;
 
-public class v_2 extends androidx.compose.foundation.lazy.LazyListState implements runtime.ComposeState {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState implements runtime.ComposeState, p.l0_2 {
     public final standin.Mod l = U.l_2.a, m_3 = U.l_2.a;
     public final Animator n_3 = new Animator();
     public final m0.h_2 o = new m0.h_2();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceScope implements runtime.MutableState, CoroutineScope {
+public final class ProduceScope implements I.c0_2, CoroutineScope {
     private final I.c0_2 state;
     private final CoroutineScope scope;
 
