@@ -1,4 +1,5 @@
-// Stand-in: Compose name H0.t_2.
+// Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation under its shrunk name (a
+// text field given one prints its value masked).
 package H0;
 
 public class t_2 {

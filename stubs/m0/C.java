@@ -1,4 +1,4 @@
-// Stand-in: Compose name m0.C.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (partly de-obfuscated name).
 package m0;
 
 public class C {

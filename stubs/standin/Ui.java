@@ -107,8 +107,15 @@ public final class Ui {
 
     public static Node textField(I.p_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder) {
+        return textField(c, value, onValueChange, modifier, enabled, label, placeholder, null);
+    }
+
+    /** A text field; with a password transformation its value prints masked. */
+    public static Node textField(I.p_2 c, Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object visualTransformation) {
         Node n = open(c, "TextField", modifier);
         n.value = value == null ? "" : value.toString();
+        if (visualTransformation instanceof H0.t_2) n.value = n.value.replaceAll(".", "\u2022");
         n.onValueChange = Fn.f1(onValueChange);
         n.enabled = enabled;
         n.label = slotText(c, label);

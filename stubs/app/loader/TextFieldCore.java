@@ -7,6 +7,7 @@ public final class TextFieldCore {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        standin.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder);
+        standin.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+                visualTransformation);
     }
 }
