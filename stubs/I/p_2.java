@@ -71,11 +71,18 @@ public class p_2 {
         root.kid = 0;
         P = compoundKeyHash = 0;
         setInserting(root.slots.isEmpty() && root.kids.isEmpty());
+        boolean done = false;
         try {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
-        } finally {
+            standin.Fn.call(content, this, 1);
             while (!frames.isEmpty()) endGroup(frames.peek().node);
             trim(root);
+            done = true;
+        } finally {
+            if (!done) {
+                // A failed pass keeps every slot for the next one.
+                frames.clear();
+                current = root;
+            }
         }
         for (Node o : overlays) screen.add(o);
         List<Remembered> forget = new ArrayList<>(toForget), remember = new ArrayList<>(toRemember);

@@ -23,7 +23,7 @@ public final class Screen {
     private static volatile boolean dirty, posted;
     private static boolean composing;
     private static ObserverHandle writes, applies;
-    private static final Handler main = new Handler(Looper.getMainLooper());
+    private static Handler main;
 
     private Screen() {
     }
@@ -34,6 +34,8 @@ public final class Screen {
         Screen.activity = activity;
         Screen.content = content;
         composer = new runtime.Composer();
+        main = new Handler(Looper.getMainLooper());
+        posted = false;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 if (!(composing && Looper.myLooper() == Looper.getMainLooper())) invalidate();
@@ -55,7 +57,7 @@ public final class Screen {
     /** Schedules a recomposition of the whole screen on the main looper. */
     public static void invalidate() {
         dirty = true;
-        if (!posted) {
+        if (!posted && main != null) {
             posted = true;
             main.post(() -> {
                 posted = false;
