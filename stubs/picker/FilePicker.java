@@ -1,9 +1,5 @@
-// Stand-in: androidx.activity ActivityResultContracts.PickVisualMedia.ImageAndVideo under a made-up name.
+// Stand-in: ActivityResultContracts.PickVisualMedia.ImageAndVideo under a made-up name.
 package picker;
 
-public final class FilePicker implements PickerRequest {
-    public static final FilePicker INSTANCE = new FilePicker();
-
-    private FilePicker() {
-    }
+public class FilePicker extends f.c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under its shrunk name; c() = getLifecycle (as a shrunk
-// Lifecycle whose a = addObserver). of(owner) gives a real owner under this name.
+// Stand-in: androidx.lifecycle.LifecycleOwner under its shrunk name (c = getLifecycle, whose a adds
+// and c removes an observer). of(owner) gives a real owner under this name.
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
@@ -7,19 +7,7 @@ public interface t_2 extends LifecycleOwner {
         return owner instanceof t_2 ? (t_2) owner : owner::getLifecycle;
     }
 
-    default Registry c() {
-        return new Registry(getLifecycle());
-    }
-
-    final class Registry {
-        public final Lifecycle real;
-
-        Registry(Lifecycle real) {
-            this.real = real;
-        }
-
-        public void a(LifecycleObserver observer) {
-            real.addObserver(observer);
-        }
+    default standin.LifecycleRef c() {
+        return new standin.LifecycleRef(getLifecycle());
     }
 }

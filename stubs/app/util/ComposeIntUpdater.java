@@ -10,4 +10,8 @@ public final class ComposeIntUpdater extends A.k_2 {
     public static String surroundNumber(int n, String prefix, String suffix) {
         return i(n, prefix, suffix);
     }
+
+    public static void set(int hash, I.p_2 composer, int value, s0.i_2 setter) {
+        standin.Outlines.keyHash(hash, composer, value, setter);
+    }
 }

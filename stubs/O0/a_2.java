@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.unit.fontscaling.FontScaleConverter under its shrunk name.
+package O0;
+
+public class a_2 {
+
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.graphics.Color (its value-class statics) under a made-up name.
+package canvas;
+
+public final class ColorConstants {
+    public final long value;
+
+    public ColorConstants(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorConstants && ((ColorConstants) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return asString(value);
+    }
+
+    public static final long black = b0.r_2.b, backdrop = 0x99000000L << 32, defaultColor = 16L, stable = 16L;
+
+    public static String asString(long color) {
+        String hex = standin.Node.hex(color);
+        return "Color(" + (hex == null ? Long.toHexString(color) : hex) + ")";
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
+}

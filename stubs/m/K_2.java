@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.core.InfiniteTransition under its shrunk name.
+package m;
+
+public class K_2 {
+
+}
