@@ -6,7 +6,7 @@ import app.model.PostStore;
 import app.model.PreferencesStore;
 
 /** The application: owns the stores and the assistant that every screen shares. */
-public final class WorkCountApp extends Application {
+public class WorkCountApp extends Application {
     /** Read before the reminder is rescheduled (ViewEventAdapter cases 4 and 5). */
     public static int state;
 
