@@ -11,9 +11,9 @@ suspend fun askWithTimeout(
     emitter: FlowCollector<ToolEvent>,
 ) {
     val config = state.settings()
-    if (!config.hasApiKey) {
+    if (!config.hasApiKey()) {
         emitter.emit(ErrorResult("还没有配置 API Key，先去「设置」页填上。"))
-        emitter.emit(Finished)
+        emitter.emit(Finished.INSTANCE)
         return
     }
 
@@ -38,7 +38,7 @@ suspend fun askWithTimeout(
         }
     }
 
-    history += ChatMessage.user(prompt)
+    history += ChatMessageCompanion.user(prompt)
 
     try {
         // 300_000 ms is five minutes for all rounds together, not per request.
@@ -50,5 +50,5 @@ suspend fun askWithTimeout(
     }
 
     // Finished is also sent after a timeout, but other exceptions skip it.
-    emitter.emit(Finished)
+    emitter.emit(Finished.INSTANCE)
 }

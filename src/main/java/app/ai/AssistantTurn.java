@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class AssistantTurn {
     public final String content;
 
-    public final ArrayList toolCalls;
+    public final ArrayList<ToolCall> toolCalls;
 
     public final String finishReason;
 

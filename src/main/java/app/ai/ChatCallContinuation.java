@@ -1,8 +1,8 @@
 package app.ai;
 
 /**
- * Continuation for ToolRegistry.dispatch. When resumed, it stores the result and re-enters
- * dispatch with null arguments, so dispatch must read its state from this object.
+ * Continuation for ToolRegistry.run. When resumed, it stores the result and re-enters
+ * run with null arguments, so run must read its state from this object.
  */
 public final class ChatCallContinuation extends r2.c_2 {
     public ToolRegistry tools;
@@ -20,6 +20,6 @@ public final class ChatCallContinuation extends r2.c_2 {
         this.result = input;
         // Sets the top bit while keeping the lower bits of label intact.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, null, this);
+        return this.owner.run(null, null, this);
     }
 }

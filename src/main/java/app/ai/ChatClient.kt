@@ -4,6 +4,7 @@ import android.content.Context
 import app.agent.ChatRuntime
 import app.domain.WorkRecord
 import app.llm.ChatTransport
+import app.model.AiSettings
 import app.model.BeiMingPost
 import app.model.ChangeHistory
 import app.model.PreferencesStore
@@ -12,28 +13,30 @@ import app.util.weekdayLabel
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * AI client behind the BeiMing feed: one-shot prompts that write posts and
  * comments for the personas, and full chat sessions with tools.
  */
-class ChatClient(private val context: Context, private val store: PreferencesStore) {
+class ChatClient(@JvmField val context: Context, @JvmField val store: PreferencesStore) {
 
-    val clock: () -> LocalDate = { LocalDate.now() }
+    /** The current time in the device's zone, as ZonedDateTime (the prompt, the now tool, today's date). */
+    @JvmField val clock: y2.a_2 = y2.a_2 { ZonedDateTime.now() }
     /**
      * The lambda reads the settings each time the transport calls it, so changed settings apply
      * without a new client.
      */
-    val transport = ChatTransport { store.aiSettings.state.value }
+    val transport = ChatTransport { store.aiSettings.value as AiSettings }
     val changes = ChangeHistory()
 
     /** Whether the saved AI settings carry an API key. */
     fun isEnabled(): Boolean {
-        return store.aiSettings.state.value.hasApiKey()
+        return (store.aiSettings.value as AiSettings).hasApiKey()
     }
 
     /** Tools available to a full chat session. */
-    private fun registry(): ToolRegistry = ToolRegistry(BriefingViewModel.AI_TOOL_IDS)
+    private fun registry(): ToolRegistry = ToolRegistry(BriefingViewModel.AI_TOOL_IDS, this)
 
     /**
      * Send a single system/user exchange with no tools and a fresh history,
@@ -51,7 +54,7 @@ class ChatClient(private val context: Context, private val store: PreferencesSto
     fun newSession(helper: ScheduleEvent = ScheduleEvent.REMI): ChatRuntime {
         // Each session gets its own history list. Tools come through a function reference, so a
         // new registry is built each time the runtime asks for one.
-        return ChatRuntime(transport, ::registry, { isEnabled() }, { helper }, ArrayList())
+        return ChatRuntime(transport, ::registry, { isEnabled() }, { helper }, ArrayList(), this)
     }
 
     /**
@@ -89,13 +92,13 @@ class ChatClient(private val context: Context, private val store: PreferencesSto
         val remi = ChatPrompts.REMI_TAG_PATTERN.find(raw, 0)?.groupValues?.get(1)?.let { ChatPrompts.extractReply(it) } ?: ""
         val fish = ChatPrompts.FISH_TAG_PATTERN.find(raw, 0)?.groupValues?.get(1)?.let { ChatPrompts.extractReply(it) } ?: ""
         if (remi.isNotEmpty() || fish.isNotEmpty()) {
-            return BeiMingComments(remi = remi, fish = fish)
+            return BeiMingComments(remi, fish)
         }
         // Tried only when both tags gave nothing.
         val bareRemi = ChatPrompts.REMI_LINE_PATTERN.find(raw, 0)?.groupValues?.get(1)?.let { ChatPrompts.extractReply(it) } ?: ""
         val bareFish = ChatPrompts.FISH_LINE_PATTERN.find(raw, 0)?.groupValues?.get(1)?.let { ChatPrompts.extractReply(it) } ?: ""
         if (bareRemi.isNotEmpty() || bareFish.isNotEmpty()) {
-            return BeiMingComments(remi = bareRemi, fish = bareFish)
+            return BeiMingComments(bareRemi, bareFish)
         }
         return null
     }

@@ -20,7 +20,7 @@ public final class ChatMessage {
 
     public final String content;
 
-    public final List toolCalls;
+    public final List<ToolCallMsg> toolCalls;
 
     public final String toolCallId;
 

@@ -13,6 +13,11 @@ public final class ChatMessageCompanion {
         return new ChatMessage("user", text, null, null, 12);
     }
 
+    public static ChatMessage assistant(String text) {
+        z2.j_2.e(text, "text");
+        return new ChatMessage("assistant", text, null, null, 12);
+    }
+
     public final T2.a_2 serializer() {
         return ChatMessageSerializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class ParsedText {
 
-    public final Object targets;
+    public final Set<ScheduleEvent> targets;
 
     public final String text;
 
@@ -26,8 +26,7 @@ public final class ParsedText {
             return false;
         }
         ParsedText parsedText = (ParsedText) other;
-        // Instances are equal when targets and text match. targets is declared Object but holds
-        // the Set passed in.
+        // Instances are equal when targets and text match.
         if (!this.targets.equals(parsedText.targets)) {
             return false;
         }

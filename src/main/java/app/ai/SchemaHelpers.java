@@ -82,6 +82,11 @@ public abstract class SchemaHelpers {
         return element.getContent();
     }
 
+    // The name the settings and work tools read arguments under
+    public static final String stringArg(JsonObject arguments, String key) {
+        return getString(arguments, key);
+    }
+
     // Build a JsonObject schema from two parameters
     // required names the mandatory parameters, may be an empty list
     // properties fills the "properties" object
@@ -140,7 +145,7 @@ public abstract class SchemaHelpers {
         JsonElementBuildersKt.putJsonObject(schema, name, block);
     }
 
-    public static void addPropertyDefaults(JsonObjectBuilder schema, String name, String description,
+    public static void addOptionalProperty$default(JsonObjectBuilder schema, String name, String description,
                                          String type, List enumValues, int mask) {
         // Bit 4 forces type "string" and bit 8 drops enumValues. Mask 12 therefore yields a plain
         // string property with no enum.

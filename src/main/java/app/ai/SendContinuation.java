@@ -1,15 +1,17 @@
 package app.ai;
 
+import app.agent.ChatRuntime;
+
 /**
- * Continuation for B0.q_2.g. When resumed, it stores the result and re-enters g with null
- * arguments.
+ * Continuation for ChatRuntime.send. When resumed, it stores the result and re-enters send with
+ * null arguments.
  */
 public final class SendContinuation extends r2.c_2 {
     public Object result;
     public int label;
-    public final B0.q_2 owner;
+    public final ChatRuntime owner;
 
-    public SendContinuation(B0.q_2 owner, r2.c_2 continuation) {
+    public SendContinuation(ChatRuntime owner, r2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +21,6 @@ public final class SendContinuation extends r2.c_2 {
         this.result = input;
         // Only the top bit of label is set; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, null, this);
+        return this.owner.send(null, null, this);
     }
 }

@@ -1,16 +1,18 @@
 package app.ai;
 
+import app.agent.ChatRuntime;
+
 /**
- * Continuation for B0.q_2.h. The sink field lets the sink survive across a suspension. When
- * resumed, it re-enters h with null arguments.
+ * Continuation for ChatRuntime.streamTo. The sink field lets the sink survive across a
+ * suspension. When resumed, it re-enters streamTo with null arguments.
  */
 public final class StreamContinuation extends r2.c_2 {
     public MessageSink input;
     public Object result;
     public int label;
-    public final B0.q_2 owner;
+    public final ChatRuntime owner;
 
-    public StreamContinuation(B0.q_2 owner, r2.c_2 continuation) {
+    public StreamContinuation(ChatRuntime owner, r2.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +22,6 @@ public final class StreamContinuation extends r2.c_2 {
         this.result = input;
         // Only the top bit of label is set; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, null, null, this);
+        return this.owner.streamTo(null, null, null, this);
     }
 }

@@ -26,7 +26,12 @@ suspend fun runToolRounds(
         // 只有请求和读流的失败会变成错误结果，工具执行的异常照常抛出
         try {
             val request = ChatRequestBuilder.buildRequest(config, state.requestMessages(model), toolRunner)
-            state.client.stream(request).collect { raw -> parser.consume(raw) }
+            state.client.stream(request).collect { raw ->
+                val before = parser.contentBuilder.length
+                parser.consume(raw)
+                // Content reaches the caller as it arrives.
+                if (parser.contentBuilder.length > before) emitter.emit(TextResult(parser.contentBuilder.substring(before)))
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -37,21 +42,22 @@ suspend fun runToolRounds(
         val turn = parser.build()
 
         if (turn.toolCalls.isEmpty()) {
-            state.history += ChatMessage(role = "assistant", content = turn.content)
+            state.history += ChatMessage("assistant", turn.content, null, null, 12)
             return
         }
 
         // The assistant turn carrying the calls goes in before any tool result, because each
         // result refers back to it by call id.
         state.history += ChatMessage(
-            role = "assistant",
-            content = turn.content.ifBlank { null },
-            toolCalls = turn.toolCalls.map {
-                ToolCallMessage(
-                    id = it.id,
-                    function = FunctionCall(name = it.name, arguments = it.arguments),
+            "assistant",
+            turn.content.ifBlank { null },
+            ArrayList(turn.toolCalls.map {
+                ToolCallMsg(
+                    it.id,
+                    FunctionCall(it.name, it.arguments),
                 )
-            },
+            }),
+            null, 8,
         )
 
         for (call in turn.toolCalls) {
@@ -59,9 +65,9 @@ suspend fun runToolRounds(
             val outcome = toolRunner.run(call.name, call.arguments)
             emitter.emit(ToolFinished(call.name, outcome.ok))
             state.history += ChatMessage(
-                role = "tool",
-                content = outcome.json,
-                toolCallId = call.id,
+                "tool",
+                outcome.json,
+                null, call.id, 4,
             )
         }
     }

@@ -53,7 +53,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 return l2.y_2.a;
             case 2:
                 long longValue = ((Number) obj).longValue();
-                ChangeHistory changeHistory = ((AssistantViewModel) this.e).config.eventLog;
+                ChangeHistory changeHistory = ((AssistantViewModel) this.e).getAssistant().getChanges();
                 // Finding the entry and removing it happen under one lock, so two undos of the
                 // same id cannot both run.
                 synchronized (changeHistory) {
@@ -90,7 +90,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 }
                 return l2.y_2.a;
             case 3:
-                TapTarget tapTarget = (TapTarget) obj;
+                ScheduleEvent tapTarget = (ScheduleEvent) obj;
                 z2.j_2.e(tapTarget, "p0");
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
                 assistantViewModel.getClass();

@@ -13,7 +13,7 @@ public final class BeiMingPost {
     public final boolean autoCommentsDone;
     public final String id;
     public final long at;
-    public final List comments;
+    public final List<BeiMingComment> comments;
     public final List images;
     public final String text;
     /**

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -166,8 +167,8 @@ public final class SchemaBuilder implements Function1 {
                 // rather than of strings.
                 SchemaBuilder breakItemSchema = new SchemaBuilder(11);
                 JsonObjectBuilder breaksBuilder = new JsonObjectBuilder();
-                ScreenComponents.put(breaksBuilder, "type", "array");
-                ScreenComponents.put(breaksBuilder, "description", "中断列表，用户没提中断就给空数组");
+                JsonElementBuildersKt.put(breaksBuilder, "type", "array");
+                JsonElementBuildersKt.put(breaksBuilder, "description", "中断列表，用户没提中断就给空数组");
                 breaksBuilder.put("items", SchemaHelpers.objectSchema(asList, breakItemSchema));
                 // Built and stored last, after the four scalar properties.
                 jsonObjectBuilder6.put("breaks", breaksBuilder.build());

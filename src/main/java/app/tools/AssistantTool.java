@@ -62,7 +62,7 @@ public final class AssistantTool implements Tool {
         this.context = context;
         switch (i) {
             case 1:
-                this.definition = new ToolSpec("get_device_status", "获取设备当前状态：电量百分比、是否在充电、有没有插耳机或连蓝牙音频、铃声模式、网络是否连通。", SchemaHelpers.objectSchemaWithDefaults(3, null));
+                this.definition = new ToolSpec("get_device_status", "获取设备当前状态：电量百分比、是否在充电、有没有插耳机或连蓝牙音频、铃声模式、网络是否连通。", SchemaHelpers.objectSchemaDefaults(3, null));
                 return;
             case 2:
                 this.definition = new ToolSpec("open_system_settings", "打开系统设置页。page：wifi / bluetooth / sound / display / battery / apps / notification-policy。", SchemaHelpers.objectSchema(ScheduleHelpers.singletonListOf("page"), new SchemaBuilder(16)));

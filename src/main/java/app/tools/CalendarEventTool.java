@@ -6,7 +6,7 @@ import Y2.A_2;
 import Y2.z_2;
 
 import app.ai.SchemaHelpers;
-import ai.Tool;
+import app.ai.Tool;
 import app.ai.ToolSpec;
 
 import android.content.ContentUris;
@@ -53,7 +53,7 @@ public final class CalendarEventTool implements Tool {
         "在本机日历新建一个事件。只能新建，不能修改或删除已有事件。" +
             "时间格式 yyyy-MM-dd HH:mm；all_day=true 时用 yyyy-MM-dd。" +
             "创建成功后用户可以在底部回显条里撤销。",
-        SchemaHelpers.schemaObject(
+        SchemaHelpers.objectSchema(
             m_2.e0(new String[]{"title", "start", "end"}),
             new SchemaBuilder(10)));
 

@@ -3,7 +3,7 @@ package app.tools;
 import Y2.z_2;
 
 import app.ai.SchemaHelpers;
-import ai.Tool;
+import app.ai.Tool;
 import app.ai.ToolSpec;
 
 import m2.m_2;
@@ -17,7 +17,7 @@ public final class DraftWorkRecordTool implements Tool {
     public final ToolSpec definition = new ToolSpec(
         "draft_work_record",
         "把用户口述的一天工作时间整理成结构化草稿。这只是草稿，不会保存，用户还要自己确认。",
-        SchemaHelpers.schemaObject(m_2.e0(new String[]{"date", "start", "end"}),
+        SchemaHelpers.objectSchema(m_2.e0(new String[]{"date", "start", "end"}),
             new SchemaBuilder(12)));
 
     @Override public final ToolSpec definition() { return definition; }

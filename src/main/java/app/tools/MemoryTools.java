@@ -33,8 +33,6 @@ import app.schedule.ScheduleHelpers;
 import app.schema.JsonObjectFiller;
 import app.schema.SchemaBuilder;
 
-import app.ui.ScreenTitles;
-
 import app.ui.k2_2;
 
 import l2.l_2;
@@ -101,7 +99,7 @@ public final class MemoryTools implements Tool {
         this.definition = new ToolSpec(
                 "forget_memory",
                 "忘掉一条已保存的长期记忆。优先用 id；也可以给 query 按内容包含匹配。",
-                SchemaHelpers.intSchema(1, new SchemaBuilder(13))
+                SchemaHelpers.objectSchemaDefaults(1, new SchemaBuilder(13))
         );
     }
 
@@ -171,7 +169,7 @@ public final class MemoryTools implements Tool {
                     String query = SchemaHelpers.getString(arguments, "query");
                     // At least one of id or query is required; null counts as missing.
                     if ((id == null || o_2.w0(id)) && (query == null || o_2.w0(query))) {
-                        return ScreenTitles.localize("需要提供 id 或 query");
+                        return errorJson("需要提供 id 或 query");
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
                     // throws below.
@@ -189,11 +187,11 @@ public final class MemoryTools implements Tool {
                         return json2.a().toString();
                     }
                     if (result.equals(NotFoundResult.INSTANCE)) {
-                        return ScreenTitles.localize("没有匹配的记忆");
+                        return errorJson("没有匹配的记忆");
                     }
                     throw new p_2();
                 }
-                return ScreenTitles.localize("记忆功能已关闭");
+                return errorJson("记忆功能已关闭");
             case 1:
                 String period = SchemaHelpers.getString(arguments, "period");
                 if (period == null) {
@@ -289,7 +287,7 @@ public final class MemoryTools implements Tool {
                         content = "";
                     }
                     if (o_2.w0(content)) {
-                        return ScreenTitles.localize("content 不能为空");
+                        return errorJson("content 不能为空");
                     }
                     String type = SchemaHelpers.getString(arguments, "type");
                     // Memories saved without a type are filed as general.
@@ -306,11 +304,11 @@ public final class MemoryTools implements Tool {
                         return json4.a().toString();
                     }
                     if (result2 instanceof FailureResult) {
-                        return ScreenTitles.localize("记忆内容不能为空");
+                        return errorJson("记忆内容不能为空");
                     }
                     throw new p_2();
                 }
-                return ScreenTitles.localize("记忆功能已关闭");
+                return errorJson("记忆功能已关闭");
             default:
                 // The three required fields are checked in the order date, start, end, and only
                 // the first missing one is reported.

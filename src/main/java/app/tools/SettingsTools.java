@@ -14,7 +14,7 @@ import app.ai.ViewEventAdapter;
 
 import app.assistant.prompt.AssistantTask;
 
-import app.labels.ScreenTitles;
+import app.theme.ScreenTitles;
 
 import app.model.ChangeHistory;
 import app.model.ReminderSettings;
@@ -63,7 +63,7 @@ public final class SettingsTools implements Tool {
                 "set_appearance",
                 "切换 App 外观。用户明确说想换主题、换配色、切深色/浅色/跟随系统时使用；" +
                         "只改他提到的那一项，不要自作主张。",
-                SchemaHelpers.defaultObjectSchema(1, new SchemaBuilder(23)));
+                SchemaHelpers.objectSchemaDefaults(1, new SchemaBuilder(23)));
     }
 
     // ── set_reminder ───────────────────────────────────────────────────────
@@ -76,7 +76,7 @@ public final class SettingsTools implements Tool {
         definition = new ToolSpec(
                 "set_reminder",
                 "修改漏记提醒：开关、提醒时间（HH:mm）、日程提前几天提醒（0–3 天）。只在用户明确要改提醒时调用；未提到的字段保持原样。",
-                SchemaHelpers.defaultObjectSchema(1, new SchemaBuilder(25)));
+                SchemaHelpers.objectSchemaDefaults(1, new SchemaBuilder(25)));
     }
 
     /**
@@ -157,7 +157,7 @@ public final class SettingsTools implements Tool {
                         mode = null;
                         for (Object entry : WorkMode.entries) {
                             WorkMode candidate = (WorkMode) entry;
-                            if (v_2.e0(candidate.name(), wanted) || ScreenTitles.modeLabel(candidate).equals(wanted)) {
+                            if (v_2.e0(candidate.name(), wanted) || ScreenTitles.titleOf(candidate).equals(wanted)) {
                                 mode = candidate;
                                 break;
                             }
@@ -173,7 +173,7 @@ public final class SettingsTools implements Tool {
                     // When nothing would change, the call returns without adding a ledger entry or
                     // sending an update.
                     if (next.equals(current)) {
-                        return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("preset", current.preset.label), new l2.j_2("mode", ScreenTitles.modeLabel(current.mode))}));
+                        return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("preset", current.preset.label), new l2.j_2("mode", ScreenTitles.titleOf(current.mode))}));
                     } else {
                         // Only the fields that actually change go into the summary, joined with
                         // "，".
@@ -183,7 +183,7 @@ public final class SettingsTools implements Tool {
                         }
 
                         if (mode != current.mode) {
-                            parts.add("明暗 " + ScreenTitles.modeLabel(current.mode) + " → " + ScreenTitles.modeLabel(mode));
+                            parts.add("明暗 " + ScreenTitles.titleOf(current.mode) + " → " + ScreenTitles.titleOf(mode));
                         }
 
                         // The ledger entry is added before the update is sent. Its AssistantTask
@@ -194,7 +194,7 @@ public final class SettingsTools implements Tool {
                         ScreenComponents.putBoolean(r, "ok", true);
                         ScreenComponents.putBoolean(r, "changed", true);
                         ScreenComponents.putString(r, "preset", preset.label);
-                        ScreenComponents.putString(r, "mode", ScreenTitles.modeLabel(mode));
+                        ScreenComponents.putString(r, "mode", ScreenTitles.titleOf(mode));
                         return r.a().toString();
                     }
                 }

@@ -6,7 +6,7 @@ import Y2.A_2;
 import Y2.z_2;
 
 import app.ai.ChatStateProvider;
-import app.ai.RecordJsonWriter;
+import app.ai.SchemaWriter;
 import app.ai.SchemaHelpers;
 import app.ai.Tool;
 import app.ai.ToolSpec;
@@ -14,7 +14,7 @@ import app.ai.ToolSpec;
 import app.domain.DayReport;
 import app.domain.WorkRecord;
 
-import app.labels.ScreenTitles;
+import app.util.Weekdays;
 
 import app.schedule.ScheduleHelpers;
 
@@ -53,7 +53,7 @@ public final class WorkTools implements Tool {
                 "now",
                 "获取当前日期、时间、星期和时区。凡是涉及「今天」「本周」「最近」的问题，" +
                         "先调用它确定基准日期。",
-                SchemaHelpers.defaultObjectSchema(3, null));
+                SchemaHelpers.objectSchemaDefaults(3, null));
     }
 
     // ── navigate ───────────────────────────────────────────────────────────
@@ -210,7 +210,7 @@ public final class WorkTools implements Tool {
                     LocalDate d = (LocalDate) p.d;
                     WorkRecord rec = (WorkRecord) p.e;
                     DayReport report = ScheduleHelpers.toDayReport(rec);
-                    ScreenComponents.addObject(days, new RecordJsonWriter(d, rec, report, 1));
+                    ScreenComponents.addObject(days, new SchemaWriter(d, rec, report, 1));
                 }
                 r.b("days", days.a());
                 return r.a().toString();
@@ -224,7 +224,7 @@ public final class WorkTools implements Tool {
                 // Uses a 24-hour, zero-padded clock and drops the seconds, for example 09:05.
                 ScreenComponents.putString(r, "time", time.toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm")));
                 DayOfWeek dayOfWeek = time.getDayOfWeek();
-                ScreenComponents.putString(r, "weekday", ScreenTitles.weekdayLabel(dayOfWeek));
+                ScreenComponents.putString(r, "weekday", Weekdays.weekdayLabel(dayOfWeek));
                 // This is the zone ID of the clock's time, which can be a region ID or an offset.
                 ScreenComponents.putString(r, "timezone", time.getZone().getId());
                 return r.a().toString();

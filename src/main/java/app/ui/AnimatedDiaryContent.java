@@ -148,7 +148,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 composer.end(false);
 
                 composer.startReplaceGroup(1397398811);
-                String messageText = this.details.message.text;
+                String messageText = this.details.message.content;
                 // Null, empty or whitespace-only text shows no card.
                 if (messageText != null && !TextUtils2.isBlank(messageText)) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(300);

@@ -2,16 +2,16 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.ChatMessage
+import app.ai.ChatMessageCompanion
 import app.ai.MentionParser
 import app.ai.PostAssistant
 import app.ai.ScheduleEvent
 import app.ai.optString
-import app.calendar.weekdayLabel
-import app.cue.Cue
+import app.util.weekdayLabel
+import app.images.RemiCue as Cue
 import app.images.CueEvent
-import app.cue.ScheduleCue
-import app.cue.ScheduleRequest
+import app.images.FishCueEvent as ScheduleCue
+import app.images.PetCue as ScheduleRequest
 import app.domain.BreakEntry
 import app.domain.WorkRecord
 import app.time.normalizeTime
@@ -30,7 +30,7 @@ class AssistantViewModel(
     val assistant: PostAssistant
 ) : ViewModel() {
     /**
-     * Shared by showSchedule and showCue so every emission gets a new id and StateFlow still emits
+     * Shared by addEvent and addNote so every emission gets a new id and StateFlow still emits
      * when the same request or cue repeats.
      */
     private var scheduleCueSeq = 0L
@@ -47,7 +47,7 @@ class AssistantViewModel(
      */
     private val remiState = assistant.newSession(persona = ScheduleEvent.REMI)
     private val fishState = assistant.newSession(persona = ScheduleEvent.FISH)
-    val memory = assistant.memory.state
+    val memory = assistant.store.memoryStore.factsState
     private var nextId = 1L
     private val _timeline = MutableStateFlow<List<TimelineItem>>(emptyList())
     val timeline: StateFlow<List<TimelineItem>> = _timeline.asStateFlow()
@@ -60,24 +60,26 @@ class AssistantViewModel(
     private val _scheduleCue = MutableStateFlow<ScheduleCue?>(null)
     val scheduleCue: StateFlow<ScheduleCue?> = _scheduleCue.asStateFlow()
 
-    private val lastCues = LinkedHashMap<ScheduleEvent, Long>()
+    @JvmField val cache = LinkedHashMap<ScheduleEvent, Long>()
 
     /**
-     * Chunks are appended to the live turn; once the live turn is cleared, later chunks are
-     * dropped.
+     * Chunks are appended to the live turn and its tool steps follow the session's; once the live
+     * turn is cleared, later chunks and steps are dropped.
      */
     private suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
         val state = if (owner == ScheduleEvent.REMI) remiState else fishState
-        state.streamReply(prompt, extra).collect { chunk ->
+        state.streamReply(prompt, extra) { steps ->
+            _liveTurn.value = _liveTurn.value?.let { LiveTurn.copy(it, null, ArrayList(steps), 2) }
+        }.collect { chunk ->
             val turn = _liveTurn.value ?: return@collect
-            _liveTurn.value = turn.copy(text = turn.text + chunk)
+            _liveTurn.value = LiveTurn.copy(turn, turn.text + chunk, null, 4)
         }
     }
 
     private fun finishLiveTurn(owner: ScheduleEvent) {
         val turn = _liveTurn.value
         // Does nothing if there is no live turn or it belongs to the other persona.
-        if (turn == null || turn.persona != owner) return
+        if (turn == null || turn.speaker != owner) return
         var reply = turn.text.trimEnd()
         val error = errorNote
         if (error != null) {
@@ -92,12 +94,12 @@ class AssistantViewModel(
                 else -> reply + "\n\n" + error
             }
         }
-        val bubbles = turn.bubbles
+        val bubbles = turn.steps
         // A turn with no text and no bubbles adds nothing, but the live turn is still cleared.
         if (reply.isNotBlank() || bubbles.isNotEmpty()) {
             _timeline.value = _timeline.value + TimelineItem(
                 id = nextId++,
-                message = ChatMessage.assistant(reply),
+                message = ChatMessageCompanion.assistant(reply),
                 createdAt = System.currentTimeMillis(),
                 bubbles = bubbles,
                 owner = owner,
@@ -142,7 +144,7 @@ class AssistantViewModel(
         sendJob?.cancel()
     }
 
-    fun sendMessage(text: String) {
+    fun send(text: String) {
         val message = text.trim()
         // Blank input and a second send while one is running are ignored.
         if (message.isEmpty() || _isThinking.value) return
@@ -160,7 +162,7 @@ class AssistantViewModel(
         val followUp = parsed.targets.isEmpty() && targets.size == 2
         _timeline.value = _timeline.value + TimelineItem(
             id = nextId++,
-            message = ChatMessage.user(message),
+            message = ChatMessageCompanion.user(message),
             createdAt = System.currentTimeMillis(),
             bubbles = emptyList(),
             owner = null,
@@ -219,11 +221,11 @@ class AssistantViewModel(
         return WorkRecord(date.toString(), start, end, note, breaks)
     }
 
-    fun showSchedule(request: ScheduleRequest) {
+    fun addEvent(request: ScheduleRequest) {
         _scheduleCue.value = ScheduleCue(++scheduleCueSeq, request)
     }
 
-    fun showCue(cue: Cue) {
+    fun addNote(cue: Cue) {
         _cue.value = CueEvent(++scheduleCueSeq, cue)
     }
 }

@@ -62,7 +62,7 @@ class HelperViewModel(
      * haven't been auto-commented yet.
      */
     private suspend fun autoComment(now: Long) {
-        if (!assistant.isEnabled) return
+        if (!assistant.isEnabled()) return
         // Only posts from before this view model was created are picked, so posts written in this
         // session never get auto-replies.
         val targets = posts.value
@@ -106,7 +106,7 @@ class HelperViewModel(
      * [PROACTIVE_RETRY_MS].
      */
     private suspend fun postHelper(now: Long) {
-        if (!assistant.isEnabled) return
+        if (!assistant.isEnabled()) return
         // 0 means the helpers have never posted, which skips the silence check below.
         val last = store.logFlow.value.filter { it.author != "user" }.maxOfOrNull { it.at } ?: 0L
         if (last > 0 && now - last < DROUGHT_MS) return

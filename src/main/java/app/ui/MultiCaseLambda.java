@@ -66,7 +66,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                     postStore.addReply(postId, "user", trimmedReply, false);
                     helperViewModel.errorFlow.i(null);
                     if (helperViewModel.assistant.isEnabled()) {
-                        Object mentions = MentionParser.parse(trimmedReply).a;
+                        Object mentions = MentionParser.parse(trimmedReply).targets;
                         ScheduleEvent responder;
                         // Exactly one mention picks the responder. Zero or several mentions fall
                         // back to the post's author.

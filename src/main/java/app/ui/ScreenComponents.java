@@ -299,6 +299,13 @@ public abstract class ScreenComponents {
         builder.b(key, objectBuilder.a());
     }
 
+    // Adds the object builderAction writes (through a kotlinx JsonObjectBuilder) to the array
+    public static final boolean addObject(Y2.f_2 builder, kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.json.JsonObjectBuilder objectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
+        builderAction.invoke(objectBuilder);
+        return builder.a.add(objectBuilder.build());
+    }
+
     public static final c.i_2 rememberLauncherForActivityResult(I1.f_2 contract, y2.c_2 onResult, I.p_2 composer,
             int changed) {
         I.d_2.P(contract, composer);

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.ai.PostAssistant;
+import app.ai.ChatClient;
 import app.ai.ScheduleEvent;
 import app.ai.ViewEventAdapter;
 import app.domain.WorkRecord;
@@ -24,7 +24,7 @@ import app.model.ToolSettings;
 import app.model.WorkMode;
 import app.schema.ReminderUpdater;
 import app.task.Cancellable;
-import app.text.ScreenTitles;
+import app.util.Weekdays;
 import app.theme.Palette;
 import app.tools.SettingsTools;
 import app.ui.BackupViewModel;
@@ -113,10 +113,10 @@ public final class AssistantTask implements y2.a_2 {
         }
         case 1: {
             // Builds the system prompt for the persona given in second.
-            PostAssistant assistant = (PostAssistant) this.first;
+            ChatClient assistant = (ChatClient) this.first;
             assistant.getClass();
             ScheduleEvent event = (ScheduleEvent) second;
-            y2.a_2 clock = assistant.cache;
+            y2.a_2 clock = assistant.clock;
             ZonedDateTime today = (ZonedDateTime) clock.c();
             PreferencesStore store = assistant.store;
             boolean hasToday = false;
@@ -169,7 +169,7 @@ public final class AssistantTask implements y2.a_2 {
             String nowString = today.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
             DayOfWeek dayOfWeek = today.getDayOfWeek();
             z2.j_2.d(dayOfWeek, "getDayOfWeek(...)");
-            builder.append("当前时间：" + nowString + "（" + ScreenTitles.dayOfWeekLabel(dayOfWeek) + "），时区 " + today.getZone().getId());
+            builder.append("当前时间：" + nowString + "（" + Weekdays.weekdayLabel(dayOfWeek) + "），时区 " + today.getZone().getId());
             builder.append('\n');
             LocalDate localDate = today.toLocalDate();
             String state = hasToday ? "已经有记录了" : "还没有记录";

@@ -1,0 +1,22 @@
+package app.ui
+
+import app.ai.ChatMessage
+import app.ai.ScheduleEvent
+
+/**
+ * One finished message of the assistant chat: the user's (owner null) or a persona's, with the
+ * tool steps its turn took. The view model calls it TimelineItem.
+ */
+class MessageDetails(
+    val id: Long,
+    @JvmField val message: ChatMessage,
+    createdAt: Long,
+    bubbles: List<*>,
+    owner: ScheduleEvent?,
+) {
+    @JvmField val timestamp: Long = createdAt
+    @JvmField val steps: List<*> = bubbles
+    @JvmField val event: ScheduleEvent? = owner
+}
+
+typealias TimelineItem = MessageDetails
