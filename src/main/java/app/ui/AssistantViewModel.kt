@@ -37,7 +37,7 @@ class AssistantViewModel(
     private var sendJob: Job? = null
 
     // Error text appended to the reply that is finished next
-    private var errorNote: String? = null
+    internal var errorNote: String? = null
 
     // Last reply spoken by a persona, offered to the other persona as context
     private var postedMeta: Pair<ScheduleEvent, String>? = null
@@ -45,15 +45,15 @@ class AssistantViewModel(
     /**
      * Each persona streams through its own session, chosen in streamTurn by owner.
      */
-    private val remiState = assistant.newSession(persona = ScheduleEvent.REMI)
-    private val fishState = assistant.newSession(persona = ScheduleEvent.FISH)
+    private val remiState = assistant.newSession(helper = ScheduleEvent.REMI)
+    private val fishState = assistant.newSession(helper = ScheduleEvent.FISH)
     val memory = assistant.store.memoryStore.factsState
     private var nextId = 1L
     private val _timeline = MutableStateFlow<List<TimelineItem>>(emptyList())
     val timeline: StateFlow<List<TimelineItem>> = _timeline.asStateFlow()
-    private val _liveTurn = MutableStateFlow<LiveTurn?>(null)
+    internal val _liveTurn = MutableStateFlow<LiveTurn?>(null)
     val liveTurn: StateFlow<LiveTurn?> = _liveTurn.asStateFlow()
-    private val _isThinking = MutableStateFlow(false)
+    internal val _isThinking = MutableStateFlow(false)
     val isThinking: StateFlow<Boolean> = _isThinking.asStateFlow()
     private val _cue = MutableStateFlow<CueEvent?>(null)
     val cue: StateFlow<CueEvent?> = _cue.asStateFlow()
@@ -66,7 +66,7 @@ class AssistantViewModel(
      * Chunks are appended to the live turn and its tool steps follow the session's; once the live
      * turn is cleared, later chunks and steps are dropped.
      */
-    private suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
+    internal suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
         val state = if (owner == ScheduleEvent.REMI) remiState else fishState
         state.streamReply(prompt, extra) { steps ->
             _liveTurn.value = _liveTurn.value?.let { LiveTurn.copy(it, null, ArrayList(steps), 2) }
@@ -76,7 +76,7 @@ class AssistantViewModel(
         }
     }
 
-    private fun finishLiveTurn(owner: ScheduleEvent) {
+    internal fun finishLiveTurn(owner: ScheduleEvent) {
         val turn = _liveTurn.value
         // Does nothing if there is no live turn or it belongs to the other persona.
         if (turn == null || turn.speaker != owner) return
@@ -113,7 +113,7 @@ class AssistantViewModel(
     /**
      * Extra prompt for this persona; null when there is nothing to add.
      */
-    private fun audience(owner: ScheduleEvent, targets: Set<ScheduleEvent>, followUp: Boolean): String? {
+    internal fun audience(owner: ScheduleEvent, targets: Set<ScheduleEvent>, followUp: Boolean): String? {
         val directedSingle = targets.size == 1 && owner in targets
         // Quotes only the other persona's last reply, and never when the user mentioned just this
         // persona.
@@ -136,7 +136,7 @@ class AssistantViewModel(
         }.trim().ifBlank { null }
     }
 
-    private fun startLiveTurn(owner: ScheduleEvent) {
+    internal fun startLiveTurn(owner: ScheduleEvent) {
         _liveTurn.value = LiveTurn(owner, "", emptyList(), System.currentTimeMillis())
     }
 

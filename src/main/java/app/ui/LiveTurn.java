@@ -13,10 +13,10 @@ import jvm.Intrinsics;
 public final class LiveTurn {
     public final ScheduleEvent speaker;
     public final String text;
-    public final List steps;
+    public final List<ToolStep> steps;
     public final long at;
 
-    public LiveTurn(ScheduleEvent speaker, String text, List steps, long at) {
+    public LiveTurn(ScheduleEvent speaker, String text, List<ToolStep> steps, long at) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(steps, "steps");
@@ -27,11 +27,11 @@ public final class LiveTurn {
     }
 
     // Bits of i mark which arguments fall back to the values of turn (2: text, 4: steps).
-    public static LiveTurn copy(LiveTurn turn, String s, ArrayList list, int i) {
+    public static LiveTurn copy(LiveTurn turn, String s, ArrayList<ToolStep> list, int i) {
         if ((i & 2) != 0) {
             s = turn.text;
         }
-        List list2 = list;
+        List<ToolStep> list2 = list;
         if ((i & 4) != 0) {
             list2 = turn.steps;
         }

@@ -11,11 +11,11 @@ class MessageDetails(
     val id: Long,
     @JvmField val message: ChatMessage,
     createdAt: Long,
-    bubbles: List<*>,
+    bubbles: List<ToolStep>,
     owner: ScheduleEvent?,
 ) {
     @JvmField val timestamp: Long = createdAt
-    @JvmField val steps: List<*> = bubbles
+    @JvmField val steps: List<ToolStep> = bubbles
     @JvmField val event: ScheduleEvent? = owner
 }
 

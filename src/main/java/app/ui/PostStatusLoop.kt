@@ -22,9 +22,9 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             current = target
             // Cleared per target, so the note read after requestReply comes only from this
             // request.
-            pendingNote = null
-            showPending(target)
-            val mentions = parsed.mentions
+            errorNote = null
+            startLiveTurn(target)
+            val mentions = parsed.targets
             if (target == ScheduleEvent.REMI && mentions.size == 1) {
                 addEvent(PetCue.LEFT_OUT)
             }
@@ -37,11 +37,11 @@ internal suspend fun AssistantViewModel.postStatusLoop(
                     }
                 )
             }
-            val userText = buildPrompt(target, mentions, isPost)
-            requestReply(target, taskLabel, userText)
+            val userText = audience(target, mentions, isPost)
+            streamTurn(target, taskLabel.orEmpty(), userText)
             // Read before publishReply so the check sees the note this request left.
-            val note = pendingNote
-            publishReply(target)
+            val note = errorNote
+            finishLiveTurn(target)
             // Cleared after publishing so the catch blocks do not publish this pal a second time.
             current = null
             if (note != null) {
@@ -53,16 +53,16 @@ internal suspend fun AssistantViewModel.postStatusLoop(
         }
     } catch (e: CancellationException) {
         // Cancelled: retire the in-flight pal's bubble, free the slot and rethrow.
-        current?.let { publishReply(it) }
+        current?.let { finishLiveTurn(it) }
         // Rethrowing skips the cleanup at the end, so it is repeated here.
-        pendingReply.value = null
-        busy.value = false
+        _liveTurn.value = null
+        _isThinking.value = false
         throw e
     } catch (e: Throwable) {
         // A failure ends the loop: record it as the pending note and retire the in-flight pal's bubble.
-        pendingNote = "请求出错：" + (e.message ?: e::class.simpleName)
-        current?.let { publishReply(it) }
+        errorNote = "请求出错：" + (e.message ?: e::class.simpleName)
+        current?.let { finishLiveTurn(it) }
     }
-    pendingReply.value = null
-    busy.value = false
+    _liveTurn.value = null
+    _isThinking.value = false
 }
