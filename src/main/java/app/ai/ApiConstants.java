@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public abstract class ApiConstants {
 
-    public static final Y2.s_2 JSON = j3.l_2.g(new V2.i_2(6));
+    public static final Y2.s_2 JSON = j3.l_2.g(new app.schema.SchemaBuilder(6));
 
     public static final b3.o_2 JSON_MEDIA_TYPE;
 

@@ -13,7 +13,7 @@ public abstract class ChatRequestBuilder {
     public static final Y2.s_2 toolSerializer;
 
     static {
-        toolSerializer = j3.l_2.g(new V2.i_2(3));
+        toolSerializer = j3.l_2.g(new app.schema.SchemaBuilder(3));
     }
 
     /**

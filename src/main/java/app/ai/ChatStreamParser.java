@@ -24,7 +24,7 @@ public final class ChatStreamParser {
     public String finishReason;
 
     public ChatStreamParser() {
-        json = j3.l_2.g(new V2.i_2(7));
+        json = j3.l_2.g(new app.schema.SchemaBuilder(7));
         contentBuilder = new StringBuilder();
         toolCallBuilders = new LinkedHashMap();
     }
