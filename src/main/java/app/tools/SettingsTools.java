@@ -177,7 +177,7 @@ public final class SettingsTools implements Tool {
                     } else {
                         // Only the fields that actually change go into the summary, joined with
                         // "，".
-                        b_2 parts = ScheduleHelpers.newListBuilder();
+                        b_2 parts = a.a_2.w();
                         if (preset != current.preset) {
                             parts.add("主题 " + current.preset.label + " → " + preset.label);
                         }
@@ -188,7 +188,7 @@ public final class SettingsTools implements Tool {
 
                         // The ledger entry is added before the update is sent. Its AssistantTask
                         // carries the settings as they were before this change.
-                        ledger.addChange(m2.l_2.v0(ScheduleHelpers.buildList(parts), "，", null, null, null, 62), new AssistantTask(3, this, current));
+                        ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(3, this, current));
                         ((ViewEventAdapter) updater).k(next);
                         A_2 r = new A_2();
                         ScreenComponents.putBoolean(r, "ok", true);
@@ -291,7 +291,7 @@ public final class SettingsTools implements Tool {
                 } else if (z2.j_2.a(next, current)) {
                     return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("enabled", Boolean.valueOf(current.enabled)), new l2.j_2("time", current.time), new l2.j_2("event_lead_days", Integer.valueOf(current.eventLeadDays))}));
                 } else {
-                    b_2 parts = ScheduleHelpers.newListBuilder();
+                    b_2 parts = a.a_2.w();
                     if (next.enabled != current.enabled) {
                         parts.add("漏记提醒 " + (current.enabled ? "开" : "关") + " → " + (next.enabled ? "开" : "关"));
                     }
@@ -305,7 +305,7 @@ public final class SettingsTools implements Tool {
                         parts.add("日程提前 " + current.eventLeadDays + " → " + next.eventLeadDays + " 天");
                     }
 
-                    ledger.addChange(m2.l_2.v0(ScheduleHelpers.buildList(parts), "，", null, null, null, 62), new AssistantTask(4, this, current));
+                    ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(4, this, current));
                     ((ReminderStore) updater).k(next);
                     A_2 r = new A_2();
                     ScreenComponents.putBoolean(r, "ok", true);

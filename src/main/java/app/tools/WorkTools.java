@@ -65,7 +65,7 @@ public final class WorkTools implements Tool {
                 "切换 WorkCount 的页面。screen 只能是：records（记录）、beiming（北冥）、" +
                         "stats（统计）、assistant（小帮手）、settings（设置）。" +
                         "只切页面，不会替用户点开录入框。",
-                SchemaHelpers.objectSchema(ScheduleHelpers.singletonSet("screen"), new SchemaBuilder(15)));
+                SchemaHelpers.objectSchema(ScheduleHelpers.singletonListOf("screen"), new SchemaBuilder(15)));
     }
 
     // ── query_work_records ─────────────────────────────────────────────────
