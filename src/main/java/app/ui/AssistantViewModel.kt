@@ -2,16 +2,16 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.ChatMessage
+import app.ai.ChatMessageCompanion
 import app.ai.MentionParser
 import app.ai.PostAssistant
 import app.ai.ScheduleEvent
 import app.ai.optString
-import app.calendar.weekdayLabel
-import app.cue.Cue
+import app.util.weekdayLabel
+import app.images.RemiCue as Cue
 import app.images.CueEvent
-import app.cue.ScheduleCue
-import app.cue.ScheduleRequest
+import app.images.FishCueEvent as ScheduleCue
+import app.images.PetCue as ScheduleRequest
 import app.domain.BreakEntry
 import app.domain.WorkRecord
 import app.time.normalizeTime
@@ -30,14 +30,14 @@ class AssistantViewModel(
     val assistant: PostAssistant
 ) : ViewModel() {
     /**
-     * Shared by showSchedule and showCue so every emission gets a new id and StateFlow still emits
+     * Shared by addEvent and addNote so every emission gets a new id and StateFlow still emits
      * when the same request or cue repeats.
      */
     private var scheduleCueSeq = 0L
     private var sendJob: Job? = null
 
     // Error text appended to the reply that is finished next
-    private var errorNote: String? = null
+    internal var errorNote: String? = null
 
     // Last reply spoken by a persona, offered to the other persona as context
     private var postedMeta: Pair<ScheduleEvent, String>? = null
@@ -45,39 +45,41 @@ class AssistantViewModel(
     /**
      * Each persona streams through its own session, chosen in streamTurn by owner.
      */
-    private val remiState = assistant.newSession(persona = ScheduleEvent.REMI)
-    private val fishState = assistant.newSession(persona = ScheduleEvent.FISH)
-    val memory = assistant.memory.state
+    private val remiState = assistant.newSession(helper = ScheduleEvent.REMI)
+    private val fishState = assistant.newSession(helper = ScheduleEvent.FISH)
+    val memory = assistant.store.memoryStore.factsState
     private var nextId = 1L
     private val _timeline = MutableStateFlow<List<TimelineItem>>(emptyList())
     val timeline: StateFlow<List<TimelineItem>> = _timeline.asStateFlow()
-    private val _liveTurn = MutableStateFlow<LiveTurn?>(null)
+    internal val _liveTurn = MutableStateFlow<LiveTurn?>(null)
     val liveTurn: StateFlow<LiveTurn?> = _liveTurn.asStateFlow()
-    private val _isThinking = MutableStateFlow(false)
+    internal val _isThinking = MutableStateFlow(false)
     val isThinking: StateFlow<Boolean> = _isThinking.asStateFlow()
     private val _cue = MutableStateFlow<CueEvent?>(null)
     val cue: StateFlow<CueEvent?> = _cue.asStateFlow()
     private val _scheduleCue = MutableStateFlow<ScheduleCue?>(null)
     val scheduleCue: StateFlow<ScheduleCue?> = _scheduleCue.asStateFlow()
 
-    private val lastCues = LinkedHashMap<ScheduleEvent, Long>()
+    @JvmField val cache = LinkedHashMap<ScheduleEvent, Long>()
 
     /**
-     * Chunks are appended to the live turn; once the live turn is cleared, later chunks are
-     * dropped.
+     * Chunks are appended to the live turn and its tool steps follow the session's; once the live
+     * turn is cleared, later chunks and steps are dropped.
      */
-    private suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
+    internal suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
         val state = if (owner == ScheduleEvent.REMI) remiState else fishState
-        state.streamReply(prompt, extra).collect { chunk ->
+        state.streamReply(prompt, extra) { steps ->
+            _liveTurn.value = _liveTurn.value?.let { LiveTurn.copy(it, null, ArrayList(steps), 2) }
+        }.collect { chunk ->
             val turn = _liveTurn.value ?: return@collect
-            _liveTurn.value = turn.copy(text = turn.text + chunk)
+            _liveTurn.value = LiveTurn.copy(turn, turn.text + chunk, null, 4)
         }
     }
 
-    private fun finishLiveTurn(owner: ScheduleEvent) {
+    internal fun finishLiveTurn(owner: ScheduleEvent) {
         val turn = _liveTurn.value
         // Does nothing if there is no live turn or it belongs to the other persona.
-        if (turn == null || turn.persona != owner) return
+        if (turn == null || turn.speaker != owner) return
         var reply = turn.text.trimEnd()
         val error = errorNote
         if (error != null) {
@@ -92,12 +94,12 @@ class AssistantViewModel(
                 else -> reply + "\n\n" + error
             }
         }
-        val bubbles = turn.bubbles
+        val bubbles = turn.steps
         // A turn with no text and no bubbles adds nothing, but the live turn is still cleared.
         if (reply.isNotBlank() || bubbles.isNotEmpty()) {
             _timeline.value = _timeline.value + TimelineItem(
                 id = nextId++,
-                message = ChatMessage.assistant(reply),
+                message = ChatMessageCompanion.assistant(reply),
                 createdAt = System.currentTimeMillis(),
                 bubbles = bubbles,
                 owner = owner,
@@ -111,7 +113,7 @@ class AssistantViewModel(
     /**
      * Extra prompt for this persona; null when there is nothing to add.
      */
-    private fun audience(owner: ScheduleEvent, targets: Set<ScheduleEvent>, followUp: Boolean): String? {
+    internal fun audience(owner: ScheduleEvent, targets: Set<ScheduleEvent>, followUp: Boolean): String? {
         val directedSingle = targets.size == 1 && owner in targets
         // Quotes only the other persona's last reply, and never when the user mentioned just this
         // persona.
@@ -134,7 +136,7 @@ class AssistantViewModel(
         }.trim().ifBlank { null }
     }
 
-    private fun startLiveTurn(owner: ScheduleEvent) {
+    internal fun startLiveTurn(owner: ScheduleEvent) {
         _liveTurn.value = LiveTurn(owner, "", emptyList(), System.currentTimeMillis())
     }
 
@@ -142,7 +144,7 @@ class AssistantViewModel(
         sendJob?.cancel()
     }
 
-    fun sendMessage(text: String) {
+    fun send(text: String) {
         val message = text.trim()
         // Blank input and a second send while one is running are ignored.
         if (message.isEmpty() || _isThinking.value) return
@@ -160,7 +162,7 @@ class AssistantViewModel(
         val followUp = parsed.targets.isEmpty() && targets.size == 2
         _timeline.value = _timeline.value + TimelineItem(
             id = nextId++,
-            message = ChatMessage.user(message),
+            message = ChatMessageCompanion.user(message),
             createdAt = System.currentTimeMillis(),
             bubbles = emptyList(),
             owner = null,
@@ -219,11 +221,11 @@ class AssistantViewModel(
         return WorkRecord(date.toString(), start, end, note, breaks)
     }
 
-    fun showSchedule(request: ScheduleRequest) {
+    fun addEvent(request: ScheduleRequest) {
         _scheduleCue.value = ScheduleCue(++scheduleCueSeq, request)
     }
 
-    fun showCue(cue: Cue) {
+    fun addNote(cue: Cue) {
         _cue.value = CueEvent(++scheduleCueSeq, cue)
     }
 }
