@@ -118,17 +118,17 @@ public final class CalendarSource implements g1.g_2 {
 
     public ArrayList queryEvents(long startMillis, long endMillis, ZoneId zoneId, int limit) {
         ArrayList arrayList = new ArrayList();
-        // One row per occurrence that overlaps the window, earliest first, so a repeating event
-        // shows on each of its days. Occurrences crossing either bound are included.
-        Cursor query = CalendarContract.Instances.query(this.context.getContentResolver(), new String[]{"event_id", "title", "begin", "end", "allDay"}, startMillis, endMillis);
+        // An event is kept if it starts before the window ends and either has no end or ends after
+        // the window starts. Events crossing either bound are therefore included.
+        Cursor query = this.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id", "title", "dtstart", "dtend", "allDay"}, "dtstart < ? AND (dtend IS NULL OR dtend > ?)", new String[]{String.valueOf(endMillis), String.valueOf(startMillis)}, "dtstart ASC");
         if (query != null) {
             try {
                 // A missing column throws here. The cursor is closed and the error goes to the
                 // caller.
-                int columnIndexOrThrow = query.getColumnIndexOrThrow("event_id");
+                int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
                 int columnIndexOrThrow2 = query.getColumnIndexOrThrow("title");
-                int columnIndexOrThrow3 = query.getColumnIndexOrThrow("begin");
-                int columnIndexOrThrow4 = query.getColumnIndexOrThrow("end");
+                int columnIndexOrThrow3 = query.getColumnIndexOrThrow("dtstart");
+                int columnIndexOrThrow4 = query.getColumnIndexOrThrow("dtend");
                 int columnIndexOrThrow5 = query.getColumnIndexOrThrow("allDay");
                 // Reading stops once limit events have been collected.
                 while (query.moveToNext() && arrayList.size() < limit) {
