@@ -1,5 +1,5 @@
 // Stand-in: the R8-merged class A1.B_2 (kotlin.coroutines.intrinsics, R8 parameter order, and kotlinx
-// JsonElementKt.contentOrNull here; its Compose, emoji2 and app members are added separately).
+// JsonElementKt.contentOrNull, and icons; its emoji2 and app members are left out).
 package A1;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,17 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public class B_2 {
+    /** Icons.AutoMirrored.Filled.ArrowBack cache */
+    public static g0.f_2 a_3;
+
+    public static g0.f_2 e0() {
+        return standin.Ui.icon("Icon.A1.B_2.e0");
+    }
+
+    public static g0.f_2 f0() {
+        return standin.Ui.icon("Icon.A1.B_2.f0");
+    }
+
     public static Continuation S(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

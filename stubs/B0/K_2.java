@@ -12,6 +12,11 @@ public class K_2 {
         this.fontWeight = fontWeight;
     }
 
+    /** TextStyle(): colour and size unspecified */
+    public K_2() {
+        this(16, 0x7fc00000L, null);
+    }
+
     /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, ...) with its defaults mask */
     public static typography.TextStyle a(K_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object fontFamily, int defaults) {

@@ -1,5 +1,6 @@
 // Stand-in: the R8-merged static class B2.a_2 (kotlin.math.MathKt, kotlin.text.CharsKt,
-// okhttp3.MediaType.Companion, kotlinx BuiltinSerializersKt; Compose helpers are added separately).
+// okhttp3.MediaType.Companion, kotlinx BuiltinSerializersKt, Compose Offset packing and icons; the
+// app's prompt editor is left out).
 package B2;
 
 import kotlin.math.MathKt;
@@ -9,6 +10,19 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 
 public final class a_2 {
+    /** Offset(x, y), packed */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static g0.f_2 f0() {
+        return standin.Ui.icon("Icon.B2.a_2.f0");
+    }
+
+    public static g0.f_2 k0() {
+        return standin.Ui.icon("Icon.B2.a_2.k0");
+    }
+
     public static int t0(float value) {
         return MathKt.roundToInt(value);
     }

@@ -3,11 +3,10 @@
 package I;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class P0 implements Function2<Object, Object, Object> {
+public class P0 implements y2.e_2 {
     private final Object producer;
     private final c0_2 state;
 
@@ -17,7 +16,7 @@ public class P0 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object j(Object scope, Object continuation) {
         return standin.Fn.call(producer, new standin.ProduceScope(state, (CoroutineScope) scope), (Continuation<?>) continuation);
     }
 }

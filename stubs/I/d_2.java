@@ -55,8 +55,8 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main dispatcher (the caller remembers it). */
-    public static <T> T A(p_2 c) {
-        return (T) standin.Effects.newScope();
+    public static dispatch.TaskScope A(p_2 c) {
+        return new dispatch.TaskScope(standin.Effects.newScope().getCoroutineContext());
     }
 
     /** updateChangedFlags */

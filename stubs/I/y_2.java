@@ -2,12 +2,10 @@
 // holds a rememberCoroutineScope scope (d) and cancels it when it leaves the composition.
 package I;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class y_2 implements standin.Remembered {
-    public final CoroutineScope d;
+    public final P2.e_2 d;
 
-    public y_2(CoroutineScope scope) {
+    public y_2(P2.e_2 scope) {
         this.d = scope;
     }
 

@@ -23,7 +23,9 @@ public final class ColorConstants {
         return asString(value);
     }
 
-    public static final long black = b0.r_2.b, backdrop = 0x99000000L << 32, defaultColor = 16L, stable = 16L;
+    public static final long black = b0.r_2.b, backdrop = 0x99000000L << 32, defaultColor = 16L;
+    /** the compiler's $stable marker */
+    public static final int stable = 0;
 
     public static String asString(long color) {
         String hex = standin.Node.hex(color);

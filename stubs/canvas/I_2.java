@@ -25,9 +25,9 @@ public class I_2 {
         return new b0.b_2(new android.graphics.Canvas(image.a));
     }
 
-    /** IntSize(width, height) packed */
-    public static long q(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+    /** FilterQuality equality */
+    public static boolean q(int a, int b) {
+        return a == b;
     }
 
     /** Rect.toAndroidRect() */

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 extends ActivityResultContract<Object, Object> {
+public class a_2 extends I1.f_2 {
     public final int id;
     private final ActivityResultContract real;
 

@@ -1,6 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a made-up name. Raw, so that function-reference
-// classes (FunctionReferenceImpl) can take it too.
+// Stand-in: kotlin.jvm.functions.Function1 under a made-up name; an alias of SingleArgFunction.
 package functions;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends SingleArgFunction {
 }

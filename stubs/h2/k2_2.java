@@ -1,5 +1,5 @@
 // Stand-in: the R8-merged class h2.k2_2, also named app.ui.k2_2 (kotlinx JsonElementBuildersKt over the
-// Y2 builders, and kotlin.sequences here; its Compose and activity-compose members are added separately).
+// Y2 builders, kotlin.sequences, activity-compose rememberLauncherForActivityResult and an icon).
 package h2;
 
 import java.util.Iterator;
@@ -9,6 +9,34 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlin.sequences.SequencesKt;
 
 public class k2_2 {
+    public static g0.f_2 E() {
+        return standin.Ui.icon("Icon.h2.k2_2.E");
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers the contract with the
+     * activity's real registry while in the composition; results go to the latest onResult.
+     */
+    public static c.i_2 W(Object contract, Object onResult, I.p_2 composer, int changed) {
+        I.c0_2 currentOnResult = I.d_2.P(onResult, composer);
+        String key = (String) j3.d_2.Q(new Object[0], null, c.b_2.f, composer, 3072, 6);
+        b.n_2 activity = (b.n_2) composer.k(c.g_2.a);
+        if (activity == null) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Object holder = composer.G();
+        if (holder == I.l_2.a) {
+            holder = new c.a_2();
+            composer.a0(holder);
+        }
+        Object launcher = composer.G();
+        if (launcher == I.l_2.a) {
+            launcher = new c.i_2((c.a_2) holder);
+            composer.a0(launcher);
+        }
+        standin.Effects.disposableEffect(composer, new Q0.h_2((c.a_2) holder, activity.k, key, contract, currentOnResult),
+                activity.k, key, contract);
+        return (c.i_2) launcher;
+    }
+
     public static Iterator N(Function2 block) {
         return SequencesKt.iterator(block);
     }

@@ -26,7 +26,7 @@ public final class ComposeFunctions extends I.d_2 {
         f(c, key, block);
     }
 
-    public static <T> T createScope(I.p_2 c) {
+    public static dispatch.TaskScope createScope(I.p_2 c) {
         return A(c);
     }
 

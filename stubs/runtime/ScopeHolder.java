@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a made-up name.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
+import dispatch.TaskScope;
 
 public class ScopeHolder extends I.y_2 {
-    public final CoroutineScope scope;
+    public final TaskScope scope;
 
-    public ScopeHolder(CoroutineScope scope) {
+    public ScopeHolder(TaskScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 // Stand-in: rememberScrollState's init lambda { ScrollState(initial) } under a made-up name.
 package scroll;
 
-public class ResultCallback implements kotlin.jvm.functions.Function0<Object> {
+public class ResultCallback implements functions.NoArgFunction {
     private final int initial;
 
     public ResultCallback(int initial) {

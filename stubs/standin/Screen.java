@@ -84,7 +84,7 @@ public final class Screen {
         Map<Object, Object> m = new HashMap<>();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-        m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.t_2.of(activity));
         if (activity instanceof e.f_2) m.put(c.g_2.a, activity);
         m.put(t0.c0_2.p, new t0.U_2(activity));
         return m;

@@ -223,6 +223,13 @@ public final class Ui {
         return n;
     }
 
+    private static final Map<String, g0.f_2> ICONS = new java.util.HashMap<>();
+
+    /** A material icon getter's vector (the renderer only keeps its name). */
+    public static g0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, g0.f_2::new);
+    }
+
     /** AnimatedContent(targetState, ..., content(scope, target)): shows the target at once. */
     public static void animatedContent(I.p_2 c, Object targetState, Object content) {
         c.S(key("AnimatedContent"));

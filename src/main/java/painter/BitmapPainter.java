@@ -4,7 +4,7 @@ import N0.h_2;
 
 import canvas.I_2;
 import canvas.f_2;
-import canvas.k_2;
+import b0.k_2;
 
 import d0.d_2;
 

@@ -32,7 +32,7 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
     public final Object l(Object obj) {
         Object decoded;
         l2.a_2.e(obj);
-        K2.x_2 coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         y2.a_2 source = this.source;
         int maxSize = this.maxSize;
         try {
