@@ -9,6 +9,6 @@ public interface g_2 extends FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return f(value, (p2.d_2) continuation);
+        return f(value, p2.d_2.wrap(continuation));
     }
 }

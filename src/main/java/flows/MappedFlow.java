@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow the backup view model shares from the records state (kind 3). Its transform is not in
- * the sources; it passes the values on unchanged.
+ * the sources; it passes the values on unchanged
+ * through a StoreFlowCollector.
  */
 public final class MappedFlow implements Flow {
     public final int kind;
@@ -19,6 +20,6 @@ public final class MappedFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.upstream.collect(collector, continuation);
+        return this.upstream.collect(new collectors.StoreFlowCollector(collector), continuation);
     }
 }

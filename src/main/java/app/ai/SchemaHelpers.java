@@ -140,7 +140,7 @@ public abstract class SchemaHelpers {
         JsonElementBuildersKt.putJsonObject(schema, name, block);
     }
 
-    public static void addPropertyDefaults(JsonObjectBuilder schema, String name, String description,
+    public static void addOptionalProperty$default(JsonObjectBuilder schema, String name, String description,
                                          String type, List enumValues, int mask) {
         // Bit 4 forces type "string" and bit 8 drops enumValues. Mask 12 therefore yields a plain
         // string property with no enum.

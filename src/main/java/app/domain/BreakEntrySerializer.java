@@ -79,7 +79,7 @@ public final class BreakEntrySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder s = encoder.beginStructure(descriptor);
         // the id is skipped when it equals its default value
-        if (s.v(descriptor) || value.id != System.nanoTime()) {
+        if (s.shouldEncodeElementDefault(descriptor, 0) || value.id != System.nanoTime()) {
             s.encodeLongElement(descriptor, 0, value.id);
         }
         s.encodeStringElement(descriptor, 1, value.reason);
@@ -87,6 +87,8 @@ public final class BreakEntrySerializer implements GeneratedSerializer {
         s.encodeStringElement(descriptor, 3, value.resume);
         s.endStructure(descriptor);
     }
+
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public SerialDescriptor getDescriptor() {

@@ -89,16 +89,18 @@ public final class WorkRecordSerializer implements GeneratedSerializer {
         s.encodeStringElement(descriptor, 1, value.start);
         s.encodeStringElement(descriptor, 2, value.end);
         // note and breaks are skipped when they hold their defaults
-        if (s.v(descriptor) || !Intrinsics.areEqual(value.note, "")) {
+        if (s.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.note, "")) {
             s.encodeStringElement(descriptor, 3, value.note);
         }
         // This compares with List equality, so an empty list of any type counts as the default and
         // is left out.
-        if (s.v(descriptor) || !Intrinsics.areEqual(value.breaks, EmptyList.INSTANCE)) {
+        if (s.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.breaks, EmptyList.INSTANCE)) {
             s.encodeSerializableElement(descriptor, 4, WorkRecord.childSerializers[4], value.breaks);
         }
         s.endStructure(descriptor);
     }
+
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
     public SerialDescriptor getDescriptor() {

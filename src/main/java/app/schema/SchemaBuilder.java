@@ -15,7 +15,6 @@ import app.model.WorkMode;
 import app.theme.ScreenTitles;
 
 import app.ui.OpenTab;
-import app.ui.ScreenComponents;
 import app.ui.Styles;
 
 import java.util.ArrayList;
@@ -166,8 +165,8 @@ public final class SchemaBuilder implements y2.c_2 {
                 // rather than of strings.
                 SchemaBuilder breakItemSchema = new SchemaBuilder(11);
                 JsonObjectBuilder breaksBuilder = new JsonObjectBuilder();
-                ScreenComponents.put(breaksBuilder, "type", "array");
-                ScreenComponents.put(breaksBuilder, "description", "中断列表，用户没提中断就给空数组");
+                kotlinx.serialization.json.JsonElementBuildersKt.put(breaksBuilder, "type", "array");
+                kotlinx.serialization.json.JsonElementBuildersKt.put(breaksBuilder, "description", "中断列表，用户没提中断就给空数组");
                 breaksBuilder.put("items", SchemaHelpers.objectSchema(asList, breakItemSchema));
                 // Built and stored last, after the four scalar properties.
                 jsonObjectBuilder6.put("breaks", breaksBuilder.build());

@@ -20,10 +20,10 @@ public final class LoadRangeCoroutine extends SuspendLambdaBase implements TwoAr
     public final LocalDate end;
 
     public LoadRangeCoroutine(BackupViewModel backupViewModel, LocalDate start, LocalDate end, Continuation continuation) {
+        super(2, continuation);
         this.repository = backupViewModel;
         this.start = start;
         this.end = end;
-        super(2, continuation);
     }
 
     @Override
