@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its shrunk name; d = the
-// wrapped flow.
+// wrapped flow (also read as state).
 package N2;
 
 import java.util.List;
@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class B_2 implements StateFlow {
     public final StateFlow d;
+    public final StateFlow state;
 
     public B_2(StateFlow flow) {
         this.d = flow;
+        this.state = flow;
     }
 
     @Override public Object getValue() { return d.getValue(); }
