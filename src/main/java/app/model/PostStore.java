@@ -98,11 +98,11 @@ public final class PostStore {
         String uuid = UUID.randomUUID().toString();
         z2.j_2.d(uuid, "toString(...)");
         BeiMingComment beiMingComment = new BeiMingComment(uuid, author, trim, System.currentTimeMillis(), flag);
-        z2.q_2 booleanRef = new z2.q_2();
+        kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
         update(new SchemaWriter(postId, booleanRef, beiMingComment, 2));
         // update runs the edit synchronously, so the flag is final when read here. A null return
         // means the edit did not set it.
-        if (booleanRef.d) {
+        if (booleanRef.element) {
             return beiMingComment;
         }
         return null;
