@@ -1,5 +1,5 @@
 // Stand-in: R8's synthetic outline class A.k_2 (shared snippets of data-class hashCode/toString and
-// string concatenation). Its Compose outlines are added separately.
+// string concatenation, and two Compose outlines).
 package A;
 
 public class k_2 {
@@ -29,5 +29,15 @@ public class k_2 {
 
     public static String l(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** Compose outline: sets the composite key hash on a new node. */
+    public static void s(int hash, I.p_2 composer, int value, s0.i_2 setter) {
+        standin.Outlines.keyHash(hash, composer, value, setter);
+    }
+
+    /** Compose outline: ends a group and starts the next one. */
+    public static Object h(int key, I.p_2 composer, boolean node) {
+        return standin.Outlines.switchGroup(key, composer, node);
     }
 }

@@ -22,4 +22,8 @@ public final class ComposeIntUpdater extends A.k_2 {
     public static String appendAndBuild(StringBuilder sb, Object a, String b) {
         return o(sb, a, b);
     }
+
+    public static void updateKeyHash(int hash, I.p_2 composer, int value, s0.i_2 setter) {
+        standin.Outlines.keyHash(hash, composer, value, setter);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity ActivityResultContracts.PickVisualMedia.VisualMediaType under a made-up name.
+// Stand-in: ActivityResultContracts.PickVisualMedia.VisualMediaType under a made-up name.
 package picker;
 
-public interface PickerRequest {
+public class PickerRequest {
 }

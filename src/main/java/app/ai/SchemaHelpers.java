@@ -82,6 +82,11 @@ public abstract class SchemaHelpers {
         return element.getContent();
     }
 
+    // The name the settings and work tools read arguments under
+    public static final String stringArg(JsonObject arguments, String key) {
+        return getString(arguments, key);
+    }
+
     // Build a JsonObject schema from two parameters
     // required names the mandatory parameters, may be an empty list
     // properties fills the "properties" object

@@ -4,15 +4,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/**
- * App-wide events for the screen (OpenTab from the navigate tool). select hands one on to whoever
- * collects events; ListenForEventsCoroutine collects them. Also reached as Styles.spacing.
- */
+/** Events from the assistant's tools to the screen (OpenTab), collected by ListenForEventsCoroutine. */
 public final class AppEvents {
-    public static final AppEvents INSTANCE = new AppEvents();
-    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public static final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
 
-    public final void select(Object event) {
-        events.tryEmit(event);
+    private AppEvents() {
     }
 }

@@ -1,13 +1,27 @@
 package app.ui;
 
 /**
- * A request to show one of the five tabs: 0 记录, 1 北冥, 2 统计, 3 小帮手, 4 设置 (the navigate tool
- * sends it through Styles.spacing).
+ * A request from the navigate tool to show a tab: 0 记录, 1 北冥, 2 统计, 3 小帮手, 4 设置.
  */
 public final class OpenTab {
-    public final int index;
+    public final int tab;
 
-    public OpenTab(int index) {
-        this.index = index;
+    public OpenTab(int tab) {
+        this.tab = tab;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OpenTab && ((OpenTab) other).tab == tab;
+    }
+
+    @Override
+    public int hashCode() {
+        return tab;
+    }
+
+    @Override
+    public String toString() {
+        return "OpenTab(tab=" + tab + ")";
     }
 }

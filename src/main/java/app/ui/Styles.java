@@ -1,8 +1,10 @@
 package app.ui;
 
-/**
- * The name the navigate tool reaches AppEvents under.
- */
+/** The navigate tool's sink (SchemaBuilder case 14): select hands the event to the screen. */
 public final class Styles {
-    public static final AppEvents spacing = AppEvents.INSTANCE;
+    public static final Styles spacing = new Styles();
+
+    public final void select(Object event) {
+        AppEvents.events.tryEmit(event);
+    }
 }

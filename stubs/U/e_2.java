@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under its shrunk name.
+package U;
+
+public interface e_2 {
+}

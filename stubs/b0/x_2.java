@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsContext under its shrunk name.
+package b0;
+
+public class x_2 {
+}

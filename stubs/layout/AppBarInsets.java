@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (zero) under a made-up name.
+package layout;
+
+public class AppBarInsets extends r.B_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Vertical under a made-up name.
+package layout;
+
+public interface VerticalArrangement {
+}
