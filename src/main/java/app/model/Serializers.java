@@ -1,6 +1,6 @@
 package app.model;
 
-import V2.i_2;
+import app.schema.SchemaBuilder;
 import Y2.s_2;
 import j3.l_2;
 
@@ -8,5 +8,5 @@ public abstract class Serializers {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final s_2 sharedSerializer = l_2.g(new i_2(29));
+    public static final s_2 sharedSerializer = l_2.g(new SchemaBuilder(29));
 }
