@@ -6,4 +6,9 @@ public final class StateRegistry {
     public static Object currentValueOf(Object node, Object local) {
         return local instanceof I.p0 ? ((I.p0) local).defaultValue() : null;
     }
+
+    /** The name LoaderTask calls currentValueOf by. */
+    public static Object currentValue(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
 }
