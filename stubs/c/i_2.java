@@ -1,8 +1,8 @@
 // Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: launch
-// (x0) hands the input to the activity's real ActivityResultRegistry.
+// (x0) hands the input to the activity's real ActivityResultRegistry. Also app.files.FileSaverKt.
 package c;
 
-public class i_2 {
+public class i_2 implements app.files.FileSaverKt {
     private final a_2 holder;
 
     public i_2(a_2 holder) {
@@ -12,5 +12,10 @@ public class i_2 {
     /** launch(input) */
     public void x0(Object input) {
         holder.launch(input instanceof e.h_2 ? ((e.h_2) input).build() : input);
+    }
+
+    @Override
+    public void saveFile(String name) {
+        x0(name);
     }
 }

@@ -28,12 +28,12 @@ internal class AssetBitmapCache(private val assetFolder: String) {
 
     suspend fun getOrLoad(context: Context, animation: AnimationSpec): CanvasBitmap? {
         val key = animation.label
-        cache.get(key)?.let { return it }
+        cache.get(key)?.let { return it as CanvasBitmap }
         // Single-flight per key so two callers don't both decode the same file.
         val deferred = loadMutex.withLock {
             // Re-check under the lock, since the bitmap may have been cached after the check
             // above.
-            if (cache.get(key) != null) return cache.get(key)
+            if (cache.get(key) != null) return cache.get(key) as CanvasBitmap?
             // Runs on the class scope, so one caller's cancellation does not cancel a decode
             // others share.
             inFlight[key] ?: scope.async {

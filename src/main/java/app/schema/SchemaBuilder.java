@@ -15,7 +15,6 @@ import app.model.WorkMode;
 import app.theme.ScreenTitles;
 
 import app.ui.OpenTab;
-import app.ui.ScreenComponents;
 import app.ui.Styles;
 
 import java.util.ArrayList;
