@@ -103,21 +103,20 @@ import screens.ButtonLambda;
 import screens.CalendarRestart;
 import app.ui.ComposeBlock;
 import screens.ConfirmDialogRestart;
-import screens.DeleteConfirmAction;
-import screens.DialogButtonContent;
+import app.ui.ActionRunner;
+import app.ui.IconPainterLambda;
 import screens.DialogConfirmHandler;
-import screens.DismissAction;
-import screens.EditDialogRestart;
+import app.ui.ConditionalInvoker;
+import app.ui.SectionContent;
 import app.ui.EmptyStateContent;
 import screens.EmptyStateRestart;
-import screens.FlagSheetContent;
-import screens.RecordCardContent;
+import app.ui.ReplyPanelContent;
+import app.ui.ReminderContent;
 import screens.RecordCardLambda;
 import screens.RecordListContent;
-import screens.RecordSaveHandler;
 import screens.RecordScreenRestart;
-import screens.RecordSettings;
-import screens.RecordViewModel;
+import app.ui.AssistantViewModel;
+import app.ui.BackupViewModel;
 import app.schema.ReminderKind;
 import app.ui.ResetStateLambda;
 import app.ui.ScreenLambda;
@@ -528,7 +527,7 @@ public abstract class ScheduleHelpers {
         return buildRecordsForRange(records, with, plusDays);
     }
 
-    public static final void ConfirmDialog(NoArgFunction dismiss, NoArgFunction confirm, Composer composer, int changed) {
+    public static final void ConfirmDialog(y2.a_2 dismiss, y2.a_2 confirm, Composer composer, int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(confirm, "confirm");
@@ -548,9 +547,9 @@ public abstract class ScheduleHelpers {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Defaults.alertDialog(dismiss, ComposeLambdaFactory.create(326242270, new DialogButtonContent(confirm, 5), composer), null, ComposeLambdaFactory.create(2053387232, new DialogButtonContent(dismiss, 6), composer), null,
-                    ThemeTokens.confirmDialogTitle,
-                    ThemeTokens.confirmDialogText,
+            Defaults.alertDialog(dismiss, ComposeLambdaFactory.create(326242270, new IconPainterLambda(confirm, 5), composer), null, ComposeLambdaFactory.create(2053387232, new IconPainterLambda(dismiss, 6), composer), null,
+                    ThemeTokens.bodyMedium,
+                    ThemeTokens.bodyLarge,
                     null,
                     0L,
                     0L,
@@ -803,7 +802,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordEditDialog(RecordSettings record, Set existingDates, NoArgFunction onDismiss, SingleArgFunction onConfirm, Composer composer, int i) {
+    public static final void RecordEditDialog(AssistantViewModel record, Set existingDates, y2.a_2 onDismiss, y2.c_2 onConfirm, Composer composer, int i) {
         int i3;
         composer.startRestartGroup(1397253070);
         if ((i & 6) == 0) {
@@ -865,12 +864,12 @@ public abstract class ScheduleHelpers {
             boolean z = (i3 & 896) == 256;
             Object rememberedValue5 = composer.rememberedValue();
             if (z || rememberedValue5 == empty) {
-                rememberedValue5 = new DismissAction(onDismiss, showDatePicker, 5);
+                rememberedValue5 = new ConditionalInvoker(onDismiss, (I.c0_2) showDatePicker, 5);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            NoArgFunction onSaveAction = (NoArgFunction) rememberedValue5;
+            y2.a_2 onSaveAction = (y2.a_2) rememberedValue5;
             composer.endGroup(false);
-            Defaults.alertDialog(onSaveAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, record, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, ThemeTokens.editDialogTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, titleText, errorMessage, showDatePicker), composer), null, 0L,
+            Defaults.alertDialog(onSaveAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, record, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, ThemeTokens.titleLarge, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
                     0L,
                     0L,
@@ -881,7 +880,7 @@ public abstract class ScheduleHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EditDialogRestart(record, existingDates, onDismiss, onConfirm, i);
+            scopeUpdate.block = new SectionContent(record, existingDates, onDismiss, onConfirm, i);
         }
     }
 
@@ -909,7 +908,7 @@ public abstract class ScheduleHelpers {
             // skipped.
             DayReport dayReport = toDayReport(record);
             Palette palette = (Palette) composer.consume(PaletteLocal.current);
-            Surfaces.surface(null, null, null, ComposeLambdaFactory.create(1187901437, new RecordCardContent(record, palette, dayReport, onEdit, onDelete), composer), composer, 3072, 7);
+            Surfaces.surface(null, null, null, ComposeLambdaFactory.create(1187901437, new ReminderContent(record, palette, dayReport, onEdit, onDelete), composer), composer, 3072, 7);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -917,7 +916,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordScreen(RecordViewModel viewModel, RecordSettings coroutineScope, boolean z, NoArgFunction onNewRecordHandled, Composer composer, int i) {
+    public static final void RecordScreen(BackupViewModel viewModel, AssistantViewModel coroutineScope, boolean z, NoArgFunction onNewRecordHandled, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNewRecordHandled, "onNewRecordHandled");
         composer.startRestartGroup(-1416800136);
         int i2;
@@ -936,7 +935,7 @@ public abstract class ScheduleHelpers {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState recordsState = ComposeFunctions.collectAsState(viewModel.records, composer);
+            MutableState recordsState = ComposeFunctions.collectAsState(viewModel.countState, composer);
             composer.startReplaceGroup(967874060);
             Object rememberedValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.marker;
@@ -1029,8 +1028,8 @@ public abstract class ScheduleHelpers {
             ComposeFunctions.launchedEffect(composer, effectKey, effect);
             long containerColor = ColorConstants.defaultColor;
             AppBarInsets insets = new AppBarInsets();
-            ComposableLambda topBar = ComposeLambdaFactory.create(1502129980, new FlagSheetContent(showAiConfirmSheet, 3), composer);
-            ComposableLambda floatingButton = ComposeLambdaFactory.create(1268159167, new FlagSheetContent(showAiInputSheet, 4), composer);
+            ComposableLambda topBar = ComposeLambdaFactory.create(1502129980, new ReplyPanelContent((I.c0_2) showAiConfirmSheet, 3), composer);
+            ComposableLambda floatingButton = ComposeLambdaFactory.create(1268159167, new ReplyPanelContent((I.c0_2) showAiInputSheet, 4), composer);
             ComposableLambda content = ComposeLambdaFactory.create(911256455, new RecordListContent(recordsState, selectedDate, deletingRecord, hasTodayRecord), composer);
             Scaffold.layout(null, topBar, null, null, floatingButton, 0, containerColor, 0L, insets, content, composer, 806903856, 173);
             // Each optional dialog sits in its own replace group, so remembered values after it
@@ -1076,7 +1075,7 @@ public abstract class ScheduleHelpers {
                 // This is keyed on the view model instance only. The state holder it captures is
                 // remembered and does not change.
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new RecordSaveHandler(viewModel, pendingRecord, 0);
+                    rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) pendingRecord, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
@@ -1098,7 +1097,7 @@ public abstract class ScheduleHelpers {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedSave = composer.rememberedValue();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new RecordSaveHandler(viewModel, showAiInputSheet, 1);
+                    rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) showAiInputSheet, 1);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
@@ -1121,7 +1120,7 @@ public abstract class ScheduleHelpers {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedSave = composer.rememberedValue();
                 if (viewModelChanged || rememberedSave == empty) {
-                    rememberedSave = new RecordSaveHandler(viewModel, selectedDate, 2);
+                    rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) selectedDate, 2);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
@@ -1145,10 +1144,10 @@ public abstract class ScheduleHelpers {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(deleting);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DeleteConfirmAction(viewModel, deleting, deletingRecord, 2);
+                    rememberedDelete = new ActionRunner(viewModel, deleting, deletingRecord, 2);
                     composer.updateRememberedValue(rememberedDelete);
                 }
-                NoArgFunction onConfirmDelete = (NoArgFunction) rememberedDelete;
+                y2.a_2 onConfirmDelete = (y2.a_2) rememberedDelete;
                 composer.endGroup(false);
                 // Passing 6 makes ConfirmDialog take its first-parameter bits as given instead of
                 // asking the composer about onDismiss.

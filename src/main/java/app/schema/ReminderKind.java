@@ -8,4 +8,24 @@ public final class ReminderKind extends SchemaKind {
     public static final ReminderKind Second = new ReminderKind();
     public static final ReminderKind Third = new ReminderKind();
     public static final ReminderKind Fourth = new ReminderKind();
+
+    // Compose library functions the shrinker merged into this class (callers in ScheduleHelpers'
+    // merged library code): IntOffset packing, LazyList and the text selection handle.
+
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ..., content) */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, I.p_2 composer,
+            int changed, int changed1, int defaults) {
+        standin.Ui.lazyList(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+    }
+
+    /** SelectionHandle: nothing to draw in the stand-in renderer. */
+    public static void selectionHandle(Object observer, boolean isStartHandle, Object direction, boolean handlesCrossed, long offset,
+            Object modifier, I.p_2 composer, int changed) {
+    }
 }

@@ -1,10 +1,8 @@
 package app.ui;
 
 import app.loader.ActionButton;
-import chat.ChatStateHolder;
 import core.Result;
 import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
@@ -14,7 +12,7 @@ import java.util.Set;
 
 /**
  * Two composable button bodies, selected by constructor. The three Object fields hold States for
- * variant 0, and a ChatStateHolder, LoadCallback and Set for variant 1. invoke casts them on that
+ * variant 0, and a coroutine scope, the AssistantViewModel and a Set for variant 1. invoke casts them on that
  * assumption.
  */
 public final class ActionLambda implements TwoArgFunction {
@@ -22,7 +20,7 @@ public final class ActionLambda implements TwoArgFunction {
     public final Object holderOrState;
     public final Object callbackOrState;
     public final Object setOrState;
-    public final OneArgFunction onDone;
+    public final y2.c_2 onDone;
     public final State busyState;
     public final State secondState;
     public final State textState;
@@ -31,7 +29,7 @@ public final class ActionLambda implements TwoArgFunction {
      * This is variant 1. The two overloads differ only in parameter order, so the type of the
      * first argument picks the variant.
      */
-    public ActionLambda(State busyState, State secondState, State textState, ChatStateHolder holder, LoadCallback callback, Set set, OneArgFunction onDone) {
+    public ActionLambda(State busyState, State secondState, State textState, P2.e_2 holder, AssistantViewModel callback, Set set, y2.c_2 onDone) {
         variant = 1;
         this.holderOrState = holder;
         this.callbackOrState = callback;
@@ -46,7 +44,7 @@ public final class ActionLambda implements TwoArgFunction {
      * This is variant 0. The last three States land in the Object fields and are cast back when
      * the action is built.
      */
-    public ActionLambda(OneArgFunction onDone, State busyState, State secondState, State textState, State state4, State state5, State state6) {
+    public ActionLambda(y2.c_2 onDone, State busyState, State secondState, State textState, State state4, State state5, State state6) {
         variant = 0;
         this.onDone = onDone;
         this.busyState = busyState;
@@ -71,10 +69,10 @@ public final class ActionLambda implements TwoArgFunction {
                     // The action is rebuilt only when onDone changes. A new set of States with the
                     // same onDone keeps the old action.
                     if (zChanged || objRememberedValue == ComposerEmptyHolder.instance) {
-                        objRememberedValue = new SaveEntryAction(this.onDone, this.busyState, this.secondState, this.textState, (State) this.holderOrState, (State) this.callbackOrState, (State) this.setOrState);
+                        objRememberedValue = new SaveRecordAction(this.onDone, (I.c0_2) this.busyState, (I.c0_2) this.secondState, (I.c0_2) this.textState, (I.c0_2) this.holderOrState, (I.c0_2) this.callbackOrState, (I.c0_2) this.setOrState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    NoArgFunction onClick = (NoArgFunction) objRememberedValue;
+                    y2.a_2 onClick = (y2.a_2) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     ActionButton.button(onClick, null, false, null, null, null, null, null, null, ChipStyles.badgeSmall, composer, 805306368, 510);
                 } else {
@@ -85,19 +83,19 @@ public final class ActionLambda implements TwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-247286174);
-                    ChatStateHolder holder = (ChatStateHolder) this.holderOrState;
+                    P2.e_2 holder = (P2.e_2) this.holderOrState;
                     boolean holderChanged = composer2.changedInstance(holder);
-                    LoadCallback loadCallback = (LoadCallback) this.callbackOrState;
+                    AssistantViewModel loadCallback = (AssistantViewModel) this.callbackOrState;
                     // The non-short-circuit | runs every changed call, so each one records its
                     // slot even when an earlier one is already true.
                     boolean zChangedInstance = holderChanged | composer2.changedInstance(loadCallback) | composer2.changedInstance((Set) this.setOrState) | composer2.changed(this.onDone);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == ComposerEmptyHolder.instance) {
                         Set set = (Set) this.setOrState;
-                        objRememberedValue2 = new SaveEntryAction(this.busyState, this.secondState, this.textState, holder, loadCallback, set, this.onDone);
+                        objRememberedValue2 = new SaveRecordAction((I.c0_2) this.busyState, (I.c0_2) this.secondState, (I.c0_2) this.textState, holder, loadCallback, set, this.onDone);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    NoArgFunction onClick = (NoArgFunction) objRememberedValue2;
+                    y2.a_2 onClick = (y2.a_2) objRememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // The button is enabled only while not busy and the text is non-blank. Mask
                     // 506 clears bit 2 of 510, so this enabled argument is used instead of its

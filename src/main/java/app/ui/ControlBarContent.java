@@ -65,11 +65,11 @@ public final class ControlBarContent implements y2.e_2 {
             // The title setter is created once, while the slot still holds the empty marker, and
             // reused on every later run.
             if (onTitleChange == empty) {
-                onTitleChange = new StateSetterLambda(title, 12);
+                onTitleChange = new StateLambda(title, 12);
                 composer.a0(onTitleChange);
             }
             composer.p(false);
-            F.V0_2.a(titleText, (y2.c_2) onTitleChange, null, false, false, null, ComposableLambdas.titleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            F.V0_2.a(titleText, (y2.c_2) onTitleChange, null, false, false, null, ChipStyles.errorText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             I.c0_2 pauseLabel = this.pauseLabelState;
             String pauseText = (String) pauseLabel.getValue();
             g0.f_2 pauseIcon = A1.B_2.f0();
@@ -80,7 +80,7 @@ public final class ControlBarContent implements y2.e_2 {
             // Rebuilt when the context changes, so the cached pause action never keeps an older
             // Context.
             if (contextChanged || onPause == empty) {
-                onPause = new ControlClickAction(context, pauseLabel, 0);
+                onPause = new DateFieldAction(context, pauseLabel, 0);
                 composer.a0(onPause);
             }
             composer.p(false);
@@ -93,7 +93,7 @@ public final class ControlBarContent implements y2.e_2 {
             boolean contextChangedAgain = composer.h(context);
             Object onResume = composer.G();
             if (contextChangedAgain || onResume == empty) {
-                onResume = new ControlClickAction(context, resumeLabel, 1);
+                onResume = new DateFieldAction(context, resumeLabel, 1);
                 composer.a0(onResume);
             }
             composer.p(false);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Lays out the editor list. The context and all eight state holders go into EditorListContent.
+ * Lays out the editor list. The context and all eight state holders go into PostListBuilder.
  */
 public final class EditorScreenContent implements y2.e_2 {
     public final Context context;
@@ -53,7 +53,7 @@ public final class EditorScreenContent implements y2.e_2 {
                 I.c0_2 tagState = this.tagState;
                 I.c0_2 errorState = this.errorState;
                 I.c0_2 sendState = this.sendState;
-                remembered = new EditorListContent(context, titleState, contentState, linkState, tagState, imageState,
+                remembered = new PostListBuilder(context, titleState, contentState, linkState, tagState, imageState,
                         visibleState, errorState, sendState);
                 composer.a0(remembered);
             }

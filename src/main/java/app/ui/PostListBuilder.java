@@ -46,7 +46,7 @@ public final class PostListBuilder implements OneArgFunction {
         // Mask 3 leaves the first two optional parameters at their defaults, so these single items
         // get no explicit key.
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(62200511, new ComposeScreenLambda(4, this.context, this.headerState), true), 3);
-        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1385161624, new ContextStatesLambda(this.context, this.attachState, this.attachResultState, 4), true), 3);
+        LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-1385161624, new StatsContent(this.context, this.attachState, this.attachResultState, 4), true), 3);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1872795271, new PostUiLambda(this.inputState, 2), true), 3);
         State state = this.itemsState;
         // The list is read once, so the count, key function, item getter and row content all share

@@ -444,7 +444,7 @@ public final class ReminderContent implements y2.f_2 {
                         Object[] formatArgs = new Object[2];
                         // Integer division splits the minutes, and %02d pads the remainder. For
                         // example, 135 gives "2小时15分", 65 gives "1小时05分" and 0 gives "0小时00分".
-                        int minutes = ((DayReport) itemChecked).minutes;
+                        int minutes = ((DayReport) itemChecked).effectiveMinutes;
                         formatArgs[0] = minutes / 60;
                         formatArgs[1] = minutes % 60;
                         String total = String.format("%d小时%02d分", Arrays.copyOf(formatArgs, 2));
@@ -471,9 +471,9 @@ public final class ReminderContent implements y2.f_2 {
                         I.d_2.T(composer, buttonsMaterialized, setModifier);
                         // The 11 and 12 passed to ButtonLambda pick the two labels. The approve
                         // button runs onCancelAll and the reject button runs onSecondaryAction.
-                        Q.a_2 approveLabel = Q.f_2.b(1363666155, new ButtonLambda(colors, 11), composer);
+                        Q.a_2 approveLabel = Q.f_2.b(1363666155, new ActionButtonsContent(colors, 11), composer);
                         F.e1_2.d((y2.a_2) cancelAll, null, false, null, null, approveLabel, composer, 196608, 30);
-                        Q.a_2 rejectLabel = Q.f_2.b(-1988060076, new ButtonLambda(colors, 12), composer);
+                        Q.a_2 rejectLabel = Q.f_2.b(-1988060076, new ActionButtonsContent(colors, 12), composer);
                         F.e1_2.d((y2.a_2) secondaryAction, null, false, null, null, rejectLabel, composer, 196608, 30);
                         // These three closes end, in order, the buttons row, the total column and
                         // the outer row. The break list below is therefore emitted after the row,

@@ -124,14 +124,14 @@ public final class ReplyPanelContent implements y2.e_2 {
                         I.X0_2 colorSchemeLocal = F.J_2.a;
                         long containerColor = ((F.H_2) composer.k(colorSchemeLocal)).a;
                         long contentColor = ((F.H_2) composer.k(colorSchemeLocal)).b;
-                        Q.a_2 labelContent = FloatingButtonContent.label;
-                        Q.a_2 iconContent = FloatingButtonContent.icon;
+                        Q.a_2 labelContent = ThemeTokens.iconSecondary;
+                        Q.a_2 iconContent = ThemeTokens.iconTertiary;
                         composer.Q(-660257621);
                         Object remembered = composer.G();
                         if (remembered == empty) {
                             // Same rule as case 2: it is built once against the first state seen,
                             // passing 23.
-                            remembered = new StateHandler(state, 23);
+                            remembered = new StateAction(state, 23);
                             composer.a0(remembered);
                         }
                         y2.a_2 onClick = (y2.a_2) remembered;

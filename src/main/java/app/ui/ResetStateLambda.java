@@ -6,9 +6,10 @@ import app.model.PromptSettings;
 
 /**
  * One callback for several actions, chosen by caseId. Cases 0 to 2 take a WorkRecord. Every other
- * caseId takes a String and saves it as the custom prompt.
+ * caseId takes a String and saves it as the custom prompt. Cases 17 to 21 take no argument and
+ * close what the state holds open (a flag set to false, or a held value set to null).
  */
-public final class ResetStateLambda implements y2.c_2 {
+public final class ResetStateLambda implements functions.SingleArgFunction, functions.NoArgFunction {
     public final int caseId;
     public final BackupViewModel viewModel;
     public final I.c0_2 state;
@@ -17,6 +18,19 @@ public final class ResetStateLambda implements y2.c_2 {
         this.caseId = i;
         this.viewModel = backupViewModel;
         this.state = mutableState;
+    }
+
+    public ResetStateLambda(runtime.MutableState mutableState, int i) {
+        this.caseId = i;
+        this.viewModel = null;
+        this.state = (I.c0_2) mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 17 and 19 close the two sheets' flags; 18, 20 and 21 drop the held record.
+        this.state.setValue(this.caseId == 17 || this.caseId == 19 ? Boolean.FALSE : null);
+        return l2.y_2.a;
     }
 
     @Override

@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.domain.PeriodReport;
+import app.schedule.ScheduleHelpers;
+import app.theme.Palette;
+import java.time.YearMonth;
+
+/**
+ * Card bodies by kind. 2: RecordCalendar's month card: the month, its recorded days, effective
+ * time and breaks, and whether today still lacks a record.
+ */
+public final class ComposeBlock implements y2.f_2 {
+    public final int kind;
+    public final Palette palette;
+    public final Object data;
+    public final boolean flag;
+
+    public ComposeBlock(int kind, Palette palette, Object data, boolean flag) {
+        this.kind = kind;
+        this.palette = palette;
+        this.data = data;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        PeriodReport report = (PeriodReport) this.data;
+        YearMonth month = YearMonth.from(report.days.get(0).date);
+        standin.Ui.text(c, month.getYear() + "年" + month.getMonthValue() + "月", null, this.palette.primary);
+        standin.Ui.text(c, "记录 " + report.recordCount() + " 天 · 有效 " + ScheduleHelpers.formatMinutesAsDuration(report.totalEffectiveMinutes())
+                + " · 中断 " + report.totalBreakCount() + " 次", null, this.palette.text3);
+        if (!this.flag) {
+            standin.Ui.text(c, "今天还没有记录", null, this.palette.text2);
+        }
+        return l2.y_2.a;
+    }
+}

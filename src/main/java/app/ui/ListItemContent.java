@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.domain.BreakEntry;
+import java.util.List;
+
+/** The editor's break rows (kind 0): the break's 事由 and times, then its edit and delete buttons. */
+public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List items;
+    public final I.c0_2 selectedState;
+    public final I.c0_2 listState;
+    public final int kind;
+
+    public ListItemContent(List items, runtime.State selectedState, runtime.State listState, int kind) {
+        this.items = items;
+        this.selectedState = (I.c0_2) selectedState;
+        this.listState = (I.c0_2) listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        BreakEntry entry = (BreakEntry) this.items.get(((Number) index).intValue());
+        standin.Ui.box(c, "Row", null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, ch) -> {
+            standin.Ui.text((I.p_2) row, entry.reason + "  " + entry.pause + "–" + entry.resume, null, 0L);
+            new WorkCountContent(entry, this.selectedState, this.listState).j(row, 0);
+            return l2.y_2.a;
+        });
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package screens;
+
+/**
+ * RecordScreen's effect keyed on its openNew flag: when the flag is set, the new-record editor is
+ * opened and the caller is told the request was handled.
+ */
+public final class AiInputEffect extends r2.i_2 implements functions.TwoArgFunction {
+    public final boolean openNew;
+    public final y2.a_2 onHandled;
+    public final runtime.MutableState showEditor;
+
+    public AiInputEffect(boolean openNew, y2.a_2 onHandled, runtime.MutableState showEditor, p2.d_2 completion) {
+        super(2, completion);
+        this.openNew = openNew;
+        this.onHandled = onHandled;
+        this.showEditor = showEditor;
+    }
+
+    @Override
+    public final p2.d_2 a(Object value, p2.d_2 completion) {
+        return new AiInputEffect(this.openNew, this.onHandled, this.showEditor, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((AiInputEffect) a(scope, (p2.d_2) completion)).l(l2.y_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        l2.a_2.e(result);
+        if (this.openNew) {
+            this.showEditor.setValue(Boolean.TRUE);
+            this.onHandled.c();
+        }
+        return l2.y_2.a;
+    }
+}

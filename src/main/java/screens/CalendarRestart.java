@@ -1,0 +1,22 @@
+package screens;
+
+import java.util.List;
+
+/** Restart block of ScheduleHelpers.RecordCalendar. */
+public final class CalendarRestart implements y2.e_2 {
+    public final List records;
+    public final boolean expanded;
+    public final int changed;
+
+    public CalendarRestart(List records, boolean expanded, int changed, int kind) {
+        this.records = records;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.schedule.ScheduleHelpers.RecordCalendar(this.records, this.expanded, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
+        return l2.y_2.a;
+    }
+}

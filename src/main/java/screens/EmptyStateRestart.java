@@ -1,0 +1,16 @@
+package screens;
+
+/** Restart block of ScheduleHelpers.ShowEmptyState. */
+public final class EmptyStateRestart implements y2.e_2 {
+    public final int changed;
+
+    public EmptyStateRestart(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.schedule.ScheduleHelpers.ShowEmptyState(I.d_2.X(this.changed | 1), (runtime.Composer) composer);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package screens;
+
+import app.domain.WorkRecord;
+import app.schedule.ScheduleHelpers;
+import java.util.List;
+
+/**
+ * RecordScreen's body: the empty state, or this month's calendar card and one card per record,
+ * whose 编辑 holds the record for the editor and whose 删除 holds it for the delete dialog.
+ */
+public final class RecordListContent implements y2.f_2 {
+    public final runtime.MutableState recordsState;
+    public final runtime.MutableState selectedRecord;
+    public final runtime.MutableState deletingRecord;
+    public final boolean hasTodayRecord;
+
+    public RecordListContent(runtime.MutableState recordsState, runtime.MutableState selectedRecord, runtime.MutableState deletingRecord, boolean hasTodayRecord) {
+        this.recordsState = recordsState;
+        this.selectedRecord = selectedRecord;
+        this.deletingRecord = deletingRecord;
+        this.hasTodayRecord = hasTodayRecord;
+    }
+
+    @Override
+    public final Object h(Object padding, Object composer, Object changed) {
+        List records = (List) this.recordsState.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> builder = scope -> {
+            s.h_2 list = (s.h_2) scope;
+            if (records.isEmpty()) {
+                list.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                    ScheduleHelpers.ShowEmptyState(0, (runtime.Composer) c);
+                    return l2.y_2.a;
+                });
+                return l2.y_2.a;
+            }
+            list.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                ScheduleHelpers.RecordCalendar(records, this.hasTodayRecord, (runtime.Composer) c, 0);
+                return l2.y_2.a;
+            });
+            list.b(records.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((WorkRecord) records.get((Integer) i)).date, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
+                        WorkRecord record = (WorkRecord) records.get((Integer) i);
+                        functions.NoArgFunction onEdit = () -> {
+                            this.selectedRecord.setValue(record);
+                            return l2.y_2.a;
+                        };
+                        functions.NoArgFunction onDelete = () -> {
+                            this.deletingRecord.setValue(record);
+                            return l2.y_2.a;
+                        };
+                        ScheduleHelpers.RecordCard(record, onEdit, onDelete, (runtime.Composer) c, 0);
+                        return l2.y_2.a;
+                    });
+            return l2.y_2.a;
+        };
+        standin.Ui.lazyList((I.p_2) composer, "LazyColumn", null, builder);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package screens;
+
+import app.ui.AssistantViewModel;
+import app.ui.BackupViewModel;
+
+/** Restart block of ScheduleHelpers.RecordScreen. */
+public final class RecordScreenRestart implements y2.e_2 {
+    public final BackupViewModel viewModel;
+    public final AssistantViewModel assistant;
+    public final boolean openNew;
+    public final functions.NoArgFunction onNewRecordHandled;
+    public final int changed;
+
+    public RecordScreenRestart(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, functions.NoArgFunction onNewRecordHandled, int changed) {
+        this.viewModel = viewModel;
+        this.assistant = assistant;
+        this.openNew = openNew;
+        this.onNewRecordHandled = onNewRecordHandled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.schedule.ScheduleHelpers.RecordScreen(this.viewModel, this.assistant, this.openNew, this.onNewRecordHandled, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package sheets;
+
+import android.content.Context;
+import app.domain.BreakEntry;
+import app.domain.WorkRecord;
+import app.ui.ActionLambda;
+import app.ui.ControlBarContent;
+import app.ui.DiaryComposable;
+import app.ui.EditorScreenContent;
+import app.ui.SectionTextLambda;
+import app.ui.ThemeTokens;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The day-record editor: 日期, 上班, 下班, 备忘 and the breaks, filled from record (or today,
+ * 09:00–18:00 for a new one); its save runs onSave with the record built from the fields. A break
+ * held for editing (a new one from the add button, or one whose 编辑 was tapped) opens the break
+ * dialog: 事由, 暂停, 恢复.
+ */
+public final class RecordSheet {
+    private RecordSheet() {
+    }
+
+    public static void show(WorkRecord record, y2.a_2 onDismiss, String title, y2.c_2 onSave, I.p_2 c, int changed, int defaults) {
+        c.S(-1083551232);
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean recordChanged = c.h(record);
+        I.c0_2 date = state(c, recordChanged, record == null ? LocalDate.now().toString() : record.date);
+        I.c0_2 start = state(c, recordChanged, record == null ? "09:00" : record.start);
+        I.c0_2 end = state(c, recordChanged, record == null ? "18:00" : record.end);
+        I.c0_2 note = state(c, recordChanged, record == null ? "" : record.note);
+        I.c0_2 breaks = state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
+        I.c0_2 heldBreak = state(c, recordChanged, null);
+        I.c0_2 error = state(c, recordChanged, "");
+        standin.Ui.alertDialog(c, onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks),
+                button(onDismiss, ThemeTokens.bodySmall), null, new DiaryComposable(2, record, title),
+                new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error));
+        BreakEntry held = (BreakEntry) heldBreak.getValue();
+        c.Q(-1083551233);
+        if (held != null) {
+            boolean heldChanged = c.h(held);
+            I.c0_2 reason = state(c, heldChanged, held.reason);
+            I.c0_2 pause = state(c, heldChanged, held.pause);
+            I.c0_2 resume = state(c, heldChanged, held.resume);
+            I.c0_2 message = state(c, heldChanged, "");
+            functions.NoArgFunction close = () -> {
+                heldBreak.setValue(null);
+                return l2.y_2.a;
+            };
+            functions.NoArgFunction keep = () -> {
+                String text = ((String) reason.getValue()).trim();
+                if (text.isEmpty()) {
+                    message.setValue("请填写事由");
+                    return l2.y_2.a;
+                }
+                // An edited break keeps its place in the list; a new one goes last.
+                BreakEntry entry = new BreakEntry(held.id, text, (String) pause.getValue(), (String) resume.getValue());
+                List list = new ArrayList((List) breaks.getValue());
+                int at = -1;
+                for (int i = 0; i < list.size(); i++) {
+                    if (((BreakEntry) list.get(i)).id == held.id) at = i;
+                }
+                if (at < 0) list.add(entry);
+                else list.set(at, entry);
+                breaks.setValue(list);
+                heldBreak.setValue(null);
+                return l2.y_2.a;
+            };
+            standin.Ui.alertDialog(c, close, button(keep, new SectionTextLambda("确定", 0)),
+                    button(close, ThemeTokens.bodySmall), null, new SectionTextLambda("中断", 0),
+                    new ControlBarContent(context, reason, pause, resume, message));
+        }
+        c.p(false);
+        c.r();
+    }
+
+    private static I.c0_2 state(I.p_2 c, boolean reset, Object initial) {
+        Object value = c.G();
+        if (reset || value == I.l_2.a) {
+            value = new I.j0_2(initial, null);
+            c.a0(value);
+        }
+        return (I.c0_2) value;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(y2.a_2 onClick, Object label) {
+        return (composer, ch) -> {
+            F.e1_2.f(onClick, null, true, null, null, null, null, null, null, label, (I.p_2) composer, 0, 0);
+            return l2.y_2.a;
+        };
+    }
+}
