@@ -402,7 +402,7 @@ public final class ReminderContent implements y2.f_2 {
                         WorkRecord record = (WorkRecord) input;
                         String date = record.date;
                         B0.K_2 bodyStyle = TextStyles.body;
-                        B0.K_2 dateStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.toPackedInt(13), null, null, 0L, 0L,
+                        B0.K_2 dateStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.spFromInt(13), null, null, 0L, 0L,
                                 null, null, 16777213);
                         Palette colors = (Palette) palette;
                         F.R1_2.b(date, null, colors.text2, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -448,7 +448,7 @@ public final class ReminderContent implements y2.f_2 {
                         formatArgs[0] = minutes / 60;
                         formatArgs[1] = minutes % 60;
                         String total = String.format("%d小时%02d分", Arrays.copyOf(formatArgs, 2));
-                        B0.K_2 totalStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.toPackedInt(17), null, null, 0L, 0L,
+                        B0.K_2 totalStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.spFromInt(17), null, null, 0L, 0L,
                                 null, null, 16777213);
                         G0.k_2 bold = G0.k_2.i;
                         F.R1_2.b(total, null, colors.primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -529,7 +529,7 @@ public final class ReminderContent implements y2.f_2 {
                                 // The range shows the raw pause and resume strings. The duration
                                 // beside it is computed separately from the same two strings.
                                 String range = pause + "–" + resume;
-                                B0.K_2 rangeStyle = B0.K_2.a(TextStyles.body, 0L, ScreenComponents.toPackedInt(10), null,
+                                B0.K_2 rangeStyle = B0.K_2.a(TextStyles.body, 0L, ScreenComponents.spFromInt(10), null,
                                         null, 0L, 0L, null, null, 16777213);
                                 F.R1_2.b(range, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, rangeStyle, composer, 0, 0, 65530);
