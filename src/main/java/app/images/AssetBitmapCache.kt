@@ -2,7 +2,7 @@ package app.images
 
 import android.content.Context
 import android.graphics.ImageDecoder
-import canvas.CanvasBitmap
+import graphics.CanvasBitmap
 import app.ui.BitmapCache
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -28,16 +28,17 @@ internal class AssetBitmapCache(private val assetFolder: String) {
 
     suspend fun getOrLoad(context: Context, animation: AnimationSpec): CanvasBitmap? {
         val key = animation.label
-        cache.get(key)?.let { return it }
+        (cache.get(key) as CanvasBitmap?)?.let { return it }
         // Single-flight per key so two callers don't both decode the same file.
         val deferred = loadMutex.withLock {
             // Re-check under the lock, since the bitmap may have been cached after the check
             // above.
-            if (cache.get(key) != null) return cache.get(key)
+            if (cache.get(key) != null) return cache.get(key) as CanvasBitmap
             // Runs on the class scope, so one caller's cancellation does not cancel a decode
             // others share.
+            // A strip that cannot be read (missing file) gives null; a decoded one is cached.
             inFlight[key] ?: scope.async {
-                loadBitmap(context, animation)
+                runCatching { loadBitmap(context, animation) }.getOrNull()?.also { cache.put(key, it) }
             }.also { inFlight[key] = it }
         }
         return try {
@@ -69,6 +70,6 @@ internal class AssetBitmapCache(private val assetFolder: String) {
     }
 
     companion object {
-        private const val bitmapSize = 224
+        const val bitmapSize = 224
     }
 }

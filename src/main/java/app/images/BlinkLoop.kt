@@ -2,6 +2,7 @@ package app.images
 
 import androidx.compose.runtime.MutableState
 import app.ai.ScheduleEvent
+import app.images.RemiAnimation as ImageStyle
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 

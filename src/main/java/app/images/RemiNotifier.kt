@@ -14,7 +14,7 @@ internal suspend fun RemiNotifier(
     val waitMs = if (instant) {
         1400L
     } else {
-        (cue.cue.style.durationMs * cue.cue.style.frameCount.toLong() + 500L).coerceIn(1400L, 2200L)
+        (cue.cue.animation.durationMs * cue.cue.animation.frames.toLong() + 500L).coerceIn(1400L, 2200L)
     }
     delay(waitMs)
     callback(ScheduleEvent.REMI, cue.seq)

@@ -155,7 +155,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
 
                     PaddingValues padding = new PaddingValues(14, 9, 14, 9);
 
-                    ComposableLambda slotsComposable = ComposableLambdas.lambda(1803731092, new Tool(0, this.details, this.entry), composer);
+                    ComposableLambda slotsComposable = ComposableLambdas.lambda(1803731092, new ComposeScreenLambda(0, this.details, this.entry), composer);
 
                     int flags = 3462;
 

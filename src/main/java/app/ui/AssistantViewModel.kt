@@ -168,27 +168,13 @@ class AssistantViewModel(
             owner = null,
         )
         _isThinking.value = true
-        sendJob = viewModelScope.launch {
-            try {
-                for (owner in targets) {
-                    // Reset for each persona so one failure is not appended to the next reply.
-                    errorNote = null
-                    startLiveTurn(owner)
-                    try {
-                        streamTurn(owner, content, audience(owner, parsed.targets, followUp))
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        errorNote = e.message ?: e.toString()
-                    }
-                    // Runs after a failure too, so partial text is kept.
-                    finishLiveTurn(owner)
-                }
-            } finally {
-                // In finally so cancellation also clears the thinking flag.
-                _isThinking.value = false
-            }
-        }
+        // The turns, with the helpers' cues, run in postStatusLoop, which clears the thinking flag.
+        sendJob = viewModelScope.launch { postStatusLoop(parsed, targets, followUp, content) }
+    }
+
+    /** 停止: ends the running reply; the text received so far stays. */
+    fun stop() {
+        sendJob?.cancel()
     }
 
     suspend fun draftWorkRecord(text: String): WorkRecord? {

@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               String text = ((MessageItem) dataValue).message.text;
+               String text = ((MessageDetails) dataValue).message.content;
                // A null message text is shown as an empty string.
                String shown = text == null ? "" : text;
                B0.K_2 style = ((F.Z1_2) composer.k(F.a2_2.a)).j;
@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                composer.L();
             } else {
                // Streaming reply with a trailing cursor block
-               String shown = ((PendingReply) dataValue).text + "\u258c";
+               String shown = ((LiveTurn) dataValue).text + "\u258c";
                B0.K_2 style = ((F.Z1_2) composer.k(F.a2_2.a)).j;
                F.R1_2.b(shown, null, ((Palette) extraValue).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, composer, 0, 0, 65530);

@@ -39,7 +39,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 z2.j_2.e(message, "it");
                 ((AssistantViewModel) first).send(message);
                 I.c0_2 sentState = (I.c0_2) second;
-                List entries = AssistantDefaults.entries;
+                List entries = AskScreenKt.sampleQuestions;
                 // The state becomes TRUE only after send returns.
                 sentState.setValue(Boolean.TRUE);
                 return result;

@@ -11,11 +11,11 @@ import runtime.Composer;
  */
 public final class PanelContent implements TwoArgFunction {
     public final int $dispatchIndex;
-    public final PendingReply $state;
+    public final LiveTurn $state;
     public final boolean $expanded;
     public final int $$changed;
 
-    public PanelContent(PendingReply state, boolean expanded, int changed, int dispatchIndex) {
+    public PanelContent(LiveTurn state, boolean expanded, int changed, int dispatchIndex) {
         this.$dispatchIndex = dispatchIndex;
         this.$state = state;
         this.$expanded = expanded;

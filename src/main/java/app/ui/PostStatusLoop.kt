@@ -38,7 +38,13 @@ internal suspend fun AssistantViewModel.postStatusLoop(
                 )
             }
             val userText = audience(target, mentions, isPost)
-            streamTurn(target, taskLabel.orEmpty(), userText)
+            // A failed request leaves its message as the note (partial text is kept).
+            try {
+                streamTurn(target, taskLabel.orEmpty(), userText)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                errorNote = e.message ?: e.toString()
+            }
             // Read before publishReply so the check sees the note this request left.
             val note = errorNote
             finishLiveTurn(target)

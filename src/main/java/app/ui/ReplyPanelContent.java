@@ -30,7 +30,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List samples = SampleData.sampleQuestions;
+                        List samples = AskScreenKt.sampleQuestions;
                         g0.f_2 icon;
                         // The state must hold a non-null Boolean, because the cast and unboxing
                         // throw on null. The value is read here and again for the label below.

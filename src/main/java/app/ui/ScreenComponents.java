@@ -27,7 +27,7 @@ import java.util.List;
 public abstract class ScreenComponents {
     public static g0.f_2 autoAwesomeIcon;
     public static g0.f_2 chevronRightIcon;
-    public static g0.f_2 spareIconCache;
+    public static g0.f_2 stopIcon;
     public static g0.f_2 extraIconCache;
     public final int kind;
 

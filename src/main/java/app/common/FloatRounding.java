@@ -1,0 +1,21 @@
+package app.common;
+
+import standin.Ui;
+
+/** IntOffset packing, and the placeholder shown where a picture is missing. */
+public final class FloatRounding {
+    private FloatRounding() {
+    }
+
+    /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void Placeholder(U.o_2 modifier, I.p_2 c, int changed) {
+        c.S(-1409131626);
+        Ui.leaf(c, "Placeholder", modifier, null);
+        I.s0_2 restart = c.r();
+        if (restart != null) restart.d = new app.images.ComposableWrapper(modifier, changed, 1);
+    }
+}

@@ -1,0 +1,40 @@
+package app.sprite;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.images.AnimationSpec;
+import app.images.AssetBitmapCache;
+import app.images.CanvasDrawer;
+import app.images.LoadIntoStateKt;
+import app.images.PetLayoutContent;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import standin.Effects;
+import standin.Ui;
+
+/** The sprite: one cell of an animation's strip, drawn through CanvasDrawer once the strip is loaded. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void PetLayout(AssetBitmapCache assets, AnimationSpec animation, int frame, U.o_2 modifier, I.p_2 c, int changed) {
+        c.S(-1800934005);
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Object held = c.G();
+        if (held == I.l_2.a) {
+            held = new I.j0_2(null, null);
+            c.a0(held);
+        }
+        I.j0_2 bitmap = (I.j0_2) held;
+        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
+                LoadIntoStateKt.LoadIntoState(assets, context, animation, bitmap, (Continuation) k), animation);
+        // A strip not (yet) loaded draws nothing; the stand-in shows the image node with its label.
+        Object strip = bitmap.getValue();
+        Ui.image(c, strip == null ? null : new CanvasDrawer((b0.f_2) strip, frame, assets), animation.getLabel(), modifier);
+        I.s0_2 restart = c.r();
+        if (restart != null) restart.d = new PetLayoutContent(assets, animation, frame, modifier, changed, 0);
+    }
+}

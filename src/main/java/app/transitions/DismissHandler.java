@@ -1,0 +1,20 @@
+package app.transitions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An AnimatedContent transition spec, by kind (19: the companion's status line). The stand-in
+ * renderer animates nothing, so no transform is built.
+ */
+public final class DismissHandler implements Function1<Object, Object> {
+    public final int kind;
+
+    public DismissHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.List;
+
+/** The chat's last lazy item: the live turn, with its header unless the last message is its speaker's. */
+public final class LiveItemContent implements y2.f_2 {
+    public final List items;
+    public final boolean active;
+    public final I.c0_2 liveState;
+
+    public LiveItemContent(List items, boolean active, I.c0_2 liveState) {
+        this.items = items;
+        this.active = active;
+        this.liveState = liveState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        LiveTurn turn = (LiveTurn) liveState.getValue();
+        if (turn != null) {
+            boolean header = items.isEmpty() || ((MessageDetails) items.get(items.size() - 1)).event != turn.speaker;
+            AskScreenKt.LiveTurnBubble(turn, active, header, (I.p_2) composer, 0);
+        }
+        return l2.y_2.a;
+    }
+}
