@@ -6,24 +6,13 @@ import standin.Node;
 import standin.Ui;
 
 /**
- * The small building blocks the screens share: page and section headers, cards, chips, hints and
- * a few icons. The same helper is read under other package names (common, widgets, components),
- * which extend this one.
+ * The shared page pieces (app.widgets.ScreenTitles) with the section header, cards, chips, hints
+ * and icons; common, widgets and components read it under their names.
  */
-public class ScreenTitles {
+public class ScreenTitles extends app.widgets.ScreenTitles {
     public static g0.f_2 lightbulbIcon;
 
     protected ScreenTitles() {
-    }
-
-    /** A page header: the overline and the title, then the actions (a row's content), if any. */
-    public static void TitleHeader(String overline, String title, Object actions, I.p_2 c, int changed, int defaults) {
-        Ui.box(c, "Header", null, 0L, (y2.e_2) (cc, ch) -> {
-            Ui.text((I.p_2) cc, overline, null, 0L);
-            Ui.text((I.p_2) cc, title, null, 0L);
-            if (actions != null) Fn.content(actions, r.W_2.a, (I.p_2) cc);
-            return Unit.INSTANCE;
-        });
     }
 
     public static void sectionHeader(String overline, String title, Object actions, I.p_2 c, int changed, int defaults) {
