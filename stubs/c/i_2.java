@@ -2,7 +2,7 @@
 // (x0) hands the input to the activity's real ActivityResultRegistry.
 package c;
 
-public class i_2 {
+public class i_2 implements app.files.FileSaverKt {
     private final a_2 holder;
 
     public i_2(a_2 holder) {

@@ -234,4 +234,9 @@ public final class BackupViewModel extends ViewModel {
         }
         return payload;
     }
+
+    /** Forgets every long-term memory (the memory manager's 清空全部记忆). */
+    public final void clearMemories() {
+        this.store.memoryStore.setFacts(m2.t_2.d);
+    }
 }

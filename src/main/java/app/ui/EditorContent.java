@@ -73,12 +73,12 @@ public final class EditorContent implements y2.e_2 {
                         // The setter is built only when G() returns the shared empty marker. After
                         // that it keeps the holder it was first built with.
                         if (remembered == emptyValue) {
-                            remembered = new StateSetter(holder, 24);
+                            remembered = new A_2(holder, 24);
                             composer.a0(remembered);
                         }
                         y2.c_2 onTitleChange = (y2.c_2) remembered;
                         composer.p(false);
-                        F.V0_2.a(title, onTitleChange, null, false, false, null, EditorLabels.titleLabel, null, null, null,
+                        F.V0_2.a(title, onTitleChange, null, false, false, null, Defaults.backupPasswordLabel, null, null, null,
                                 null, null, null, false, new H0.t_2(), null, null, true, 0, 0, null, null, null, composer,
                                 1572912, 12582912, 0, 8241084);
                         composer.Q(708499958);
@@ -88,12 +88,12 @@ public final class EditorContent implements y2.e_2 {
                             composer.Q(708503590);
                             Object secondaryRemembered = composer.G();
                             if (secondaryRemembered == emptyValue) {
-                                secondaryRemembered = new StateSetter(secondaryHolder, 25);
+                                secondaryRemembered = new A_2(secondaryHolder, 25);
                                 composer.a0(secondaryRemembered);
                             }
                             y2.c_2 onContentChange = (y2.c_2) secondaryRemembered;
                             composer.p(false);
-                            F.V0_2.a(content, onContentChange, null, false, false, null, EditorLabels.contentLabel, null,
+                            F.V0_2.a(content, onContentChange, null, false, false, null, Defaults.confirmPasswordLabel, null,
                                     null, null, null, null, null, false, new H0.t_2(), null, null, true, 0, 0, null, null,
                                     null, composer, 1572912, 12582912, 0, 8241084);
                         }

@@ -139,7 +139,7 @@ public final class MultiCaseLambda implements y2.c_2 {
             case 4:
                 // The permission is read again on each call, and the state takes the current
                 // result.
-                Boolean granted = PermissionChecks.isGranted((Context) first);
+                Boolean granted = ScreenComponents.areNotificationsEnabled((Context) first);
                 ((I.c0_2) second).setValue(granted);
                 return result;
             default:

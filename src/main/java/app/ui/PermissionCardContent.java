@@ -185,7 +185,7 @@ public final class PermissionCardContent implements y2.f_2 {
                             }
                             y2.a_2 onOpenSettings = (y2.a_2) settingsSlot;
                             composer.p(false);
-                            ScreenComponents.SettingRow("日历写入权限", granted,
+                            ScreenComponents.PermissionRow("日历写入权限", granted,
                                     "已授权，可以新建日程",
                                     "未授权，小帮手写不了日历", true,
                                     onRequest, onOpenSettings, composer, 28038);
@@ -265,7 +265,7 @@ public final class PermissionCardContent implements y2.f_2 {
                             }
                             y2.a_2 onOpenAccess = (y2.a_2) accessSlot;
                             composer.p(false);
-                            ScreenComponents.SystemAccessRow(accessGranted, onOpenAccess, composer, 0);
+                            ScreenComponents.DndPermissionRow(accessGranted, onOpenAccess, composer, 0);
                         }
                         composer.p(false);
                         // The closing note sits outside both rows and is shown whatever either
@@ -324,7 +324,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         y2.a_2 showAction = (y2.a_2) showSlot;
                         composer.p(false);
-                        ScreenComponents.AiSettingsPanel(viewModel, hasCustom, length, enabled, size, onMemoryEnabledChange, callbackAction, showAction, composer, 14155784);
+                        ScreenComponents.AssistantSettingsSection(viewModel, hasCustom, length, enabled, size, onMemoryEnabledChange, callbackAction, showAction, composer, 14155784);
                     }
                     return l2.y_2.a;
                 }

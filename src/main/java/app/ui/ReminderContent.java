@@ -594,7 +594,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         y2.a_2 onOpenNotificationSettings = (y2.a_2) openNotificationSettings;
                         composer.p(false);
-                        ScreenComponents.SettingRow("通知权限", notificationsGranted,
+                        ScreenComponents.PermissionRow("通知权限", notificationsGranted,
                                 "已授权，漏记提醒和周报、月报可以正常发出",
                                 "未授权，漏记提醒、周报、月报都发不出来",
                                 isTiramisuOrLater, onRequestNotifications, onOpenNotificationSettings, composer, 28038);
@@ -622,7 +622,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         y2.a_2 onOpenCalendarSettings = (y2.a_2) openCalendarSettings;
                         composer.p(false);
-                        ScreenComponents.SettingRow("日历权限", calendarGranted,
+                        ScreenComponents.PermissionRow("日历权限", calendarGranted,
                                 "已授权，小帮手能看到你的日程",
                                 "未授权，小帮手读不到日历（问它时会如实说读不到）",
                                 true, onRequestCalendar, onOpenCalendarSettings, composer, 28038);

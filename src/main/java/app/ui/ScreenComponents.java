@@ -502,7 +502,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void AssistantSettingsSection(x2 viewModel, boolean hasCustomPrompt, int customPromptLength,
+    public static final void AssistantSettingsSection(BackupViewModel viewModel, boolean hasCustomPrompt, int customPromptLength,
             boolean memoryEnabled, int memoryCount, y2.c_2 onMemoryEnabledChange, y2.a_2 onManageMemories,
             y2.a_2 onEditSystemPrompt, I.p_2 composer, int changed) {
         composer.S(86152998);
@@ -535,7 +535,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            I.c0_2 config = I.d_2.w(viewModel.f, composer);
+            I.c0_2 config = I.d_2.w(viewModel.passwordState, composer);
             String baseUrl = ((f2.a_2) config.getValue()).a;
             composer.Q(-1774109299);
             boolean baseUrlChanged = composer.f(baseUrl);
@@ -594,7 +594,7 @@ public abstract class ScreenComponents {
             }
             y2.c_2 onBaseUrlChange = (y2.c_2) rememberedBaseUrlChange;
             composer.p(false);
-            F.V0_2.a(baseUrlValue, onBaseUrlChange, baseUrlModifier, false, false, null, e1_2.d, null, null, null, null, null, null, false, null, null,
+            F.V0_2.a(baseUrlValue, onBaseUrlChange, baseUrlModifier, false, false, null, Defaults.apiAddressLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
             String modelValue = (String) modelInput.getValue();
@@ -608,7 +608,7 @@ public abstract class ScreenComponents {
             }
             y2.c_2 onModelChange = (y2.c_2) rememberedModelChange;
             composer.p(false);
-            F.V0_2.a(modelValue, onModelChange, modelModifier, false, false, null, e1_2.e, null, null, null, null, null, null, false, null,
+            F.V0_2.a(modelValue, onModelChange, modelModifier, false, false, null, Defaults.modelLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
             String apiKeyValue = (String) apiKeyInput.getValue();
@@ -623,7 +623,7 @@ public abstract class ScreenComponents {
             }
             y2.c_2 onApiKeyChange = (y2.c_2) rememberedApiKeyChange;
             composer.p(false);
-            F.V0_2.a(apiKeyValue, onApiKeyChange, apiKeyModifier, false, false, null, e1_2.f, null, null, null, null, null, null, false, passwordTransformation, null,
+            F.V0_2.a(apiKeyValue, onApiKeyChange, apiKeyModifier, false, false, null, Defaults.apiKeyLabel, null, null, null, null, null, null, false, passwordTransformation, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
             float mediumGap = 10;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, mediumGap));
@@ -661,13 +661,13 @@ public abstract class ScreenComponents {
                 configState = config;
             } else {
                 configState = config;
-                w0_2 saveAction = new w0_2(viewModel, config, baseUrlInput, modelInput, apiKeyInput, 1);
+                SaveEntryAction saveAction = new SaveEntryAction(viewModel, config, baseUrlInput, modelInput, apiKeyInput, 1);
                 composer.a0(saveAction);
                 rememberedSave = saveAction;
             }
             y2.a_2 onSave = (y2.a_2) rememberedSave;
             composer.p(false);
-            F.e1_2.b(onSave, null, false, null, null, null, null, null, null, e1_2.g, composer, 805306368, 510);
+            F.e1_2.b(onSave, null, false, null, null, null, null, null, null, Defaults.saveButtonContent, composer, 805306368, 510);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             String statusText = hasUnsavedChanges != 0 ? "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539"
                     : H2.o_2.w0(((f2.a_2) configState.getValue()).c)
@@ -983,7 +983,7 @@ public abstract class ScreenComponents {
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             composer.Q(-121410406);
             if (!granted) {
-                F.e1_2.f(onRequestAccess, null, false, null, null, null, null, null, null, e1_2.h, composer, dirty >> 3 & 0xe | 0x30000000,
+                F.e1_2.f(onRequestAccess, null, false, null, null, null, null, null, null, Defaults.revokeButtonContent, composer, dirty >> 3 & 0xe | 0x30000000,
                         510);
             }
             composer.p(false);
@@ -1369,8 +1369,8 @@ public abstract class ScreenComponents {
             I.c0_2 errorMessageState = (I.c0_2) rememberedError;
             composer.p(false);
             F.e1_2.a(onDismiss, Q.f_2.b(-1733706680, new U1_2(isNewPassword, onConfirm, passwordState, errorMessageState, confirmPasswordState), composer), null,
-                    Q.f_2.b(1854664010, new c_2(onDismiss, 7), composer), null, Q.f_2.b(1148067404, new d_2(title, 2), composer),
-                    Q.f_2.b(-1352714547, new V1_2(0, passwordState, confirmPasswordState, errorMessageState, isNewPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    Q.f_2.b(1854664010, new c_2(onDismiss, 7), composer), null, Q.f_2.b(1148067404, new SectionTextLambda(title, 2), composer),
+                    Q.f_2.b(-1352714547, new EditorContent(0, passwordState, confirmPasswordState, errorMessageState, isNewPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         I.s0_2 scope = composer.r();
@@ -1524,12 +1524,12 @@ public abstract class ScreenComponents {
             if (!granted) {
                 composer.Q(1444343240);
                 if (showRequestButton) {
-                    F.e1_2.b(onRequest, null, false, null, null, null, null, null, null, e1_2.i, composer,
+                    F.e1_2.b(onRequest, null, false, null, null, null, null, null, null, Defaults.grantButtonContent, composer,
                             dirty >> 15 & 0xe | 0x30000000, 510);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 }
                 composer.p(false);
-                F.e1_2.f(onOpenSettings, null, false, null, null, null, null, null, null, e1_2.j, composer, dirty >> 18 & 0xe | 0x30000000,
+                F.e1_2.f(onOpenSettings, null, false, null, null, null, null, null, null, Defaults.bodyStyle, composer, dirty >> 18 & 0xe | 0x30000000,
                         510);
             }
             composer.p(false);
@@ -1572,7 +1572,7 @@ public abstract class ScreenComponents {
             long containerColor = selected ? colors.q : b0.r_2.f;
             n.u_2 border = k0.c_2.C(selected ? (float) 1.5 : 1, selected ? colors.m : colors.f);
             F.J1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    null, Q.f_2.b(-1796820983, new V1_2(1, colors, previewColors, theme, selected), composer), composer, finalDirty >> 9 & 0xe | 0x30, 740);
+                    null, Q.f_2.b(-1796820983, new EditorContent(1, colors, previewColors, theme, selected), composer), composer, finalDirty >> 9 & 0xe | 0x30, 740);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1672,7 +1672,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SettingsScreen(x2 viewModel, I.p_2 composer, int changed) {
+    public static final void SettingsScreen(BackupViewModel viewModel, I.p_2 composer, int changed) {
         composer.S(-1281270572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1685,12 +1685,12 @@ public abstract class ScreenComponents {
         } else {
             I.X0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            I.c0_2 workSettingsState = I.d_2.w(viewModel.e, composer);
-            I.c0_2 appearanceState = I.d_2.w(viewModel.h, composer);
-            I.c0_2 reminderState = I.d_2.w(viewModel.g, composer);
-            I.c0_2 promptState = I.d_2.w(viewModel.i, composer);
-            I.c0_2 memoriesState = I.d_2.w(viewModel.j, composer);
-            I.c0_2 memoryEnabledState = I.d_2.w(viewModel.k, composer);
+            I.c0_2 workSettingsState = I.d_2.w(viewModel.dateState, composer);
+            I.c0_2 appearanceState = I.d_2.w(viewModel.tagState, composer);
+            I.c0_2 reminderState = I.d_2.w(viewModel.titleState, composer);
+            I.c0_2 promptState = I.d_2.w(viewModel.memoryState, composer);
+            I.c0_2 memoriesState = I.d_2.w(viewModel.noteState, composer);
+            I.c0_2 memoryEnabledState = I.d_2.w(viewModel.memoryFlowState, composer);
             composer.Q(-1518730207);
             Object rememberedPromptEditor = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -1744,7 +1744,7 @@ public abstract class ScreenComponents {
             boolean permissionContextChanged = composer.f(permissionContext);
             Object rememberedRefresh = composer.G();
             if (permissionContextChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new V_2(permissionContext, readCalendarGranted, writeCalendarGranted);
+                rememberedRefresh = new ActionRunner(permissionContext, readCalendarGranted, writeCalendarGranted);
                 composer.a0(rememberedRefresh);
             }
             y2.a_2 refreshCalendarPermissions = (y2.a_2) rememberedRefresh;
@@ -1753,7 +1753,7 @@ public abstract class ScreenComponents {
             boolean calendarObserverChanged = composer.f(refreshCalendarPermissions) | composer.h(lifecycleOwner);
             Object rememberedCalendarObserver = composer.G();
             if (calendarObserverChanged || rememberedCalendarObserver == empty) {
-                rememberedCalendarObserver = new E_2(2, lifecycleOwner, refreshCalendarPermissions);
+                rememberedCalendarObserver = new MultiCaseLambda(2, lifecycleOwner, refreshCalendarPermissions);
                 composer.a0(rememberedCalendarObserver);
             }
             y2.c_2 calendarObserverEffect = (y2.c_2) rememberedCalendarObserver;
@@ -1765,10 +1765,10 @@ public abstract class ScreenComponents {
             boolean calendarPermissionsChanged = composer.g(readGranted) | composer.g(writeGranted) | composer.f(refreshCalendarPermissions);
             Object rememberedCalendarPermissions = composer.G();
             if (calendarPermissionsChanged || rememberedCalendarPermissions == empty) {
-                rememberedCalendarPermissions = new P0((Boolean) readCalendarGranted.getValue(), (Boolean) writeCalendarGranted.getValue(), refreshCalendarPermissions);
+                rememberedCalendarPermissions = new ReloadState((Boolean) readCalendarGranted.getValue(), (Boolean) writeCalendarGranted.getValue(), refreshCalendarPermissions);
                 composer.a0(rememberedCalendarPermissions);
             }
-            P0 calendarPermissions = (P0) rememberedCalendarPermissions;
+            ReloadState calendarPermissions = (ReloadState) rememberedCalendarPermissions;
             composer.p(false);
             composer.p(false);
             androidx.lifecycle.t_2 notificationLifecycleOwner = (androidx.lifecycle.t_2) composer.k(localLifecycleOwner);
@@ -1824,7 +1824,7 @@ public abstract class ScreenComponents {
             boolean notificationCallbackChanged = composer.h(context);
             Object rememberedNotificationCallback = composer.G();
             if (notificationCallbackChanged || rememberedNotificationCallback == empty) {
-                rememberedNotificationCallback = new E_2(4, context, notificationsEnabled);
+                rememberedNotificationCallback = new MultiCaseLambda(4, context, notificationsEnabled);
                 composer.a0(rememberedNotificationCallback);
             }
             y2.c_2 onNotificationResult = (y2.c_2) rememberedNotificationCallback;
@@ -1884,10 +1884,10 @@ public abstract class ScreenComponents {
             I.c0_2 backupStatusRef;
             I.c0_2 memoryManagerRef;
             I.c0_2 promptEditorRef;
-            c2_2 settingsContent;
-            F.l1_2.a(null, e1_2.a, null, null, null, 0, transparent, 0L, insets,
+            SettingsScreenContent settingsContent;
+            F.l1_2.a(null, Defaults.settingsTitle, null, null, null, 0, transparent, 0L, insets,
                     Q.f_2.b(-1232863195,
-                    settingsContent = new c2_2(darkTheme, viewModel, appearanceState, notificationLauncher, context, calendarPermissions, readCalendarLauncher, notificationsEnabled, workSettingsState, importLauncher, showSetPasswordDialog, backupStatusRef = backupStatus, writeCalendarLauncher, reminderState,
+                    settingsContent = new SettingsScreenContent(darkTheme, viewModel, appearanceState, notificationLauncher, context, calendarPermissions, readCalendarLauncher, notificationsEnabled, workSettingsState, importLauncher, showSetPasswordDialog, backupStatusRef = backupStatus, writeCalendarLauncher, reminderState,
                     dndAccessGranted, promptState, memoryEnabledState, memoriesState, memoryManagerRef = showMemoryManager, promptEditorRef = showPromptEditor), composer), composer, 806879280, 189);
             composer.Q(-1518330580);
             if ((Boolean) showSetPasswordDialog.getValue()) {
@@ -1895,7 +1895,7 @@ public abstract class ScreenComponents {
                 Object rememberedDismiss = composer.G();
                 I.c0_2 dialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new o_2(dialogState = showSetPasswordDialog, 24);
+                    rememberedDismiss = new MutableStateAction(dialogState = showSetPasswordDialog, 24);
                     composer.a0(rememberedDismiss);
                 } else {
                     dialogState = showSetPasswordDialog;
@@ -1921,7 +1921,7 @@ public abstract class ScreenComponents {
                 Object rememberedDismiss = composer.G();
                 I.c0_2 dialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new o_2(dialogState = pendingImportUri, 25);
+                    rememberedDismiss = new MutableStateAction(dialogState = pendingImportUri, 25);
                     composer.a0(rememberedDismiss);
                 } else {
                     dialogState = pendingImportUri;
@@ -1951,7 +1951,7 @@ public abstract class ScreenComponents {
                 Object rememberedDismiss = composer.G();
                 I.c0_2 dialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new o_2(dialogState = promptEditorRef, 26);
+                    rememberedDismiss = new MutableStateAction(dialogState = promptEditorRef, 26);
                     composer.a0(rememberedDismiss);
                 } else {
                     dialogState = promptEditorRef;
@@ -1962,7 +1962,7 @@ public abstract class ScreenComponents {
                 int saveKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedSave = composer.G();
                 if (saveKeyChanged != 0 || rememberedSave == empty) {
-                    rememberedSave = new E1_2(viewModel, dialogState, 3);
+                    rememberedSave = new ResetStateLambda(viewModel, dialogState, 3);
                     composer.a0(rememberedSave);
                 }
                 y2.c_2 onSave = (y2.c_2) rememberedSave;
@@ -1994,7 +1994,7 @@ public abstract class ScreenComponents {
                 int clearKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedClear = composer.G();
                 if (clearKeyChanged != 0 || rememberedClear == empty) {
-                    Z.e_2 clearReference = new Z.e_2(0, viewModel, x2.class, "clearMemories", "clearMemories()V", 0, 9);
+                    Z.e_2 clearReference = new Z.e_2(0, viewModel, BackupViewModel.class, "clearMemories", "clearMemories()V", 0, 9);
                     composer.a0(clearReference);
                     rememberedClear = clearReference;
                 }
@@ -2004,7 +2004,7 @@ public abstract class ScreenComponents {
                 composer.Q(-1518274309);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new o_2(memoryManagerRef, 27);
+                    rememberedDismiss = new MutableStateAction(memoryManagerRef, 27);
                     composer.a0(rememberedDismiss);
                 }
                 y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;

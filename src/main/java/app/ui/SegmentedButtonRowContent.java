@@ -60,7 +60,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(workMode);
                             Object remembered = composer.G();
                             if (inputsChanged || remembered == emptyValue) {
-                                remembered = new Z2.AssistantTask(11, viewModel, workMode);
+                                remembered = new app.assistant.prompt.AssistantTask(11, viewModel, workMode);
                                 composer.a0(remembered);
                             }
                             y2.a_2 onClick = (y2.a_2) remembered;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.assistant.prompt.AssistantTask;
-import app.common.FunctionRef;
+import app.ai.ViewEventAdapter;
 import app.compose.ComposeIntUpdater;
 import app.domain.BreakStat;
 import app.domain.PeriodComparison;
@@ -611,11 +611,11 @@ public final class StatsContent implements y2.f_2 {
                         // boolean and returns nothing.
                         boolean enabled = ((ReminderSettings) settingsState.getValue()).enabled;
                         composer.Q(1195939889);
-                        SettingsViewModel viewModel = (SettingsViewModel) thirdValue;
+                        BackupViewModel viewModel = (BackupViewModel) thirdValue;
                         boolean changed = composer.h(viewModel);
                         Object toggleRef = composer.G();
                         if (changed || toggleRef == empty) {
-                            toggleRef = new FunctionRef(1, viewModel, SettingsViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
+                            toggleRef = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
                             composer.a0(toggleRef);
                         }
                         z2.h_2 toggleReference = (z2.h_2) toggleRef;
@@ -746,7 +746,7 @@ public final class StatsContent implements y2.f_2 {
                         // Built once with no key. It points at the ReportCalculator singleton,
                         // whose descriptor (I)Ljava/lang/String; means it maps an int to a String.
                         if (formatterRef == empty) {
-                            formatterRef = new FunctionRef(1, calculator, ReportCalculator.class, "formatSignedMinutes",
+                            formatterRef = new ViewEventAdapter(1, calculator, ReportCalculator.class, "formatSignedMinutes",
                                     "formatSignedMinutes(I)Ljava/lang/String;", 0, 9);
                             composer.a0(formatterRef);
                         }
@@ -795,14 +795,14 @@ public final class StatsContent implements y2.f_2 {
             I.W_2 empty = I.l_2.a;
             // Created once with no key, so it keeps the first export state passed in second.
             if (exportAction == empty) {
-                exportAction = new ExportAction((I.c0_2) second, 28);
+                exportAction = new MutableStateAction((I.c0_2) second, 28);
                 composer.a0(exportAction);
             }
             y2.a_2 onExport = (y2.a_2) exportAction;
             composer.p(false);
             U.l_2 modifier = U.l_2.a;
             F.e1_2.b(onExport, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null,
-                    ExportSectionLambdas.primaryButtonContent, composer, 805306422, 508);
+                    Defaults.titleStyle, composer, 805306422, 508);
             float gap = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             composer.Q(-1537760647);

@@ -1,0 +1,24 @@
+package app.components;
+
+/**
+ * The settings list's numbered section heading ("01 外观") and the card under it.
+ */
+public final class ListContentDefaults {
+    private ListContentDefaults() {
+    }
+
+    public static void SectionTitle(String number, String title, Object modifier, Object trailing, I.p_2 composer, int changed) {
+        k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+        standin.Ui.box(composer, "Row", modifier, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            I.p_2 row = (I.p_2) c;
+            F.R1_2.b(number, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+            F.R1_2.b(title, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The section's card: the app's PaperCard. */
+    public static void SectionCard(Object modifier, Object shape, Object padding, Object content, I.p_2 composer, int changed, int defaults) {
+        j3.l_2.h(modifier, shape, padding, content, composer, changed, defaults);
+    }
+}

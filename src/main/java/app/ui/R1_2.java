@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.model.MemoryFact;
+
+import java.util.ArrayList;
+
+/**
+ * The memory manager's callbacks: kind 0 deletes the memory with the given id, kind 1 adds the
+ * given text as a memory (type "general").
+ */
+public final class R1_2 implements y2.c_2 {
+    public final BackupViewModel viewModel;
+    public final int kind;
+
+    public R1_2(BackupViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        String text = (String) arg;
+        if (kind == 1) {
+            viewModel.store.addMemory(text, "general");
+            return l2.y_2.a;
+        }
+        memory.MemoryStore memories = viewModel.store.memoryStore;
+        ArrayList kept = new ArrayList();
+        for (Object fact : (Iterable) memories.facts.getValue()) {
+            if (!((MemoryFact) fact).id.equals(text)) {
+                kept.add(fact);
+            }
+        }
+        memories.setFacts(kept);
+        return l2.y_2.a;
+    }
+}

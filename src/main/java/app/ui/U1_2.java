@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * The password dialog's confirm button. It checks the typed password first: empty, or (for a new
+ * password) not typed the same twice, shows the reason in the dialog; otherwise the password goes
+ * to onConfirm as a char array.
+ */
+public final class U1_2 implements y2.e_2 {
+    public final boolean isNewPassword;
+    public final y2.c_2 onConfirm;
+    public final I.c0_2 passwordState;
+    public final I.c0_2 errorState;
+    public final I.c0_2 confirmState;
+
+    public U1_2(boolean isNewPassword, y2.c_2 onConfirm, I.c0_2 passwordState, I.c0_2 errorState, I.c0_2 confirmState) {
+        this.isNewPassword = isNewPassword;
+        this.onConfirm = onConfirm;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.confirmState = confirmState;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return l2.y_2.a;
+        }
+        y2.a_2 onClick = () -> {
+            String password = (String) passwordState.getValue();
+            if (password.isEmpty()) {
+                errorState.setValue("备份密码不能为空");
+            } else if (isNewPassword && !password.equals(confirmState.getValue())) {
+                errorState.setValue("两次输入的密码不一致");
+            } else {
+                errorState.setValue("");
+                onConfirm.k(password.toCharArray());
+            }
+            return l2.y_2.a;
+        };
+        F.e1_2.f(onClick, null, false, null, null, null, null, null, null, Defaults.hintStyle, composer, 805306368, 510);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** A dialog's dismiss button (kind 7: the password dialog's 取消). */
+public final class c_2 implements y2.e_2 {
+    public final y2.a_2 onDismiss;
+    public final int kind;
+
+    public c_2(y2.a_2 onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.e1_2.f(onDismiss, null, false, null, null, null, null, null, null, Defaults.captionStyle, composer, 805306368, 510);
+        }
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Restarts a ScreenComponents composable with its arguments: 4 SettingsScreen, 5 DayDetailCard,
+ * 6 DailyChartCard.
+ */
+public final class i_2 implements y2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public i_2(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        int flags = I.d_2.X(changed | 1);
+        switch (kind) {
+            case 4:
+                ScreenComponents.SettingsScreen((BackupViewModel) arg, (I.p_2) composer, flags);
+                break;
+            case 5:
+                ScreenComponents.DayDetailCard((g2.f_2) arg, (I.p_2) composer, flags);
+                break;
+            default:
+                ScreenComponents.DailyChartCard((g2.h_2) arg, (I.p_2) composer, flags);
+                break;
+        }
+        return l2.y_2.a;
+    }
+}

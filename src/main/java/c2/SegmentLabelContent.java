@@ -1,0 +1,28 @@
+package c2;
+
+import app.model.WorkMode;
+import app.theme.ScreenTitles;
+
+/**
+ * The label of a light/dark mode segment in the settings' appearance card.
+ */
+public final class SegmentLabelContent implements y2.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public SegmentLabelContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F.R1_2.b(ScreenTitles.titleOf((WorkMode) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return l2.y_2.a;
+    }
+}
