@@ -1,5 +1,6 @@
 // Stand-in: the R8-merged class A1.B_2 (kotlin.coroutines.intrinsics, R8 parameter order, and kotlinx
-// JsonElementKt.contentOrNull, and icons; its emoji2 and app members are left out).
+// JsonElementKt.contentOrNull, and icons; its emoji2 members are left out), and G, the app's own
+// memory manager composable that the shrinker merged into it.
 package A1;
 
 import kotlin.coroutines.Continuation;
@@ -29,5 +30,59 @@ public class B_2 {
     public static String L(Y2.m_2 element) {
         JsonElement real = Y2.m_2.u(element);
         return real instanceof JsonPrimitive ? JsonElementKt.getContentOrNull((JsonPrimitive) real) : null;
+    }
+
+    /**
+     * The app's memory manager: a full-screen dialog listing the memories (add, delete) with a
+     * clear-all button that asks first.
+     */
+    public static void G(java.util.List memories, y2.c_2 onDelete, y2.c_2 onAdd, y2.a_2 onClear, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+        composer.S(-1426611262);
+        app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
+        I.c0_2 confirmClear = (I.c0_2) remember(composer, Boolean.FALSE);
+        I.c0_2 input = (I.c0_2) remember(composer, "");
+        functions.NoArgFunction dismiss = onDismiss::c;
+        functions.OneArgFunction delete = new functions.OneArgFunction() {
+            @Override
+            public Object k(Object id) {
+                return onDelete.k(id);
+            }
+        };
+        functions.OneArgFunction add = new functions.OneArgFunction() {
+            @Override
+            public Object k(Object text) {
+                return onAdd.k(text);
+            }
+        };
+        standin.Ui.dialog(composer, "Dialog", onDismiss, Q.f_2.b(-1426611263,
+                new app.ui.ChatScreenContent(palette, dismiss, memories, (runtime.ComposeState) confirmClear, delete, add, (runtime.ComposeState) input, 1), composer));
+        if ((Boolean) confirmClear.getValue()) {
+            y2.a_2 close = () -> {
+                confirmClear.setValue(Boolean.FALSE);
+                return l2.y_2.a;
+            };
+            y2.a_2 clear = () -> {
+                onClear.c();
+                confirmClear.setValue(Boolean.FALSE);
+                return l2.y_2.a;
+            };
+            F.e1_2.a(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                F.e1_2.f(clear, null, false, null, null, null, null, null, null, app.ui.TextStyles.bodyStyle, (I.p_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                F.e1_2.f(close, null, false, null, null, null, null, null, null, app.ui.TextStyles.captionStyle, (I.p_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, null, app.ui.TextStyles.buttonStyle, app.ui.TextStyles.hintStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.r();
+    }
+
+    private static Object remember(I.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = I.d_2.L(initial, I.W_2.i);
+            composer.a0(value);
+        }
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: the R8-merged static class B2.a_2 (kotlin.math.MathKt, kotlin.text.CharsKt,
-// okhttp3.MediaType.Companion, kotlinx BuiltinSerializersKt, Compose Offset packing and icons; the
-// app's prompt editor is left out).
+// okhttp3.MediaType.Companion, kotlinx BuiltinSerializersKt, Compose Offset packing and icons), and d,
+// the app's own system prompt editor composable that the shrinker merged into it.
 package B2;
 
 import kotlin.math.MathKt;
@@ -37,5 +37,35 @@ public final class a_2 {
 
     public static T2.a_2 j0(KSerializer serializer) {
         return T2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * The app's system prompt editor: a full-screen dialog with a warning card, the prompt text and
+     * the reset / cancel / save buttons; save hands the text to onSave.
+     */
+    public static void d(String prompt, y2.a_2 onDismiss, y2.c_2 onSave, I.p_2 composer, int changed) {
+        composer.S(1316046433);
+        app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
+        Object text = composer.G();
+        if (text == I.l_2.a) {
+            text = I.d_2.L(prompt, I.W_2.i);
+            composer.a0(text);
+        }
+        I.c0_2 textState = (I.c0_2) text;
+        standin.Ui.dialog(composer, "Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            I.p_2 dialog = (I.p_2) c;
+            standin.Ui.column(dialog, "Column", null, palette.background, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+                I.p_2 column = (I.p_2) c2;
+                F.R1_2.b("系统提示词", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
+                j3.l_2.h(null, null, null, Q.f_2.b(-1796820990, new app.ui.EmptyStateContent(palette, 2), column), column, 3072, 7);
+                F.V0_2.a(textState.getValue(), new app.ui.A_2(textState, 26), null, false, false, null,
+                        Q.f_2.b(-1796820991, new app.ui.SectionTextLambda("系统提示词", 3), column), null, null, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, null, column, 0, 0, 0, 8257464);
+                new app.ui.WorkCountContent(onDismiss, onSave, textState, 4).j(column, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.r();
     }
 }

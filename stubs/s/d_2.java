@@ -4,5 +4,5 @@ package s;
 
 public class d_2 {
     public static final lazy.LazyItemScope INSTANCE = new lazy.LazyItemScope();
-    public final I.g0_2 a = new I.g0_2(Integer.MAX_VALUE), b = new I.g0_2(Integer.MAX_VALUE);
+    public I.g0_2 a = new I.g0_2(Integer.MAX_VALUE), b = new I.g0_2(Integer.MAX_VALUE);
 }

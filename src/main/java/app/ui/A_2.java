@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Sets a state to the value it is given: the settings' text fields (kinds 21-25) and the picked
- * backup file (kind 20).
+ * Sets a state to the value it is given: the settings' text fields (kinds 21-25), the memory
+ * manager's input (10) and the picked backup file (20).
  */
 public final class A_2 implements y2.c_2 {
     public final I.c0_2 state;

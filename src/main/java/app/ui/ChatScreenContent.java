@@ -62,7 +62,7 @@ public final class ChatScreenContent implements TwoArgFunction {
                         RememberedLambda topBar = ComposableLambdas.remember(1275850908, new DialogContent(onDismiss, state, 1), composer);
                         List steps = this.$steps;
                         ComposeState listState = this.$listState;
-                        RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new BottomBarContent(steps, state, listState, 3), composer);
+                        RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new WorkCountContent(steps, state, (I.c0_2) listState, 3), composer);
                         OneArgFunction onStepRemove = this.$onStepRemove;
                         ComposeState scrollState = this.$scrollState;
                         List steps2 = this.$steps;
@@ -71,7 +71,7 @@ public final class ChatScreenContent implements TwoArgFunction {
                         // The colour passed is the palette background, so the scaffold matches the
                         // surrounding Surface.
                         ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, insets,
-                                ComposableLambdas.remember(923279079, new ScaffoldBody(steps2, onStepClick, state2, onStepRemove, scrollState), composer), composer, 805306800, 185);
+                                ComposableLambdas.remember(923279079, new ReminderContent(steps2, onStepClick, state2, onStepRemove, (I.c0_2) scrollState), composer), composer, 805306800, 185);
                     }
                     return Unit.INSTANCE;
                 }

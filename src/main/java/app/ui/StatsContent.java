@@ -292,13 +292,13 @@ public final class StatsContent implements y2.f_2 {
                         // stays bound to the first input state seen. A new state object passed
                         // later is not picked up.
                         if (setter == empty) {
-                            setter = new StateSetter(input, 10);
+                            setter = new A_2(input, 10);
                             composer.a0(setter);
                         }
                         y2.c_2 onValueChange = (y2.c_2) setter;
                         composer.p(false);
                         F.V0_2.a(value, onValueChange, rowScope.a(modifier, true), false, false, null, null,
-                                Q.f_2.b(464033776, new PaletteContent(palette, 8), composer), null, null, null, null, null, false, null, null,
+                                Q.f_2.b(464033776, new ActionButtonsContent(palette, 8), composer), null, null, null, null, null, false, null, null,
                                 null, false, 2, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         composer.Q(1120626983);
@@ -437,7 +437,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         y2.a_2 onDeleteClick = (y2.a_2) deleteAction;
                         composer.p(false);
-                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new PaletteContent(palette, 9), composer), composer,
+                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new ActionButtonsContent(palette, 9), composer), composer,
                                 196608, 30);
                         composer.p(true);
                     }

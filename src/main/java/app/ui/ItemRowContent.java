@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.model.MemoryFact;
+import app.theme.Palette;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list's item content (scope, index, composer, changed): kind 2 is a memory fact's card in
+ * the memory manager, whose delete hands the fact's id to the callback.
+ */
+public final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final Object callback;
+    public final int kind;
+
+    public ItemRowContent(List list, Object callback, int kind) {
+        this.list = list;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        MemoryFact memory = (MemoryFact) list.get(((Number) index).intValue());
+        Palette palette = (Palette) composer.k(k2.f_2.a);
+        j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((y2.c_2) callback, memory, palette), composer), composer, 3072, 7);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Labels of the settings screen and its dialogs, each a row's content: the export button, the
+ * password dialog's confirm and dismiss, the memory manager's clear button, its confirmation's
+ * confirm and dismiss, its title and add button, the prompt editor's reset, cancel and save.
+ */
+public final class TextBlocks implements y2.f_2 {
+    public static final TextBlocks exportBlock = new TextBlocks("导出备份");
+    public static final TextBlocks confirmBlock = new TextBlocks("确定");
+    public static final TextBlocks dismissBlock = new TextBlocks("取消");
+    public static final TextBlocks titleBlock = new TextBlocks("清空");
+    public static final TextBlocks bodyBlock = new TextBlocks("清空");
+    public static final TextBlocks captionBlock = new TextBlocks("取消");
+    public static final TextBlocks labelBlock = new TextBlocks("长期记忆");
+    public static final TextBlocks addBlock = new TextBlocks("添加");
+    public static final TextBlocks primaryButtonBlock = new TextBlocks("恢复默认");
+    public static final TextBlocks secondaryButtonBlock = new TextBlocks("取消");
+    public static final TextBlocks textButtonBlock = new TextBlocks("保存");
+    public final String label;
+
+    public TextBlocks(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            F.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return l2.y_2.a;
+    }
+}
