@@ -17,10 +17,15 @@ public final class e1_2 {
         standin.Ui.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default);
+     *  its content takes (composer, changed), no row scope */
     public static void d(Object onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int defaults) {
-        standin.Ui.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> inner = (scope, c, ch) -> {
+            standin.Fn.content(content, (I.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.Ui.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content == null ? null : inner);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

@@ -1,11 +1,33 @@
 // Stand-in: the R8-merged class j3.l_2 (kotlinx.serialization.json JsonKt here: g is Json {} from
-// Json.Default, the block receiving a Y2.i_2 builder; its Compose members are added separately).
+// Json.Default, the block receiving a Y2.i_2 builder). R8 also merged app composables into it: h is
+// the app's PaperCard, j the report's stat tile.
 package j3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import standin.Ui;
 
 public final class l_2 {
     public static Y2.s_2 g(Function1 builderAction) {
         return Y2.s_2.of(builderAction);
+    }
+
+    /** PaperCard(modifier, onClick, contentPadding, content): the paper-coloured card the screens are built from. */
+    public static void h(U.o_2 modifier, y2.a_2 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
+        standin.Node card = Ui.column(composer, "PaperCard", modifier, palette.bgPaper, content);
+        if (onClick != null) card.onClick = standin.Fn.f0(onClick);
+    }
+
+    /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */
+    public static void j(String label, String value, U.o_2 modifier, String caption, boolean highlight, I.p_2 composer, int changed) {
+        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
+        Ui.column(composer, "StatTile", modifier, palette.bgPaper, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Ui.text((I.p_2) c, label, null, palette.textMuted);
+            Ui.text((I.p_2) c, value, null, highlight ? palette.accent : palette.textPrimary);
+            Ui.text((I.p_2) c, caption, null, palette.textMuted);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,21 +1,19 @@
 package g2;
 
-import app.schedule.ScheduleHelpers;
+import app.domain.ReportCalculator;
 
 import java.time.YearMonth;
 import java.util.List;
 
 /**
- * The month calendar of the statistics screen.
+ * ReportCalculator under its shrunk name (the g2 classes are the app's domain package): a is the
+ * month's break ranking, one BreakStat per reason.
  */
 public final class j_2 {
     private j_2() {
     }
 
-    /**
-     * One DayReport per day of the month, the 1st first; days without a record carry none.
-     */
     public static List a(List records, YearMonth month) {
-        return ScheduleHelpers.buildMonthRecords(records, month).days;
+        return ReportCalculator.breakStats(records, month);
     }
 }

@@ -1,12 +1,23 @@
-// k0.c_2: R8 merged app code into a library class here. The app's reminder rescheduling f0 (and, to
-// come, the AI review dialog B) sit beside the stand-in's Compose members (KeyEvent type, border
-// stroke, icon caches).
+// k0.c_2: R8 merged app code into a library class here. The app's reminder rescheduling f0 and the
+// AI review dialog B sit beside the stand-in's Compose members (KeyEvent type, border stroke, icon
+// caches).
 package k0;
 
 import app.model.ReminderSettings;
 import app.schedule.ReminderReceiver;
+import app.ui.AssistantViewModel;
+import app.ui.SendPromptCoroutine;
+import app.ui.WorkCountContent;
 import com.workcount.app.WorkCountApp;
 import java.time.LocalDate;
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class c_2 {
     /** icon caches (built on first use by the code) */
@@ -25,5 +36,74 @@ public class c_2 {
     /** Reschedules the reminder alarm from the current settings (after they change, and at start). */
     public static void f0(WorkCountApp app) {
         ReminderReceiver.schedule(app, (ReminderSettings) app.store.settingsState.getValue(), LocalDate.now());
+    }
+
+    /**
+     * The AI review dialog (AI 点评): the assistant's reply to the review prompt streams in
+     * (SendPromptCoroutine, a fresh session); until the first piece it says 正在思考…, and a failure
+     * (no API key, the service's error) shows its message.
+     */
+    public static void B(String title, String prompt, AssistantViewModel assistant, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+        composer.S(-1208766325);
+        I.c0_2 text = remembered(composer, "");
+        I.c0_2 status = remembered(composer, null);
+        I.c0_2 error = remembered(composer, null);
+        I.c0_2 started = remembered(composer, Boolean.FALSE);
+        I.c0_2 done = remembered(composer, Boolean.FALSE);
+        Function2<Object, Object, Object> review = (scope, continuation) ->
+                streamReview(new SendPromptCoroutine(assistant, prompt, text, started, done), error, (Continuation<Object>) continuation);
+        standin.Effects.launchedEffect(composer, review, prompt);
+        Function3<Object, Object, Object, Object> close = (scope, c, ch) -> {
+            F.R1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 6, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
+            F.e1_2.f(onDismiss, null, false, null, null, null, null, null, null, close, (I.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> heading = (c, ch) -> {
+            F.R1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        F.e1_2.a(onDismiss, confirm, null, null, null, heading, new WorkCountContent(text, status, error, 0), null, 0L, 0L, 0L, 0L, 0F, null,
+                composer, 0, 0, 16380);
+        composer.r();
+    }
+
+    private static I.c0_2 remembered(I.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = I.d_2.L(initial, I.W_2.i);
+            composer.a0(value);
+        }
+        return (I.c0_2) value;
+    }
+
+    /** Runs the review stream; a failure, now or when it resumes, lands in error instead of ending the screen. */
+    private static Object streamReview(SendPromptCoroutine stream, I.c0_2 error, Continuation<Object> continuation) {
+        Continuation<Object> caught = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof Result.Failure && !(((Result.Failure) result).exception instanceof CancellationException)) {
+                    error.setValue(((Result.Failure) result).exception.getMessage());
+                    result = Unit.INSTANCE;
+                }
+                continuation.resumeWith(result);
+            }
+        };
+        try {
+            Object value = stream.invoke(caught);
+            return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            error.setValue(e.getMessage());
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -458,7 +458,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                effectiveArgs[0] = effectiveMinutes / 60;
                effectiveArgs[1] = effectiveMinutes % 60;
                String effectiveText = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(effectiveArgs, 2));
-               B0.K_2 effectiveStyle = B0.K_2.a(TextStyles.base, 0L, Screens.toPackedInt(13), null, null, 0L, 0L, null, null, 16777213);
+               B0.K_2 effectiveStyle = B0.K_2.a(TextStyles.base, 0L, ScreenComponents.spFromInt(13), null, null, 0L, 0L, null, null, 16777213);
                G0.k_2 effectiveWeight = G0.k_2.i;
                F.R1_2.b(effectiveText, null, palette.accent, 0L, null, effectiveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      effectiveStyle, composer, 196608, 0, 65498);
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             } else {
                // Here data is the PeriodComparison and extra is the String label.
                String label = (String) extraValue;
-               Screens.StatCard((PeriodComparison) dataValue, label, composer, 0);
+               ScreenComponents.ComparisonSection((g2.g_2) dataValue, label, composer, 0);
             }
             return unit;
          }
@@ -489,10 +489,10 @@ public final class ComposeScreenLambda implements y2.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               // Here extra is the selected YearMonth and data the list passed to MonthPicker.
+               // Here extra is the selected YearMonth and data its break ranking (BreakStat list).
                YearMonth month = (YearMonth) extraValue;
                z2.j_2.b(month);
-               Screens.MonthPicker((List) dataValue, month, composer, 0);
+               ScreenComponents.MonthOverviewCard((List) dataValue, month, composer, 0);
             }
             return unit;
          }

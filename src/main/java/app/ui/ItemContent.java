@@ -36,7 +36,7 @@ public final class ItemContent implements FourArgFunction {
                 if ($dispatchIndex == 1) {
                     ChatComponents.MessageCard((String) $body, composer, 0);
                 } else {
-                    ScreenComponents.MaxCountChart((PeriodReport) $body, composer, 0);
+                    ScreenComponents.DailyChartCard((PeriodReport) $body, composer, 0);
                 }
             }
         }

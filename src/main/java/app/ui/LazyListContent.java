@@ -40,9 +40,9 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         s.h_2 LazyColumn = (s.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ListHeaderLambda bucketOptions = new ListHeaderLambda(2, this.listState);
+        SegmentedRowContent bucketOptions = new SegmentedRowContent(2, this.listState);
         s.h_2.a(LazyColumn, null, new Q.a_2(963761131, bucketOptions, true), 3);
-        SectionContentLambda availableYearsFlow = new SectionContentLambda(this.listState, this.header, this.footer, 8);
+        StatsContent availableYearsFlow = new StatsContent(this.listState, this.header, this.footer, 8);
         s.h_2.a(LazyColumn, null, new Q.a_2(499719316, availableYearsFlow, true), 3);
         s.h_2.a(LazyColumn, null, new Q.a_2(1093207987, new ComposeScreenLambda(6, this.filter, this.label), true), 3);
         // The report item is added only while listState.g() returns 1; any other value leaves it

@@ -847,7 +847,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            j3.l_2.h(null, null, null, Q.f_2.b(-1977949419, new j0_2(month, colors, records, 7), composer), composer, 3072, 7);
+            j3.l_2.h(null, null, null, Q.f_2.b(-1977949419, new StatsContent(month, colors, records, 7), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -872,7 +872,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            j3.l_2.h(null, null, null, Q.f_2.b(1955415348, new u_2(5, day, colors), composer), composer, 3072, 7);
+            j3.l_2.h(null, null, null, Q.f_2.b(1955415348, new ComposeScreenLambda(5, day, colors), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1422,7 +1422,7 @@ public abstract class ScreenComponents {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, s0.k_2.d);
-            F.e1_2.d(onPrevious, null, false, null, null, Q.f_2.b(1979401115, new B_2(colors, 13), composer), composer, finalDirty >> 9 & 0xe | 0x30000,
+            F.e1_2.d(onPrevious, null, false, null, null, Q.f_2.b(1979401115, new ActionButtonsContent((app.theme.Palette) colors, 13), composer), composer, finalDirty >> 9 & 0xe | 0x30000,
                     30);
             String periodText;
             if (mode == 0) {
@@ -1435,7 +1435,7 @@ public abstract class ScreenComponents {
             B0.K_2 titleStyle = B0.K_2.a(k2.g_2.b, 0L, spFromInt(13), null, null, 0L, 0L, null, null, 16777213);
             F.R1_2.b(periodText, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            F.e1_2.d(onNext, null, false, null, null, Q.f_2.b(-169507886, new B_2(colors, 14), composer), composer,
+            F.e1_2.d(onNext, null, false, null, null, Q.f_2.b(-169507886, new ActionButtonsContent((app.theme.Palette) colors, 14), composer), composer,
                     finalDirty >> 12 & 0xe | 0x30000, 30);
             composer.p(true);
         }
@@ -2024,7 +2024,7 @@ public abstract class ScreenComponents {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void StatsScreen(x2 viewModel, T_2 assistant, I.p_2 composer, int changed) {
+    public static final void StatsScreen(BackupViewModel viewModel, AssistantViewModel assistant, I.p_2 composer, int changed) {
         composer.S(1119582128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2038,7 +2038,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            I.W0_2 recordsState = I.d_2.w(viewModel.d, composer);
+            I.W0_2 recordsState = I.d_2.w(viewModel.countState, composer);
             composer.Q(-455329252);
             Object rememberedTab = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -2162,14 +2162,14 @@ public abstract class ScreenComponents {
             composer.p(false);
             long transparent = b0.r_2.f;
             r.B_2 insets = new r.B_2();
-            F.l1_2.a(null, Q.f_2.b(-1472972428, new G1_2(context, report, reportName, showReview), composer), null, null, null, 0, transparent, 0L, insets,
+            F.l1_2.a(null, Q.f_2.b(-1472972428, new ScreenLambda(context, (app.domain.PeriodReport) report, reportName, showReview), composer), null, null, null, 0, transparent, 0L, insets,
                     Q.f_2.b(765886463, new g2_2(selectedDate, selectedMonth, selectedTab, comparison, report, previousLabel, month, calendarDays), composer), composer, 806879280, 189);
             if ((Boolean) showReview.getValue()) {
                 String reviewTitle = "AI \u70b9\u8bc4\uff08" + reportName + "\uff09";
                 composer.Q(-455230064);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new b2_2(showReview, 1);
+                    rememberedDismiss = new StateSetter(showReview, 1);
                     composer.a0(rememberedDismiss);
                 }
                 y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
@@ -2221,7 +2221,7 @@ public abstract class ScreenComponents {
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.T(composer, columnMaterialized, setModifier);
-            j3.l_2.h(null, null, null, Q.f_2.b(683366131, new j0_2(colors, comparison, previousLabel, 9), composer), composer, 3072, 7);
+            j3.l_2.h(null, null, null, Q.f_2.b(683366131, new StatsContent((app.theme.Palette) colors, comparison, previousLabel, 9), composer), composer, 3072, 7);
             r.U_2 rowPolicy = r.T_2.a(new r.h_2(spacing), U.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
             I.n0_2 rowLocals = composer.m();
@@ -2301,7 +2301,7 @@ public abstract class ScreenComponents {
                 maxValue = 1;
             }
             int chartMax = maxValue >= 1 ? maxValue : minimum;
-            j3.l_2.h(null, null, null, Q.f_2.b(87604091, new j2_2(colors, report, chartMax), composer), composer, 3072, 7);
+            j3.l_2.h(null, null, null, Q.f_2.b(87604091, new DailyTrendCard((app.theme.Palette) colors, (app.domain.PeriodReport) report, chartMax), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

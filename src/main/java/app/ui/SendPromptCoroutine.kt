@@ -11,13 +11,17 @@ class SendPromptCoroutine(
 ) {
     /**
      * Uses a fresh session with no history. Each chunk is appended to onFirst and sets onSecond
-     * true and onDone false.
+     * true and onDone false; onDone turns true when the stream ends, also when it fails.
      */
     suspend operator fun invoke() {
-        viewModel.assistant.newSession().streamReply(prompt, null).collect { chunk ->
-            onFirst.value = onFirst.value + chunk
-            onSecond.value = true
-            onDone.value = false
+        try {
+            viewModel.assistant.newSession().streamReply(prompt, null).collect { chunk ->
+                onFirst.value = onFirst.value + chunk
+                onSecond.value = true
+                onDone.value = false
+            }
+        } finally {
+            onDone.value = true
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.assistant.prompt.AssistantTask;
-import app.common.FunctionRef;
+import app.ai.ViewEventAdapter;
 import app.compose.ComposeIntUpdater;
 import app.domain.BreakStat;
 import app.domain.PeriodComparison;
@@ -13,7 +13,7 @@ import app.model.MemoryFact;
 import app.model.BeiMingPost;
 import app.model.ReminderSettings;
 import app.theme.Palette;
-import app.ui.TextStyles;
+import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import app.widgets.ScreenTitles;
 
@@ -703,7 +703,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         y2.a_2 onNext = (y2.a_2) nextAction;
                         composer.p(false);
-                        ScreenComponents.StatsPeriodHeader(tab, date, month, onPrevious, onNext, composer, 27648);
+                        ScreenComponents.PeriodNavigator(tab, date, month, onPrevious, onNext, composer, 27648);
                     }
                     return unit;
                 }
@@ -729,8 +729,8 @@ public final class StatsContent implements y2.f_2 {
                         durationArgs[0] = totalMinutes / 60;
                         durationArgs[1] = totalMinutes % 60;
                         String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
-                        B0.K_2 totalStyle = B0.K_2.a(TextStyles.display, 0L, ScreenComponents.toPackedInt(28), null, null, 0L,
-                                ScreenComponents.toPackedInt(34), null, null, 16646141);
+                        B0.K_2 totalStyle = B0.K_2.a(TextStyles.display, 0L, ScreenComponents.spFromInt(28), null, null, 0L,
+                                ScreenComponents.spFromInt(34), null, null, 16646141);
                         F.R1_2.b(duration, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 0, 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -746,7 +746,7 @@ public final class StatsContent implements y2.f_2 {
                         // Built once with no key. It points at the ReportCalculator singleton,
                         // whose descriptor (I)Ljava/lang/String; means it maps an int to a String.
                         if (formatterRef == empty) {
-                            formatterRef = new FunctionRef(1, calculator, ReportCalculator.class, "formatSignedMinutes",
+                            formatterRef = new ViewEventAdapter(1, calculator, ReportCalculator.class, "formatSignedMinutes",
                                     "formatSignedMinutes(I)Ljava/lang/String;", 0, 9);
                             composer.a0(formatterRef);
                         }
@@ -965,7 +965,7 @@ public final class StatsContent implements y2.f_2 {
                     durationArgs[0] = minutes / 60;
                     durationArgs[1] = minutes % 60;
                     String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
-                    B0.K_2 durationStyle = B0.K_2.a(labelStyle, 0L, ScreenComponents.toPackedInt(11), null, null, 0L, 0L, null, null, 16777213);
+                    B0.K_2 durationStyle = B0.K_2.a(labelStyle, 0L, ScreenComponents.spFromInt(11), null, null, 0L, 0L, null, null, 16777213);
                     F.R1_2.b(duration, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);

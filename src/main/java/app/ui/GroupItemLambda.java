@@ -1,0 +1,28 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * A lazy list's item content for the item at an index (kind 1: the report's day row,
+ * ScreenComponents.DayDetailCard).
+ */
+public final class GroupItemLambda implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public final List items;
+
+    public GroupItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changed).intValue() & 0x91) == 0x90 && composer.x()) {
+            composer.L();
+        } else {
+            ScreenComponents.DayDetailCard((g2.f_2) items.get(((Number) index).intValue()), composer, 0);
+        }
+        return l2.y_2.a;
+    }
+}

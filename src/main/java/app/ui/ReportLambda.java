@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.domain.PeriodReport;
+
+/**
+ * The report page's header actions (kind 1): AI 点评 opens the review (sets the review state) and
+ * 分享 sends the report text (ActionRunner's share).
+ */
+public final class ReportLambda implements y2.f_2 {
+    public final Context context;
+    public final PeriodReport report;
+    public final String title;
+    public final I.c0_2 showReview;
+    public final int kind;
+
+    public ReportLambda(Context context, PeriodReport report, String title, I.c0_2 showReview, int kind) {
+        this.context = context;
+        this.report = report;
+        this.title = title;
+        this.showReview = showReview;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+            return l2.y_2.a;
+        }
+        F.e1_2.d(new StateSetter(showReview, 0), null, false, null, null, ScreenContent.AiCommentHint, composer, 0x30000, 30);
+        F.e1_2.d(new ActionRunner(context, report, title, 4), null, false, null, null, ScreenContent.ShareButton, composer, 0x30000, 30);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.domain.PeriodComparison;
+import app.domain.PeriodReport;
+
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * The statistics screen's scaffold body: the report list (LazyListContent) in a LazyColumn that
+ * fills the screen.
+ */
+public final class g2_2 implements y2.f_2 {
+    public final I.c0_2 dateState;
+    public final I.c0_2 monthState;
+    public final I.g0_2 tabState;
+    public final PeriodComparison comparison;
+    public final PeriodReport report;
+    public final String previousLabel;
+    public final YearMonth month;
+    public final List ranking;
+
+    public g2_2(I.c0_2 dateState, I.c0_2 monthState, I.g0_2 tabState, PeriodComparison comparison, g2.h_2 report, String previousLabel,
+            YearMonth month, List ranking) {
+        this.dateState = dateState;
+        this.monthState = monthState;
+        this.tabState = tabState;
+        this.comparison = comparison;
+        this.report = (PeriodReport) report;
+        this.previousLabel = previousLabel;
+        this.month = month;
+        this.ranking = ranking;
+    }
+
+    @Override
+    public final Object h(Object padding, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F);
+        standin.Ui.lazyList(composer, "LazyColumn", modifier,
+                new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking));
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * Restart block of the two-argument report composables (kind 7 StatsScreen, 8 MonthOverviewCard,
+ * 9 ComparisonSection): composes them again with the same arguments.
+ */
+public final class p_2 implements y2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public p_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object ignored) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int flags = I.d_2.X(changed | 1);
+        switch (kind) {
+            case 7:
+                ScreenComponents.StatsScreen((BackupViewModel) first, (AssistantViewModel) second, composer, flags);
+                break;
+            case 8:
+                ScreenComponents.MonthOverviewCard((List) first, (YearMonth) second, composer, flags);
+                break;
+            default:
+                ScreenComponents.ComparisonSection((g2.g_2) first, (String) second, composer, flags);
+                break;
+        }
+        return l2.y_2.a;
+    }
+}

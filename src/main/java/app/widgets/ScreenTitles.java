@@ -1,0 +1,39 @@
+package app.widgets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import standin.Ui;
+
+/**
+ * The app's shared page pieces, one implementation under the several names the screens call it by
+ * (app.layout.ScreenTitles and the others extend this): the page header (an overline above the
+ * title, the page's actions beside it) and the paper card.
+ */
+public class ScreenTitles {
+    protected ScreenTitles() {
+    }
+
+    /** TitleHeader(overline, title, actions): actions is RowScope content, or null. */
+    public static void TitleHeader(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
+        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
+        Ui.column(composer, "Header", null, 0L, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Ui.text((I.p_2) c, overline, null, palette.textMuted);
+            Ui.box((I.p_2) c, "Row", null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                Ui.text((I.p_2) c2, title, null, palette.titleText);
+                if (actions != null) standin.Fn.content(actions, r.W_2.a, (I.p_2) c2);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The header with its actions. */
+    public static void titled(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
+        TitleHeader(overline, title, actions, composer, changed, defaults);
+    }
+
+    /** PaperCard(modifier, onClick, contentPadding, content) = j3.l_2.h */
+    public static void PaperCard(U.o_2 modifier, y2.a_2 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+        j3.l_2.h(modifier, onClick, contentPadding, content, composer, changed, defaults);
+    }
+}
