@@ -1,6 +1,7 @@
-// Stand-in: the R8-merged class a.a_2 (kotlin.comparisons and kotlin.collections functions, Compose
-// modifiers, and forwards to the app's ScheduleHelpers, whose members R8 merged here). R8 also merged
-// androidx WindowInsetsControllerCompat.Impl into it: b1.S_2 extends it and overrides S/R (light
+// Stand-in: the R8-merged class a.a_2 (kotlin.comparisons and kotlin.collections functions, and the
+// Compose LazyColumn, scroll, clip, size packing and an icon cache; its app members, ScheduleHelpers'
+// report and time functions, hand on to ScheduleHelpers). R8 also merged androidx
+// WindowInsetsControllerCompat.Impl into it: b1.S_2 extends it and overrides S/R (light
 // status/navigation bars).
 package a;
 
@@ -14,23 +15,52 @@ import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public class a_2 {
-    public static int u(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
+    /** Icons.Filled.ChevronLeft cache */
+    public static g0.f_2 b;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, I.p_2 c, int changed, int defaults) {
+        standin.Ui.lazyList(c, "LazyColumn", modifier, content);
     }
 
-    public static List I(Object element) {
-        return CollectionsKt.listOf(element);
+    /** rememberScrollState() */
+    public static scroll.ScrollState P(I.p_2 c) {
+        return (scroll.ScrollState) standin.Ui.rememberSaveable(c, null, new scroll.ResultCallback(0));
     }
 
-    public static n2.b_2 w() {
-        return new n2.b_2(CollectionsKt.createListBuilder());
+    /** Modifier.clip(shape) */
+    public static U.o_2 s(Object modifier, Object shape) {
+        return standin.Mod.same(modifier);
     }
 
-    public static List q(n2.b_2 builder) {
-        return CollectionsKt.build(builder.a);
+    /** Modifier.verticalScroll(state) */
+    public static U.o_2 Y(Object modifier, Object state) {
+        return standin.Mod.same(modifier);
     }
 
-    /** ScheduleHelpers.buildWeekRecords (app code merged here) */
+    /** Modifier.horizontalScroll(state) */
+    public static U.o_2 E(Object modifier, Object state) {
+        return standin.Mod.same(modifier);
+    }
+
+    /** IntSize(width, height) */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** KeyEventType equality (k0.c_2.X gives the type as a long) */
+    public static boolean y(long a, long b) {
+        return a == b;
+    }
+
+    /** IntSize.toSize(): the packed float Size */
+    public static long X(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** ScheduleHelpers.buildWeekRecords */
     public static app.domain.PeriodReport Z(List records, LocalDate anyDay) {
         return ScheduleHelpers.buildWeekRecords(records, anyDay);
     }
@@ -55,24 +85,20 @@ public class a_2 {
         return ScheduleHelpers.parseTimeToMinutes(time);
     }
 
-    /** Modifier.clip(shape) */
-    public static standin.Mod s(U.o_2 modifier, Object shape) {
-        return modifiers.ComposeHelpers.clip(modifier, shape);
+    public static int u(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
-    /** rememberScrollState() */
-    public static scroll.ScrollState P(I.p_2 composer) {
-        Object v = composer.G();
-        if (v == I.l_2.a) {
-            v = new scroll.ScrollState(0);
-            composer.a0(v);
-        }
-        return (scroll.ScrollState) v;
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
-    /** Modifier.verticalScroll(state) (nothing scrolls) */
-    public static standin.Mod Y(U.o_2 modifier, scroll.ScrollState state) {
-        return standin.Mod.same(modifier);
+    public static n2.b_2 w() {
+        return new n2.b_2(CollectionsKt.createListBuilder());
+    }
+
+    public static List q(n2.b_2 builder) {
+        return CollectionsKt.build(builder.a);
     }
 
     public void S(boolean light) {
