@@ -23,10 +23,11 @@ public final class l_2 {
         return Y2.s_2.of(builderAction);
     }
 
-    /** PaperCard(modifier, onClick, contentPadding, content): the paper-coloured card the screens are built from. */
-    public static void h(U.o_2 modifier, y2.a_2 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
-        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
-        standin.Node card = Ui.column(composer, "PaperCard", modifier, palette.bgPaper, content);
+    /** The app's PaperCard(modifier, onClick, padding, content): a card on the palette's surface colour whose
+     *  content is a column; clickable when onClick is given (a post card). */
+    public static void h(Object modifier, Object onClick, Object padding, Object content, I.p_2 c, int changed, int defaults) {
+        k2.c_2 colors = (k2.c_2) c.k(k2.f_2.a);
+        standin.Node card = Ui.column(c, "Card", modifier, colors.e, content);
         if (onClick != null) card.onClick = standin.Fn.f0(onClick);
     }
 

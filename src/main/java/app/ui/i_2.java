@@ -1,28 +1,33 @@
 package app.ui;
 
 /**
- * Restart block of the one-argument report composables (kind 5 DayDetailCard, 6 DailyChartCard):
- * composes them again with the same argument.
+ * Restarts a ScreenComponents composable with its arguments: 4 SettingsScreen, 5 DayDetailCard,
+ * 6 DailyChartCard.
  */
 public final class i_2 implements y2.e_2 {
     public final int changed;
     public final int kind;
-    public final Object value;
+    public final Object arg;
 
-    public i_2(int changed, int kind, Object value) {
+    public i_2(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
-        this.value = value;
+        this.arg = arg;
     }
 
     @Override
-    public final Object j(Object composerArg, Object ignored) {
-        I.p_2 composer = (I.p_2) composerArg;
+    public final Object j(Object composer, Object ignored) {
         int flags = I.d_2.X(changed | 1);
-        if (kind == 5) {
-            ScreenComponents.DayDetailCard((g2.f_2) value, composer, flags);
-        } else {
-            ScreenComponents.DailyChartCard((g2.h_2) value, composer, flags);
+        switch (kind) {
+            case 4:
+                ScreenComponents.SettingsScreen((BackupViewModel) arg, (I.p_2) composer, flags);
+                break;
+            case 5:
+                ScreenComponents.DayDetailCard((g2.f_2) arg, (I.p_2) composer, flags);
+                break;
+            default:
+                ScreenComponents.DailyChartCard((g2.h_2) arg, (I.p_2) composer, flags);
+                break;
         }
         return l2.y_2.a;
     }
