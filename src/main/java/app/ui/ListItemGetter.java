@@ -2,19 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-/** items(list): the content type of the item at an index, the default null for every list. */
+/**
+ * A lazy list's content type for the item at an index: the lists here give none (null), whatever
+ * the kind.
+ */
 public final class ListItemGetter implements y2.c_2 {
     public final int kind;
-    public final List list;
+    public final List items;
 
-    public ListItemGetter(int kind, List list) {
+    public ListItemGetter(int kind, List items) {
         this.kind = kind;
-        this.list = list;
+        this.items = items;
     }
 
     @Override
     public final Object k(Object index) {
-        list.get(((Number) index).intValue());
         return null;
     }
 }
