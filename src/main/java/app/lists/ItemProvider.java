@@ -2,23 +2,22 @@ package app.lists;
 
 import java.util.List;
 
-/**
- * A lazy list's key lambda over a list: the key of row i is keyOf(items[i]). kind tells the lists
- * apart and does not change what it does.
- */
+import kotlin.jvm.functions.Function1;
+
+/** items(list, key): the key of the item at an index is the key function applied to that item. */
 public final class ItemProvider implements y2.c_2 {
     public final int kind;
-    public final y2.c_2 keyOf;
-    public final List items;
+    public final Function1 key;
+    public final List list;
 
-    public ItemProvider(int kind, y2.c_2 keyOf, List items) {
+    public ItemProvider(int kind, Object key, List list) {
         this.kind = kind;
-        this.keyOf = keyOf;
-        this.items = items;
+        this.key = (Function1) key;
+        this.list = list;
     }
 
     @Override
     public final Object k(Object index) {
-        return keyOf.k(items.get(((Number) index).intValue()));
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

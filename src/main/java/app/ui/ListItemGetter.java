@@ -2,7 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-/** A lazy list's content-type lambda over a list: every row has the default type (null). */
+/**
+ * A lazy list's content type for the item at an index: the lists here give none (null), whatever
+ * the kind.
+ */
 public final class ListItemGetter implements y2.c_2 {
     public final int kind;
     public final List items;
@@ -14,7 +17,6 @@ public final class ListItemGetter implements y2.c_2 {
 
     @Override
     public final Object k(Object index) {
-        items.get(((Number) index).intValue());
         return null;
     }
 }

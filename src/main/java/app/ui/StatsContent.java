@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.assistant.prompt.AssistantTask;
-import app.common.FunctionRef;
+import app.ai.ViewEventAdapter;
 import app.compose.ComposeIntUpdater;
 import app.domain.BreakStat;
 import app.domain.PeriodComparison;
@@ -13,7 +13,7 @@ import app.model.MemoryFact;
 import app.model.BeiMingPost;
 import app.model.ReminderSettings;
 import app.theme.Palette;
-import app.ui.TextStyles;
+import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import app.widgets.ScreenTitles;
 
@@ -292,13 +292,13 @@ public final class StatsContent implements y2.f_2 {
                         // stays bound to the first input state seen. A new state object passed
                         // later is not picked up.
                         if (setter == empty) {
-                            setter = new StateSetter(input, 10);
+                            setter = new A_2(input, 10);
                             composer.a0(setter);
                         }
                         y2.c_2 onValueChange = (y2.c_2) setter;
                         composer.p(false);
                         F.V0_2.a(value, onValueChange, rowScope.a(modifier, true), false, false, null, null,
-                                Q.f_2.b(464033776, new PaletteContent(palette, 8), composer), null, null, null, null, null, false, null, null,
+                                Q.f_2.b(464033776, new ActionButtonsContent(palette, 8), composer), null, null, null, null, null, false, null, null,
                                 null, false, 2, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         composer.Q(1120626983);
@@ -437,7 +437,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         y2.a_2 onDeleteClick = (y2.a_2) deleteAction;
                         composer.p(false);
-                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new PaletteContent(palette, 9), composer), composer,
+                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new ActionButtonsContent(palette, 9), composer), composer,
                                 196608, 30);
                         composer.p(true);
                     }
@@ -611,11 +611,11 @@ public final class StatsContent implements y2.f_2 {
                         // boolean and returns nothing.
                         boolean enabled = ((ReminderSettings) settingsState.getValue()).enabled;
                         composer.Q(1195939889);
-                        SettingsViewModel viewModel = (SettingsViewModel) thirdValue;
+                        BackupViewModel viewModel = (BackupViewModel) thirdValue;
                         boolean changed = composer.h(viewModel);
                         Object toggleRef = composer.G();
                         if (changed || toggleRef == empty) {
-                            toggleRef = new FunctionRef(1, viewModel, SettingsViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
+                            toggleRef = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
                             composer.a0(toggleRef);
                         }
                         z2.h_2 toggleReference = (z2.h_2) toggleRef;
@@ -703,7 +703,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         y2.a_2 onNext = (y2.a_2) nextAction;
                         composer.p(false);
-                        ScreenComponents.StatsPeriodHeader(tab, date, month, onPrevious, onNext, composer, 27648);
+                        ScreenComponents.PeriodNavigator(tab, date, month, onPrevious, onNext, composer, 27648);
                     }
                     return unit;
                 }
@@ -729,8 +729,8 @@ public final class StatsContent implements y2.f_2 {
                         durationArgs[0] = totalMinutes / 60;
                         durationArgs[1] = totalMinutes % 60;
                         String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
-                        B0.K_2 totalStyle = B0.K_2.a(TextStyles.display, 0L, ScreenComponents.toPackedInt(28), null, null, 0L,
-                                ScreenComponents.toPackedInt(34), null, null, 16646141);
+                        B0.K_2 totalStyle = B0.K_2.a(TextStyles.display, 0L, ScreenComponents.spFromInt(28), null, null, 0L,
+                                ScreenComponents.spFromInt(34), null, null, 16646141);
                         F.R1_2.b(duration, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 0, 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -746,7 +746,7 @@ public final class StatsContent implements y2.f_2 {
                         // Built once with no key. It points at the ReportCalculator singleton,
                         // whose descriptor (I)Ljava/lang/String; means it maps an int to a String.
                         if (formatterRef == empty) {
-                            formatterRef = new FunctionRef(1, calculator, ReportCalculator.class, "formatSignedMinutes",
+                            formatterRef = new ViewEventAdapter(1, calculator, ReportCalculator.class, "formatSignedMinutes",
                                     "formatSignedMinutes(I)Ljava/lang/String;", 0, 9);
                             composer.a0(formatterRef);
                         }
@@ -795,14 +795,14 @@ public final class StatsContent implements y2.f_2 {
             I.W_2 empty = I.l_2.a;
             // Created once with no key, so it keeps the first export state passed in second.
             if (exportAction == empty) {
-                exportAction = new ExportAction((I.c0_2) second, 28);
+                exportAction = new MutableStateAction((I.c0_2) second, 28);
                 composer.a0(exportAction);
             }
             y2.a_2 onExport = (y2.a_2) exportAction;
             composer.p(false);
             U.l_2 modifier = U.l_2.a;
             F.e1_2.b(onExport, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null,
-                    ExportSectionLambdas.primaryButtonContent, composer, 805306422, 508);
+                    Defaults.titleStyle, composer, 805306422, 508);
             float gap = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             composer.Q(-1537760647);
@@ -965,7 +965,7 @@ public final class StatsContent implements y2.f_2 {
                     durationArgs[0] = minutes / 60;
                     durationArgs[1] = minutes % 60;
                     String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
-                    B0.K_2 durationStyle = B0.K_2.a(labelStyle, 0L, ScreenComponents.toPackedInt(11), null, null, 0L, 0L, null, null, 16777213);
+                    B0.K_2 durationStyle = B0.K_2.a(labelStyle, 0L, ScreenComponents.spFromInt(11), null, null, 0L, 0L, null, null, 16777213);
                     F.R1_2.b(duration, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);
