@@ -1,21 +1,24 @@
 package app.widgets;
 
-/** Shared form widgets: a labelled value that opens its picker when tapped, and the failure icon. */
+import kotlin.Unit;
+import standin.Ui;
+
+/** Small shared pieces: the failure icon and a clickable label / value row. */
 public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    /** A tappable row: label, current value and icon; a tap runs onClick. */
-    public static void labelRow(String label, String value, g0.f_2 icon, y2.a_2 onClick, I.p_2 composer, int changed) {
-        standin.Ui.button(composer, "Surface", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            standin.Ui.text((I.p_2) c, label, null, 0L);
-            standin.Ui.text((I.p_2) c, value, null, 0L);
-            F.s0_2.a(icon, null, null, 0L, (I.p_2) c, 0, 0);
-            return l2.y_2.a;
-        });
+    public static g0.f_2 failureIcon() {
+        return Ui.icon("Filled.ErrorOutline");
     }
 
-    public static g0.f_2 failureIcon() {
-        return standin.Ui.icon("Filled.Close");
+    /** A row with its label, value and icon; a tap calls onClick. */
+    public static void labelRow(String label, String value, g0.f_2 icon, Object onClick, I.p_2 c, int changed) {
+        Ui.button(c, "Row", onClick, null, true, (y2.f_2) (r, cc, ch) -> {
+            Ui.text((I.p_2) cc, label, null, 0L);
+            Ui.text((I.p_2) cc, value, null, 0L);
+            F.s0_2.a(icon, null, null, 0L, (I.p_2) cc, 0, 0);
+            return Unit.INSTANCE;
+        });
     }
 }
