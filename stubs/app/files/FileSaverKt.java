@@ -1,7 +1,11 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher (c.i_2) under the made-up name
-// the backup export uses; saveFile is launch.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under a made-up name (c.i_2
+// implements it): saveFile(name) launches the create-document picker with that file name.
 package app.files;
 
 public interface FileSaverKt {
-    void saveFile(String name);
+    void x0(Object input);
+
+    default void saveFile(Object input) {
+        x0(input);
+    }
 }

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.model.MemoryFact;
+import app.theme.Palette;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A lazy list's item content (scope, index, composer, changed), by kind. Kind 0: a chat timeline
+ * row, the user's bubble (AnimatedDiaryContent 1) or a persona's message (AnimatedDiaryContent 0),
+ * whose header shows when the speaker changes. Kind 2: a memory fact's card in the memory manager,
+ * whose delete hands the fact's id to the callback.
+ */
+public final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final Object callback;
+    public final int kind;
+
+    public ItemRowContent(List list, Object callback, int kind) {
+        this.list = list;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int i = ((Number) index).intValue();
+        Palette palette = (Palette) composer.k(k2.f_2.a);
+        if (kind == 0) {
+            MessageDetails item = (MessageDetails) list.get(i);
+            boolean header = i == 0 || ((MessageDetails) list.get(i - 1)).event != item.event;
+            standin.Ui.animatedVisibility(composer, true,
+                    item.event == null ? new AnimatedDiaryContent(palette, true, item) : new AnimatedDiaryContent(header, item, palette));
+            return l2.y_2.a;
+        }
+        MemoryFact memory = (MemoryFact) list.get(i);
+        j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((y2.c_2) callback, memory, palette), composer), composer, 3072, 7);
+        return l2.y_2.a;
+    }
+}
