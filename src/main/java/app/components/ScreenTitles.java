@@ -1,7 +1,7 @@
 package app.components;
 
-/** Small app composables: a chip, a card container, a hint line and their icons. */
-public final class ScreenTitles {
+/** The app's page pieces (app.widgets.ScreenTitles) with a chip, a card container, a hint line and their icons. */
+public final class ScreenTitles extends app.widgets.ScreenTitles {
     /** Icons.Filled.Lightbulb, built once by its first user. */
     public static g0.f_2 lightbulbIcon;
     private static g0.f_2 deleteIcon;

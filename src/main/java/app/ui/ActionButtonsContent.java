@@ -277,7 +277,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ScreenComponents.actionIcon(), null, null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(ScreenComponents.getChevronRightIcon(), null, null, palette.iconColor, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -415,7 +415,7 @@ public final class StatsContent implements y2.f_2 {
                         // set to different zones. LocalDate.toString gives the yyyy-MM-dd form.
                         String updatedAt = Instant.ofEpochMilli(memory.updatedAt).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                         z2.j_2.d(updatedAt, "toString(...)");
-                        B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.toPackedInt(10), null, null, 0L, 0L, null, null, 16777213);
+                        B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.spFromInt(10), null, null, 0L, 0L, null, null, 16777213);
                         Palette palette = (Palette) secondValue;
                         F.R1_2.b(updatedAt, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 0, 0, 65530);

@@ -7,7 +7,7 @@ import standin.Ui;
 /**
  * The app's shared page pieces, one implementation under the several names the screens call it by
  * (app.layout.ScreenTitles and the others extend this): the page header (an overline above the
- * title, the page's actions beside it) and the paper card.
+ * title, the page's actions beside it), the paper card and a tag label.
  */
 public class ScreenTitles {
     protected ScreenTitles() {
