@@ -1,17 +1,7 @@
 package common;
 
-/** The app's page pieces (app.widgets.ScreenTitles) with the title icon. */
+/** The screens' shared building blocks under this package's name (see app.widgets.ScreenTitles). */
 public final class ScreenTitles extends app.widgets.ScreenTitles {
-    private static g0.f_2 titleIcon;
-
     private ScreenTitles() {
-    }
-
-    /** The icon ScreenContent shows in its second icon slot (Icons.Filled.Schedule). */
-    public static g0.f_2 titleIcon() {
-        if (titleIcon == null) {
-            titleIcon = new g0.e_2("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return titleIcon;
     }
 }

@@ -1,6 +1,6 @@
 package app.components;
 
-/** The app's page pieces (app.widgets.ScreenTitles) with a chip, a card container, a hint line and their icons. */
+/** Small app composables: a chip, a card container, a hint line and their icons. */
 public final class ScreenTitles extends app.widgets.ScreenTitles {
     /** Icons.Filled.Lightbulb, built once by its first user. */
     public static g0.f_2 lightbulbIcon;

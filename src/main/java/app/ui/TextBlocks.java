@@ -17,6 +17,13 @@ public final class TextBlocks implements y2.f_2 {
     public static final TextBlocks primaryButtonBlock = new TextBlocks("恢复默认");
     public static final TextBlocks secondaryButtonBlock = new TextBlocks("取消");
     public static final TextBlocks textButtonBlock = new TextBlocks("保存");
+    // The record editor's (ChipStyles): the note field's label and the add-break button; no
+    // caller reads chipSmallBlock, linkTextBlock or hintTextBlock.
+    public static final Object chipLargeBlock = ScreenContent.RememberLabel;
+    public static final TextBlocks badgeLargeBlock = new TextBlocks("添加中断");
+    public static final Object chipSmallBlock = null;
+    public static final Object linkTextBlock = null;
+    public static final Object hintTextBlock = null;
     public final String label;
 
     public TextBlocks(String label) {
