@@ -20,7 +20,12 @@ public final class e1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
     public static void d(Object onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int defaults) {
-        standin.Ui.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        // Its content is a plain composable (composer, changed), not a RowScope one.
+        standin.Node n = standin.Ui.open(composer, "IconButton", modifier);
+        n.onClick = standin.Fn.f0(onClick);
+        n.enabled = (defaults & 4) != 0 || enabled;
+        standin.Fn.content(content, composer);
+        standin.Ui.end(composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

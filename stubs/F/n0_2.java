@@ -10,7 +10,7 @@ public final class n0_2 {
         n.onClick = standin.Fn.f0(onClick);
         n.background = containerColor;
         if (icon != null) standin.Fn.content(icon, composer);
-        if (text != null) standin.Fn.content(text, r.W_2.a, composer);
+        if (text != null) standin.Fn.content(text, composer);
         standin.Ui.end(composer);
     }
 }

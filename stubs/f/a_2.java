@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContracts (R8-merged by id) under its
-// shrunk name: 0 CreateDocument, 1 OpenDocument, 2 PickVisualMedia, 3 RequestPermission; each hands
+// shrunk name: 0 CreateDocument, 1 OpenDocument, 2 PickMultipleVisualMedia, 3 RequestPermission; each hands
 // on to the real contract.
 package f;
 
@@ -24,7 +24,7 @@ public class a_2 extends I1.f_2 {
                 real = new ActivityResultContracts.OpenDocument();
                 break;
             case 2:
-                real = new ActivityResultContracts.PickVisualMedia();
+                real = new ActivityResultContracts.PickMultipleVisualMedia();
                 break;
             default:
                 real = new ActivityResultContracts.RequestPermission();

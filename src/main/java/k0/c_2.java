@@ -22,6 +22,11 @@ public class c_2 {
         return new n.u_2(width, color);
     }
 
+    /** The fish's avatar (大肥鱼), as the BeiMing screen shows it beside her posts and comments. */
+    public static void E(Object modifier, I.p_2 c, int changed) {
+        standin.Ui.image(c, null, "大肥鱼", modifier);
+    }
+
     /** Reschedules the reminder alarm from the current settings (after they change, and at start). */
     public static void f0(WorkCountApp app) {
         ReminderReceiver.schedule(app, (ReminderSettings) app.store.settingsState.getValue(), LocalDate.now());

@@ -23,7 +23,7 @@ public final class ConditionalInvoker implements y2.a_2 {
         I.c0_2 state = this.state;
         switch (kind) {
             case 0:
-                if (!ChatComponents.isChecked(state)) {
+                if (!ChatComponents.isSubmitting(state)) {
                     action.c();
                 }
                 return result;
@@ -35,7 +35,7 @@ public final class ConditionalInvoker implements y2.a_2 {
                 return result;
             }
             case 2:
-                if (!ChatComponents.isChecked(state)) {
+                if (!ChatComponents.isSubmitting(state)) {
                     action.c();
                 }
                 return result;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.PostAssistant
 import app.domain.WorkRecord
+import app.model.BeiMingPost
 import app.model.PostStore
 import app.ai.ScheduleEvent
 import kotlinx.coroutines.Job
@@ -22,22 +23,29 @@ import java.time.ZoneId
  * 2. a helper shares a post of their own when the helpers have been quiet for a while
  */
 class HelperViewModel(
-    private val store: PostStore,
-    private val assistant: PostAssistant,
+    @JvmField val store: PostStore,
+    @JvmField val assistant: PostAssistant,
     /** Snapshot of recent work records. */
     private val dispatcher: () -> List<WorkRecord>,
 ) : ViewModel() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val startedAt = clock()
-    private val posts = store.flow
+    @Suppress("UNCHECKED_CAST")
+    private val posts = store.flow as StateFlow<List<BeiMingPost>>
+    /** The posts, newest first, as the screen shows them. */
+    @JvmField val conversations: StateFlow<List<BeiMingPost>> = posts
 
     private val _status = MutableStateFlow<String?>(null)
     val statusFlow: StateFlow<String?> = _status.asStateFlow()
-    private val _alert = MutableStateFlow<String?>(null)
-    val alertFlow: StateFlow<String?> = _alert.asStateFlow()
-    private val _error = MutableStateFlow<String?>(null)
-    val errorFlow: StateFlow<String?> = _error.asStateFlow()
+    @JvmField val statusText: StateFlow<String?> = statusFlow
+    /** The helper reply being written (PostReplyTask), as a PostAlert. */
+    @JvmField val alertFlow = N2.Q_2(null)
+    @JvmField val replyState: StateFlow<*> = alertFlow
+    @JvmField val errorFlow = N2.Q_2(null)
+    @Suppress("UNCHECKED_CAST")
+    private val _error = errorFlow as MutableStateFlow<String?>
+    @JvmField val infoText: StateFlow<*> = errorFlow
 
     private val mutex = Mutex()
 
@@ -52,9 +60,18 @@ class HelperViewModel(
         if (job?.isActive == true) return
         lastRunAt = now
         job = viewModelScope.launch {
-            autoComment(now)
-            postHelper(now)
+            try {
+                autoComment(now)
+                postHelper(now)
+            } finally {
+                _status.value = null
+            }
         }
+    }
+
+    /** The error notice's dismiss. */
+    fun dismissNotice() {
+        _error.value = null
     }
 
     /**
@@ -108,7 +125,7 @@ class HelperViewModel(
     private suspend fun postHelper(now: Long) {
         if (!assistant.isEnabled()) return
         // 0 means the helpers have never posted, which skips the silence check below.
-        val last = store.flow.value.filter { it.author != "user" }.maxOfOrNull { it.at } ?: 0L
+        val last = posts.value.filter { it.author != "user" }.maxOfOrNull { it.at } ?: 0L
         if (last > 0 && now - last < DROUGHT_MS) return
         val today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate()
         // Three days is 259,200,000 ms.

@@ -17,7 +17,7 @@ public final class NoticeContent implements y2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        ChatComponents.Notice(I.d_2.X($changed | 1), composer, visible);
+        ChatComponents.ErrorState(I.d_2.X($changed | 1), composer, visible);
         return l2.y_2.a;
     }
 }

@@ -168,7 +168,7 @@ public final class PostFormContent implements TwoArgFunction {
                     PatternHolder patternHolder = ChatComponents.URL_PATTERN;
                     Palette palette = this.palette;
                     // Close is disabled while posting, so the form cannot be dismissed mid-submit.
-                    ActionButton.iconButton(closeAction, null, !((Boolean) postingState.getValue()), null, null, ComposableLambdaFactory.composableLambda(492511285, new PaletteLambda(palette, 5), $composer), $composer, 196608, 26);
+                    ActionButton.iconButton(closeAction, null, !((Boolean) postingState.getValue()), null, null, ComposableLambdaFactory.composableLambda(492511285, new ActionButtonsContent(palette, 5), $composer), $composer, 196608, 26);
                     Modifier modifierWeight = weightScope.weight(modifier, true);
                     CompositionLocalKey localContentColor = LocalContentColor.INSTANCE;
                     TextStyle value = ((ContentColorValue) $composer.consume(localContentColor)).textStyle;
@@ -185,7 +185,7 @@ public final class PostFormContent implements TwoArgFunction {
                     Object remembered2 = $composer.rememberedValue();
                     State imagesState = this.imagesState;
                     if (z || remembered2 == empty) {
-                        remembered2 = new PostSubmitAction(viewModel, postingState, bodyState, imagesState, onClose, 0);
+                        remembered2 = new SaveEntryAction(viewModel, (runtime.MutableState) postingState, (runtime.MutableState) bodyState, (runtime.MutableState) imagesState, onClose, 0);
                         $composer.updateRememberedValue(remembered2);
                     }
                     NoArgFunction submitAction = (NoArgFunction) remembered2;
@@ -213,7 +213,7 @@ public final class PostFormContent implements TwoArgFunction {
                     // The column weight lets the body field take whatever height the other
                     // children leave.
                     Modifier modifierColumnWeight = ModifierHelper.columnWeight(SizeKt.fillMaxWidth(modifier, 1.0f));
-                    ComposableLambda composableLambdaFactoryComposableLambda2 = ComposableLambdaFactory.composableLambda(964487677, new PaletteLambda(palette, 6), $composer);
+                    ComposableLambda composableLambdaFactoryComposableLambda2 = ComposableLambdaFactory.composableLambda(964487677, new ActionButtonsContent(palette, 6), $composer);
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     TextFieldCore.textField(str, c_26, modifierColumnWeight, false, false, null, null, composableLambdaFactoryComposableLambda2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             TextFieldDefaults.textFieldColors(palette.text, palette.text, 0L, palette.accent, palette.accent, palette.outline, palette.outline, palette.surface, 0L, 0L, 0L, $composer, 2147477196),

@@ -68,9 +68,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 if ((iIntValue & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The label switches to the busy text while ChatComponents.isChecked(state) is
+                    // The label switches to the busy text while ChatComponents.isSubmitting(state) is
                     // true, so it follows the posting state that PostFormContent passes in.
-                    Text.text(ChatComponents.isChecked(state) ? "发布中" : "发布", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Text.text(ChatComponents.isSubmitting((I.c0_2) state) ? "发布中" : "发布", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 break;
             case 1:

@@ -58,7 +58,7 @@ public final class SaveEntryAction implements NoArgFunction {
 
                 String textStr = (String) text.getValue();
                 List imageList = (List) images.getValue();
-                ToolCallPart part = new ToolCallPart((NoArgFunction) o, (MutableState) date, 3);
+                ConditionalInvoker part = new ConditionalInvoker((NoArgFunction) o, (I.c0_2) date, 3);
                 HelperViewModel helper = (HelperViewModel) vm;
 
                 String trimText = TextUtils2.trim(textStr).toString();

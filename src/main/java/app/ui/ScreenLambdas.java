@@ -5,7 +5,7 @@ package app.ui;
  * argument differs for every entry here, so a new entry needs its own distinct value.
  */
 public abstract class ScreenLambdas {
-    public static final Q.a_2 headerTitle = new Q.a_2(-554735255, ScreenContent.HeaderTitle, false);
+    public static final Q.a_2 headerTitle = new Q.a_2(-554735255, ScreenContent.BeiMingTitle, false);
     public static final Q.a_2 postTitle = new Q.a_2(161434944, ScreenContent.PostTitle, false);
     public static final Q.a_2 emptyPlaceholder = new Q.a_2(47824449, ScreenContent.EmptyPlaceholder, false);
     public static final Q.a_2 postListHeader = new Q.a_2(2010199917, ScreenBlocks.PostListHeader, false);

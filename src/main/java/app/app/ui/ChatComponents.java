@@ -5,13 +5,13 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.TaggedAction;
+import app.assistant.prompt.AssistantTask;
 import avatar.AvatarArt;
 import defaults.SaveableDefault;
 import app.ui.k2_2;
-import model.ChatMessage;
-import model.Conversation;
-import persona.Persona;
+import app.model.BeiMingComment;
+import app.model.BeiMingPost;
+import app.ai.ScheduleEvent;
 import app.theme.Motion;
 import app.theme.Palette;
 import theme.PaletteLocals;
@@ -60,7 +60,7 @@ public abstract class ChatComponents {
             float horizontal = 14;
             float vertical = 12;
             j3.l_2.h(null, null, new r.O_2(horizontal, vertical, horizontal, vertical),
-                    Q.f_2.b(-1682676323, new MessageCardContent(text, palette), composer), composer, 3456, 3);
+                    Q.f_2.b(-1682676323, new ComposeScreenLambda(text, palette), composer), composer, 3456, 3);
         }
         // Registered after both branches, so a skipped call still gets a restart object, and it
         // captures the caller's changed value.
@@ -137,7 +137,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarRestart(role, size, changed);
+            scope.d = new SpacedTextLambda(role, size, changed);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ChatComponents {
      * One open conversation, plus a delete confirmation dialog that is shown only while showDialog
      * is true.
      */
-    public static final void ChatPage(ChatViewModel viewModel, Conversation conversation, ReplyState replyState, String infoText, boolean expanded, y2.a_2 onBack, y2.a_2 onDelete, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void ChatPage(HelperViewModel viewModel, BeiMingPost conversation, PostAlert replyState, String infoText, boolean expanded, y2.a_2 onBack, y2.a_2 onDelete, y2.c_2 onImageClick, I.p_2 composer, int changed) {
         composer.S(59424232);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class ChatComponents {
             Palette colors = (Palette) composer.k(PaletteLocals.LocalPalette);
             // A reply state that belongs to another conversation is dropped here, so this page
             // only sees its own reply. A null replyState also yields null.
-            ReplyState currentReply = replyState != null && replyState.conversationId.equals(conversation.id) ? replyState : null;
+            PostAlert currentReply = replyState != null && replyState.postId.equals(conversation.id) ? replyState : null;
             Object[] inputs = new Object[0];
             composer.Q(-538318923);
             Object cached = composer.G();
@@ -295,7 +295,7 @@ public abstract class ChatComponents {
                 }
                 y2.a_2 onDismiss = (y2.a_2) dismissCached;
                 composer.p(false);
-                F.e1_2.a(onDismiss, Q.f_2.b(-378699461, new DialogConfirmButton(showDialog, onDelete), composer), null, Q.f_2.b(1842034681, new DialogDismissButton(showDialog, 1), composer), null, ChatComponentsSingletons.dialogTitle, ChatComponentsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                F.e1_2.a(onDismiss, Q.f_2.b(-378699461, new DialogConfirmButton(showDialog, onDelete), composer), null, Q.f_2.b(1842034681, new DialogDismissButton(showDialog, 1), composer), null, ScreenLambdas.deletePostLabel, ScreenLambdas.deleteConfirmDialog, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         }
         I.s0_2 scope = composer.r();
@@ -304,7 +304,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void MessageList(ChatViewModel viewModel, List list, boolean expanded, String statusText, ReplyState replyState, String infoText, s.v_2 listState, y2.c_2 onOpen, y2.a_2 onCompose, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void MessageList(HelperViewModel viewModel, List list, boolean expanded, String statusText, PostAlert replyState, String infoText, s.v_2 listState, y2.c_2 onOpen, y2.a_2 onCompose, y2.c_2 onImageClick, I.p_2 composer, int changed) {
         composer.S(1976912293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -344,11 +344,11 @@ public abstract class ChatComponents {
         } else {
             long transparent = b0.r_2.f;
             r.B_2 insets = new r.B_2();
-            F.l1_2.a(null, ChatComponentsSingletons.listTopBar, null, null, Q.f_2.b(-1347838036, new FabContent(onCompose, 1), composer), 0, transparent, 0L, insets, Q.f_2.b(535272052, new MessageListBody(listState, expanded, statusText, infoText, viewModel, list, replyState, onOpen, onImageClick), composer), composer, 806903856, 173);
+            F.l1_2.a(null, ScreenLambdas.headerTitle, null, null, Q.f_2.b(-1347838036, new FabContent(onCompose, 1), composer), 0, transparent, 0L, insets, Q.f_2.b(535272052, new MessageListBody(listState, expanded, statusText, infoText, viewModel, list, replyState, onOpen, onImageClick), composer), composer, 806903856, 173);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageListRestart(viewModel, list, expanded, statusText, replyState, infoText, listState, onOpen, onCompose, onImageClick, changed);
+            scope.d = new ScreenContent2(viewModel, list, expanded, statusText, replyState, infoText, listState, onOpen, onCompose, onImageClick, changed);
         }
     }
 
@@ -357,7 +357,7 @@ public abstract class ChatComponents {
      * layered over whichever is showing. The selected id, the compose flag and the viewed image
      * are three separate states.
      */
-    public static final void ConversationPane(ChatViewModel viewModel, boolean expanded, I.p_2 composer, int changed) {
+    public static final void ConversationPane(HelperViewModel viewModel, boolean expanded, I.p_2 composer, int changed) {
         composer.S(1160823783);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -406,7 +406,7 @@ public abstract class ChatComponents {
             I.c0_2 viewingImage = (I.c0_2) j3.d_2.Q(imageInputs, null, initImage, composer, 3072, 6);
             s.v_2 listState = s.y_2.a(composer);
             String selectedId = (String) selected.getValue();
-            Conversation conversation = null;
+            BeiMingPost conversation = null;
             Object found = null;
             // Linear search by id. If the selected id no longer appears in the list, found stays
             // null and the list is shown, while selected still holds that id.
@@ -414,12 +414,12 @@ public abstract class ChatComponents {
                 Iterator iterator = ((List) conversationsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (z2.j_2.a(((Conversation) next).id, selectedId)) {
+                    if (z2.j_2.a(((BeiMingPost) next).id, selectedId)) {
                         found = next;
                         break;
                     }
                 }
-                conversation = (Conversation) found;
+                conversation = (BeiMingPost) found;
                 found = conversation;
             }
             // Branching on found rather than on selectedId means a conversation that cannot be
@@ -436,7 +436,7 @@ public abstract class ChatComponents {
                 y2.a_2 onBackPressed = (y2.a_2) backCached;
                 composer.p(false);
                 j3.d_2.a(false, onBackPressed, composer, 0);
-                ReplyState currentReply = (ReplyState) replyState.getValue();
+                PostAlert currentReply = (PostAlert) replyState.getValue();
                 String info = (String) infoState.getValue();
                 composer.Q(-1995101974);
                 boolean closeChanged = composer.f(selected);
@@ -453,7 +453,7 @@ public abstract class ChatComponents {
                 boolean deleteChanged = composer.h(viewModel) | composer.h(found) | composer.f(selected);
                 Object deleteCached = composer.G();
                 if (deleteChanged || deleteCached == empty) {
-                    deleteCached = new ConversationAction(viewModel, found, selected, 0);
+                    deleteCached = new ActionRunner(viewModel, found, selected, 0);
                     composer.a0(deleteCached);
                 }
                 y2.a_2 onDelete = (y2.a_2) deleteCached;
@@ -476,7 +476,7 @@ public abstract class ChatComponents {
                 composer.Q(-1718410108);
                 List list = (List) conversationsState.getValue();
                 String status = (String) statusState.getValue();
-                ReplyState currentReply = (ReplyState) replyState.getValue();
+                PostAlert currentReply = (PostAlert) replyState.getValue();
                 String info = (String) infoState.getValue();
                 composer.Q(-1995087064);
                 boolean openChanged = composer.f(selected);
@@ -539,7 +539,7 @@ public abstract class ChatComponents {
                 }
                 y2.a_2 onDismiss = (y2.a_2) dismissCached;
                 composer.p(false);
-                I1.f_2.d(onDismiss, new Q0.v_2(3), Q.f_2.b(1684713852, new ImageViewerContent(0, viewingImage, imageUrl), composer), composer, 432);
+                I1.f_2.d(onDismiss, new Q0.v_2(3), Q.f_2.b(1684713852, new DiaryComposable(0, viewingImage, imageUrl), composer), composer, 432);
             }
         }
         I.s0_2 scope = composer.r();
@@ -552,7 +552,7 @@ public abstract class ChatComponents {
      * Input row with a send button, plus a hint line below it while a persona is replying. The
      * input row is always composed; only the hint depends on replyingPersona.
      */
-    public static final void ThinkingBubble(Persona replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
+    public static final void ThinkingBubble(ScheduleEvent replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
         composer.S(-1922329073);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -632,7 +632,7 @@ public abstract class ChatComponents {
             y2.c_2 onValueChange = (y2.c_2) valueChangeCached;
             composer.p(false);
             U.o_2 fieldModifier = rowScope.a(modifier, true);
-            Q.a_2 placeholder = Q.f_2.b(259141986, new PlaceholderContent(bubble, 4), composer);
+            Q.a_2 placeholder = Q.f_2.b(259141986, new ActionButtonsContent(bubble, 4), composer);
             w.d_2 shape = w.e_2.a(24);
             F.O0_2 fieldDefaults = F.O0_2.a;
             long accent = bubble.accent;
@@ -649,7 +649,7 @@ public abstract class ChatComponents {
             boolean sendChanged = composer.f(input) | (dirty & 112) == 32;
             Object sendCached = composer.G();
             if (sendChanged || sendCached == empty) {
-                sendCached = new SendAction(onSend, input, 0);
+                sendCached = new ClearInputAction(onSend, input, 0);
                 composer.a0(sendCached);
             }
             y2.a_2 onClick = (y2.a_2) sendCached;
@@ -658,13 +658,13 @@ public abstract class ChatComponents {
             // colour and the content colour, so the three always agree.
             F.J1_2.b(onClick, null, !H2.o_2.w0((String) input.getValue()), w.e_2.a,
                     !H2.o_2.w0((String) input.getValue()) ? bubble.accent : bubble.disabledContainer,
-                    !H2.o_2.w0((String) input.getValue()) ? bubble.onAccent : bubble.textSecondary, 0.0f, 0.0f, null, null, ChatComponentsSingletons.sendButtonContent, composer, 0, 962);
+                    !H2.o_2.w0((String) input.getValue()) ? bubble.onAccent : bubble.textSecondary, 0.0f, 0.0f, null, null, ScreenLambdas.sendButton, composer, 0, 962);
             composer.p(true);
             composer.Q(-443304124);
             // Shown only when replyingPersona is non-null. The text is the persona's display name
             // followed by a fixed suffix.
             if (replyingPersona != null) {
-                String hint = replyingPersona.displayName.concat("\u6b63\u5728\u60f3\u600e\u4e48\u56de\u2026");
+                String hint = replyingPersona.label.concat("\u6b63\u5728\u60f3\u600e\u4e48\u56de\u2026");
                 U.o_2 hintModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 0.0f, 6, 6);
                 B0.K_2 hintStyle = ((F.Z1_2) composer.k(F.a2_2.a)).o;
                 F.R1_2.b(hint, hintModifier, bubble.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
@@ -683,7 +683,7 @@ public abstract class ChatComponents {
      * Avatar, then a column with name and time above the message text, with its links made
      * tappable.
      */
-    public static final void ToolCallItem(ChatMessage message, I.p_2 composer, int changed) {
+    public static final void ToolCallItem(BeiMingComment message, I.p_2 composer, int changed) {
         composer.S(-706935786);
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -716,7 +716,7 @@ public abstract class ChatComponents {
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.T(composer, rowModifier, setModifier);
             r.W_2 rowScope = r.W_2.a;
-            UserAvatar(message.role, 28, composer, 48);
+            UserAvatar(message.author, 28, composer, 48);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             U.o_2 columnModifier = rowScope.a(modifier, true);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
@@ -751,14 +751,14 @@ public abstract class ChatComponents {
                 A.k_2.s(headerHash, composer, headerHash, setHash);
             }
             I.d_2.T(composer, headerModifier, setModifier);
-            String role = message.role;
+            String role = message.author;
             String name = displayName(role);
             I.X0_2 typography = F.a2_2.a;
             B0.K_2 titleStyle = ((F.Z1_2) composer.k(typography)).i;
             G0.k_2 weight = G0.k_2.h;
             F.R1_2.b(name, null, roleColor(role, bubble), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-            String time = formatRelativeTime(message.timestamp);
+            String time = formatRelativeTime(message.at);
             B0.K_2 timeStyle = ((F.Z1_2) composer.k(typography)).o;
             F.R1_2.b(time, null, bubble.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -780,7 +780,7 @@ public abstract class ChatComponents {
     /**
      * Compose dialog holding the text, the picked images and a submitting flag that starts false.
      */
-    public static final void ActionRow(ChatViewModel viewModel, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void ActionRow(HelperViewModel viewModel, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(437366810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,14 +830,14 @@ public abstract class ChatComponents {
             }
             y2.c_2 onPicked = (y2.c_2) pickedCached;
             composer.p(false);
-            c.i_2 launcher = k2_2.W(contract, onPicked, composer, 48);
+            activity.ToolRegistry launcher = (activity.ToolRegistry) k2_2.W(contract, onPicked, composer, 48);
             composer.Q(-868103464);
             // The dismiss action depends on onDismiss and the submitting state. It is remade when
             // onDismiss's slot carries 32.
             boolean dismissChanged = (dirty & 112) == 32;
             Object dismissCached = composer.G();
             if (dismissChanged || dismissCached == empty) {
-                dismissCached = new DismissAction(onDismiss, submitting, 0);
+                dismissCached = new ConditionalInvoker(onDismiss, submitting, 0);
                 composer.a0(dismissCached);
             }
             y2.a_2 dismiss = (y2.a_2) dismissCached;
@@ -846,7 +846,7 @@ public abstract class ChatComponents {
             // changes as soon as submission starts or ends.
             boolean dismissOnBack = !isSubmitting(submitting);
             I1.f_2.d(dismiss, new Q0.v_2(dismissOnBack, false, false),
-                    Q.f_2.b(-1145815247, new ComposeDialogContent(actionBtn, text, onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
+                    Q.f_2.b(-1145815247, new PostFormContent(actionBtn, text, (functions.NoArgFunction) onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -891,7 +891,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, isError);
+            scope.d = new NoticeContent(changed, isError);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LinkifiedTextRestart(text, style, color, clickable, changed, defaults);
+            scope.d = new MessageTextLambda(text, style, color, clickable, changed, defaults);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void MessageBlock(Conversation conversation, Persona persona, y2.a_2 onClick, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void MessageBlock(BeiMingPost conversation, ScheduleEvent persona, y2.a_2 onClick, y2.c_2 onImageClick, I.p_2 composer, int changed) {
         composer.S(366692784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1266,7 +1266,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageBlockRestart(conversation, persona, onClick, onImageClick, changed, 2);
+            scope.d = new SectionContent(conversation, persona, onClick, onImageClick, changed, 2);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class ChatComponents {
                 boolean keysChanged = composer.h(list) | callbackChanged;
                 Object clickCached = composer.G();
                 if (keysChanged || clickCached == empty) {
-                    clickCached = new TaggedAction(7, onImageClick, list);
+                    clickCached = new AssistantTask(7, onImageClick, list);
                     composer.a0(clickCached);
                 }
                 y2.a_2 onClick = (y2.a_2) clickCached;
@@ -1425,7 +1425,7 @@ public abstract class ChatComponents {
                 // object registered here too.
                 I.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new GridRestart(list, onImageClick, changed, 0);
+                    scope.d = new ListContent(list, onImageClick, changed, 0);
                 }
                 return;
             }
@@ -1544,11 +1544,11 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GridRestart(list, onImageClick, changed, 1);
+            scope.d = new ListContent(list, onImageClick, changed, 1);
         }
     }
 
-    public static final void RoleHeader(Persona persona, I.p_2 composer, int changed) {
+    public static final void RoleHeader(ScheduleEvent persona, I.p_2 composer, int changed) {
         composer.S(592901584);
         if ((((changed & 6) == 0 ? (composer.f(persona) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1600,7 +1600,7 @@ public abstract class ChatComponents {
                 colorRole = "fish";
             }
             long nameColor = roleColor(colorRole, bubble);
-            F.R1_2.b(persona.displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            F.R1_2.b(persona.label, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
             TypingIndicator(0, composer);
             composer.p(true);

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Loads a post image for ChatComponents.CachedImage: the file of that name in the images folder,
+ * decoded off the main thread at most size pixels across (DecodeBitmapSuspend), kept in
+ * ImageCache under key, then put into the produced state (null when it cannot be read).
+ */
+public class CachedImageLoader extends r2.i_2 {
+    public final Context context;
+    public final Uri uri;
+    public final int size;
+    public final String key;
+    private Object scope;
+    private int label;
+
+    public CachedImageLoader(Context context, String name, int size, String key, p2.d_2 continuation) {
+        this(context, Uri.fromFile(j3.IconCache.getImageFile(context, name)), size, key, continuation);
+    }
+
+    CachedImageLoader(Context context, Uri uri, int size, String key, p2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.size = size;
+        this.key = key;
+    }
+
+    @Override
+    public final p2.d_2 a(Object value, p2.d_2 completion) {
+        CachedImageLoader loader = new CachedImageLoader(context, uri, size, key, completion);
+        loader.scope = value;
+        return loader;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((CachedImageLoader) a(scope, (p2.d_2) continuation)).l(l2.y_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        l2.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            DecodeBitmapSuspend decode = new DecodeBitmapSuspend(new app.assistant.prompt.AssistantTask(8, context, uri), size, null);
+            result = BuildersKt.withContext(Dispatchers.getIO(), decode, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        }
+        if (result != null && key != null) ImageCache.cache.put(key, result);
+        ((I.c0_2) scope).setValue(result);
+        return l2.y_2.a;
+    }
+}

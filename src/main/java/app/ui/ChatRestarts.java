@@ -1,0 +1,172 @@
+package app.ui;
+
+import app.ai.ScheduleEvent;
+import app.model.BeiMingComment;
+import app.model.BeiMingPost;
+
+// The restart blocks of ChatComponents' composables: each re-runs its composable with the
+// arguments it was called with and the caller's changed bits (with bit 0 forced on).
+
+/** kind 1 MessageCard(text), 2 ToolCallItem(comment), 3 RoleHeader(persona). */
+final class SingleArgRestart implements y2.e_2 {
+    private final int changed, kind;
+    private final Object arg;
+
+    SingleArgRestart(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        I.p_2 c = (I.p_2) composer;
+        int flags = I.d_2.X(changed | 1);
+        if (kind == 1) ChatComponents.MessageCard((String) arg, c, flags);
+        else if (kind == 2) ChatComponents.ToolCallItem((BeiMingComment) arg, c, flags);
+        else ChatComponents.RoleHeader((ScheduleEvent) arg, c, flags);
+        return l2.y_2.a;
+    }
+}
+
+/** kind 1 ActionRow, 2 ThinkingBubble, 3 SuggestionChip, 4 UriImage. */
+final class TwoArgRestart implements y2.e_2 {
+    private final int changed, kind;
+    private final Object first, second;
+
+    TwoArgRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        I.p_2 c = (I.p_2) composer;
+        int flags = I.d_2.X(changed | 1);
+        switch (kind) {
+            case 1:
+                ChatComponents.ActionRow((HelperViewModel) first, (y2.a_2) second, c, flags);
+                break;
+            case 2:
+                ChatComponents.ThinkingBubble((ScheduleEvent) first, (y2.c_2) second, c, flags);
+                break;
+            case 3:
+                ChatComponents.SuggestionChip((String) first, (y2.a_2) second, c, flags);
+                break;
+            default:
+                ChatComponents.UriImage((android.net.Uri) first, (U.o_2) second, c, flags);
+                break;
+        }
+        return l2.y_2.a;
+    }
+}
+
+/** kind 2 EmptyState, 3 and 4 TypingIndicator. */
+final class NoArgRestart implements y2.e_2 {
+    private final int changed, kind;
+
+    NoArgRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        int flags = I.d_2.X(changed | 1);
+        if (kind == 2) ChatComponents.EmptyState(flags, (I.p_2) composer);
+        else ChatComponents.TypingIndicator(flags, (I.p_2) composer);
+        return l2.y_2.a;
+    }
+}
+
+final class HeaderRestart implements y2.e_2 {
+    private final String role;
+    private final long timestamp;
+    private final int changed;
+
+    HeaderRestart(String role, long timestamp, int changed, int kind) {
+        this.role = role;
+        this.timestamp = timestamp;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ChatComponents.MessageHeader(role, timestamp, (I.p_2) composer, I.d_2.X(changed | 1));
+        return l2.y_2.a;
+    }
+}
+
+final class ChatPageRestart implements y2.e_2 {
+    private final HelperViewModel viewModel;
+    private final BeiMingPost post;
+    private final PostAlert reply;
+    private final String info;
+    private final boolean expanded;
+    private final y2.a_2 onBack, onDelete;
+    private final y2.c_2 onImageClick;
+    private final int changed;
+
+    ChatPageRestart(HelperViewModel viewModel, BeiMingPost post, PostAlert reply, String info, boolean expanded, y2.a_2 onBack,
+            y2.a_2 onDelete, y2.c_2 onImageClick, int changed) {
+        this.viewModel = viewModel;
+        this.post = post;
+        this.reply = reply;
+        this.info = info;
+        this.expanded = expanded;
+        this.onBack = onBack;
+        this.onDelete = onDelete;
+        this.onImageClick = onImageClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ChatComponents.ChatPage(viewModel, post, reply, info, expanded, onBack, onDelete, onImageClick, (I.p_2) composer, I.d_2.X(changed | 1));
+        return l2.y_2.a;
+    }
+}
+
+final class PaneRestart implements y2.e_2 {
+    private final HelperViewModel viewModel;
+    private final boolean expanded;
+    private final int changed;
+
+    PaneRestart(HelperViewModel viewModel, boolean expanded, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ChatComponents.ConversationPane(viewModel, expanded, (I.p_2) composer, I.d_2.X(changed | 1));
+        return l2.y_2.a;
+    }
+}
+
+final class CachedImageRestart implements y2.e_2 {
+    private final String url;
+    private final U.o_2 modifier;
+    private final int size, changed, defaults;
+    private final q0.K_2 scale;
+    private final long background;
+
+    CachedImageRestart(String url, U.o_2 modifier, int size, q0.K_2 scale, long background, int changed, int defaults) {
+        this.url = url;
+        this.modifier = modifier;
+        this.size = size;
+        this.scale = scale;
+        this.background = background;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ChatComponents.CachedImage(url, modifier, size, scale, background, (I.p_2) composer, I.d_2.X(changed | 1), defaults);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/** The delete dialog's dismiss button (取消): closes the dialog. */
+public final class DialogDismissButton implements y2.e_2 {
+    public final I.c0_2 showDialog;
+    public final int kind;
+
+    public DialogDismissButton(I.c0_2 showDialog, int kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        F.e1_2.f(new StateAction(showDialog, 4), null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
+                    standin.Ui.text((I.p_2) cc, "取消", null, 0L);
+                    return l2.y_2.a;
+                }, c, 0, 0);
+        return l2.y_2.a;
+    }
+}

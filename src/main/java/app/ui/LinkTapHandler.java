@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * The linkified text's pointerInput block: a tap on a "beiming_url" range opens it. The renderer
+ * simulates no gestures (pointerInput keeps the modifier as it is), so the block has nothing to
+ * wait for.
+ */
+public final class LinkTapHandler implements y2.e_2 {
+    public final B0.g_2 text;
+    public final I.c0_2 layout;
+    public final t0.U_2 uriHandler;
+
+    public LinkTapHandler(B0.g_2 text, I.c0_2 layout, t0.U_2 uriHandler, Object continuation) {
+        this.text = text;
+        this.layout = layout;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public Object j(Object pointerScope, Object continuation) {
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ai.ScheduleEvent;
+import app.model.BeiMingPost;
+import app.theme.Palette;
+
+/** A post card's content in the list: author and time, the text, the images, who is answering. */
+public final class MessageBlockContent implements y2.f_2 {
+    public final BeiMingPost post;
+    public final Palette palette;
+    public final y2.c_2 onImageClick;
+    public final ScheduleEvent answering;
+    public final int kind;
+
+    public MessageBlockContent(BeiMingPost post, Palette palette, y2.c_2 onImageClick, ScheduleEvent answering, int kind) {
+        this.post = post;
+        this.palette = palette;
+        this.onImageClick = onImageClick;
+        this.answering = answering;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        ChatComponents.MessageHeader(post.author, post.at, c, 0);
+        if (!H2.o_2.w0(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.textPrimary, false, c, 0, 0);
+        if (!post.images.isEmpty()) ChatComponents.ChipGrid(post.images, onImageClick, c, 0);
+        if (!post.comments.isEmpty()) standin.Ui.text(c, post.comments.size() + " 条留言", null, palette.textSecondary);
+        if (answering != null) ChatComponents.RoleHeader(answering, c, 0);
+        return l2.y_2.a;
+    }
+}

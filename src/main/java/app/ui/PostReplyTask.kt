@@ -1,0 +1,43 @@
+package app.ui
+
+import app.ai.ScheduleEvent
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * B2: [responder] answers the user's comment [text] under post [postId]. While it writes, the
+ * view model's alert holds the pending reply; a failed request leaves an error notice.
+ */
+class PostReplyTask(
+    private val viewModel: HelperViewModel,
+    private val postId: String,
+    private val responder: ScheduleEvent,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pending = PostAlert(postId, responder)
+        viewModel.alertFlow.i(pending)
+        try {
+            val post = viewModel.store.findPost(postId) ?: return
+            val reply = viewModel.assistant.generateCommentReply(responder, post, text)
+            if (reply == null) {
+                viewModel.errorFlow.i("${responder.label}没回上：小帮手没按格式回话")
+                return
+            }
+            val author = when (responder) {
+                ScheduleEvent.REMI -> "remi"
+                ScheduleEvent.FISH -> "fish"
+            }
+            viewModel.store.addReply(postId, author, reply, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = e.message?.replace(Regex("\\s+"), " ")?.trim().orEmpty().take(140)
+            viewModel.errorFlow.i("${responder.label}没回上：" + message.ifBlank { e::class.simpleName ?: "未知错误" })
+        } finally {
+            if (viewModel.alertFlow.value == pending) viewModel.alertFlow.i(null)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.theme.Palette;
+
+/**
+ * The notice card's text (ChatComponents.ErrorState): when the AI service is not set up, where to
+ * set it; otherwise that the posts stay on this phone.
+ */
+public final class StatusContent implements y2.f_2 {
+    public final int kind;
+    public final Palette palette;
+    public final boolean isError;
+
+    public StatusContent(int kind, Palette palette, boolean isError) {
+        this.kind = kind;
+        this.palette = palette;
+        this.isError = isError;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        String text = isError ? "还没配置 AI 服务，小帮手暂时不会来留言。去「设置 → 小帮手」填上 API Key。" : "帖子和图片只存在这台手机上。";
+        standin.Ui.text((I.p_2) composer, text, null, isError ? palette.error : palette.textSecondary);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.theme.Palette;
+
+/** A chip's content (ChatComponents.SuggestionChip): its text, the whole of it tappable. */
+public final class SuggestionChipContent implements y2.f_2 {
+    public final Palette palette;
+    public final String text;
+    public final y2.a_2 onClick;
+    public final int kind;
+
+    public SuggestionChipContent(Palette palette, String text, y2.a_2 onClick, int kind) {
+        this.palette = palette;
+        this.text = text;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        I.p_2 c = (I.p_2) composer;
+        F.J1_2.b(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            standin.Ui.text((I.p_2) cc, text, null, palette.textPrimary);
+            return l2.y_2.a;
+        }, c, 0, 0);
+        return l2.y_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+/** Loads a picked image (the compose form's strip) as CachedImageLoader does, not cached. */
+public final class UriBitmapLoader extends CachedImageLoader {
+    public UriBitmapLoader(Context context, Uri uri, p2.d_2 continuation) {
+        super(context, uri, 480, null, continuation);
+    }
+}

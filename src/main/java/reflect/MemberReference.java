@@ -1,0 +1,22 @@
+package reflect;
+
+import app.ui.HelperViewModel;
+
+/**
+ * The app's bound references to no-argument methods, one per variant (as ViewEventAdapter is for
+ * one-argument ones): 7 and 8 HelperViewModel.dismissNotice.
+ */
+public final class MemberReference extends jvm.FunctionRef implements functions.NoArgFunction {
+    public final int variant;
+
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        ((HelperViewModel) this.e).dismissNotice();
+        return l2.y_2.a;
+    }
+}
