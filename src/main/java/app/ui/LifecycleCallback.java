@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Runs on every resume (and when first observed on a resumed screen): kind 0 the given action,
- * kind 1 the helpers' refresh (HelperViewModel.refresh).
+ * A lifecycle observer that acts each time the screen resumes: kind 0 runs an action (the settings
+ * screen's permission re-check), kind 1 refreshes the BeiMing feed's helpers.
  */
 public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
@@ -19,8 +19,13 @@ public final class LifecycleCallback implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (event != Lifecycle.Event.ON_RESUME) return;
-        if (kind == 0) ((y2.a_2) target).c();
-        else ((HelperViewModel) target).refresh();
+        if (event != Lifecycle.Event.ON_RESUME) {
+            return;
+        }
+        if (kind == 0) {
+            ((y2.a_2) target).c();
+        } else {
+            ((HelperViewModel) target).refresh();
+        }
     }
 }

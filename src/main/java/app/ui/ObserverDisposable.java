@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A DisposableEffect's result that stops a lifecycle observer when the effect leaves. */
+/**
+ * What a DisposableEffect that added a lifecycle observer returns: leaving the screen removes the
+ * observer again.
+ */
 public final class ObserverDisposable {
     public final int kind;
     public final androidx.lifecycle.t_2 owner;
@@ -12,8 +15,7 @@ public final class ObserverDisposable {
         this.observer = observer;
     }
 
-    /** dispose() */
-    public void a() {
+    public final void dispose() {
         owner.c().c(observer);
     }
 }

@@ -402,7 +402,7 @@ public final class ReminderContent implements y2.f_2 {
                         WorkRecord record = (WorkRecord) input;
                         String date = record.date;
                         B0.K_2 bodyStyle = TextStyles.body;
-                        B0.K_2 dateStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.toPackedInt(13), null, null, 0L, 0L,
+                        B0.K_2 dateStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.spFromInt(13), null, null, 0L, 0L,
                                 null, null, 16777213);
                         Palette colors = (Palette) palette;
                         F.R1_2.b(date, null, colors.text2, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -444,11 +444,11 @@ public final class ReminderContent implements y2.f_2 {
                         Object[] formatArgs = new Object[2];
                         // Integer division splits the minutes, and %02d pads the remainder. For
                         // example, 135 gives "2小时15分", 65 gives "1小时05分" and 0 gives "0小时00分".
-                        int minutes = ((DayReport) itemChecked).minutes;
+                        int minutes = ((DayReport) itemChecked).effectiveMinutes;
                         formatArgs[0] = minutes / 60;
                         formatArgs[1] = minutes % 60;
                         String total = String.format("%d小时%02d分", Arrays.copyOf(formatArgs, 2));
-                        B0.K_2 totalStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.toPackedInt(17), null, null, 0L, 0L,
+                        B0.K_2 totalStyle = B0.K_2.a(bodyStyle, 0L, ScreenComponents.spFromInt(17), null, null, 0L, 0L,
                                 null, null, 16777213);
                         G0.k_2 bold = G0.k_2.i;
                         F.R1_2.b(total, null, colors.primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -471,9 +471,9 @@ public final class ReminderContent implements y2.f_2 {
                         I.d_2.T(composer, buttonsMaterialized, setModifier);
                         // The 11 and 12 passed to ButtonLambda pick the two labels. The approve
                         // button runs onCancelAll and the reject button runs onSecondaryAction.
-                        Q.a_2 approveLabel = Q.f_2.b(1363666155, new ButtonLambda(colors, 11), composer);
+                        Q.a_2 approveLabel = Q.f_2.b(1363666155, new ActionButtonsContent(colors, 11), composer);
                         F.e1_2.d((y2.a_2) cancelAll, null, false, null, null, approveLabel, composer, 196608, 30);
-                        Q.a_2 rejectLabel = Q.f_2.b(-1988060076, new ButtonLambda(colors, 12), composer);
+                        Q.a_2 rejectLabel = Q.f_2.b(-1988060076, new ActionButtonsContent(colors, 12), composer);
                         F.e1_2.d((y2.a_2) secondaryAction, null, false, null, null, rejectLabel, composer, 196608, 30);
                         // These three closes end, in order, the buttons row, the total column and
                         // the outer row. The break list below is therefore emitted after the row,
@@ -529,7 +529,7 @@ public final class ReminderContent implements y2.f_2 {
                                 // The range shows the raw pause and resume strings. The duration
                                 // beside it is computed separately from the same two strings.
                                 String range = pause + "–" + resume;
-                                B0.K_2 rangeStyle = B0.K_2.a(TextStyles.body, 0L, ScreenComponents.toPackedInt(10), null,
+                                B0.K_2 rangeStyle = B0.K_2.a(TextStyles.body, 0L, ScreenComponents.spFromInt(10), null,
                                         null, 0L, 0L, null, null, 16777213);
                                 F.R1_2.b(range, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, rangeStyle, composer, 0, 0, 65530);
@@ -594,7 +594,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         y2.a_2 onOpenNotificationSettings = (y2.a_2) openNotificationSettings;
                         composer.p(false);
-                        ScreenComponents.SettingRow("通知权限", notificationsGranted,
+                        ScreenComponents.PermissionRow("通知权限", notificationsGranted,
                                 "已授权，漏记提醒和周报、月报可以正常发出",
                                 "未授权，漏记提醒、周报、月报都发不出来",
                                 isTiramisuOrLater, onRequestNotifications, onOpenNotificationSettings, composer, 28038);
@@ -622,7 +622,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         y2.a_2 onOpenCalendarSettings = (y2.a_2) openCalendarSettings;
                         composer.p(false);
-                        ScreenComponents.SettingRow("日历权限", calendarGranted,
+                        ScreenComponents.PermissionRow("日历权限", calendarGranted,
                                 "已授权，小帮手能看到你的日程",
                                 "未授权，小帮手读不到日历（问它时会如实说读不到）",
                                 true, onRequestCalendar, onOpenCalendarSettings, composer, 28038);

@@ -3,36 +3,36 @@ package app.ui;
 import java.util.List;
 
 /**
- * The compose form's and the image viewer's state callbacks. As a function of one value: 8 sets
- * the post text; 9 lists the picked images (the form's image strip). As an action: 9 closes the
- * image viewer.
+ * State callbacks by id. A text field's onValueChange (ids 8, 12, 18, 19): the typed text goes
+ * into the state. 9, as a function of a LazyListScope: the compose form's strip of picked images;
+ * as an action: closes the image viewer.
  */
-public final class StateLambda implements functions.NoArgFunction, functions.OneArgFunction {
-    public final runtime.State state;
-    public final int kind;
+public final class StateLambda implements functions.OneArgFunction, functions.NoArgFunction {
+    public final I.c0_2 state;
+    public final int id;
 
-    public StateLambda(runtime.State state, int kind) {
-        this.state = state;
-        this.kind = kind;
+    public StateLambda(runtime.State state, int id) {
+        this.state = (I.c0_2) state;
+        this.id = id;
     }
 
     @Override
-    public Object invoke() {
-        ((I.c0_2) state).setValue(null);
+    public final Object k(Object value) {
+        if (id == 9) {
+            List images = (List) state.getValue();
+            ((s.h_2) value).b(images.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                ChatComponents.UriImage((android.net.Uri) images.get((Integer) index), androidx.compose.foundation.layout.c_2.i(U.l_2.a, 72), (I.p_2) c, 0);
+                return l2.y_2.a;
+            });
+            return l2.y_2.a;
+        }
+        this.state.setValue(value);
         return l2.y_2.a;
     }
 
     @Override
-    public Object invoke(Object value) {
-        if (kind == 8) {
-            ((I.c0_2) state).setValue(value);
-            return l2.y_2.a;
-        }
-        List images = (List) state.getValue();
-        ((s.h_2) value).b(images.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
-            ChatComponents.UriImage((android.net.Uri) images.get((Integer) index), androidx.compose.foundation.layout.c_2.i(U.l_2.a, 72), (I.p_2) c, 0);
-            return l2.y_2.a;
-        });
+    public final Object invoke() {
+        this.state.setValue(null);
         return l2.y_2.a;
     }
 }
