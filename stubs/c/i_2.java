@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its shrunk name: launch
-// (x0) hands the input to the activity's real ActivityResultRegistry. Also app.files.FileSaverKt.
+// (x0) hands the input to the activity's real ActivityResultRegistry. Also app.files.FileSaverKt
+// (whose saveFile is x0).
 package c;
 
 public class i_2 implements app.files.FileSaverKt {
@@ -12,10 +13,5 @@ public class i_2 implements app.files.FileSaverKt {
     /** launch(input) */
     public void x0(Object input) {
         holder.launch(input instanceof e.h_2 ? ((e.h_2) input).build() : input);
-    }
-
-    @Override
-    public void saveFile(String name) {
-        x0(name);
     }
 }
