@@ -108,9 +108,14 @@ public final class Screen {
         for (Node c : n.children) flatten(c, out);
     }
 
+    /** The nodes that take input: those of the topmost dialog while one is shown (it is modal), else the whole screen. */
     private static List<Node> all() {
+        Node scope = root();
+        for (Node n : scope.children) {
+            if (n.kind.equals("AlertDialog") || n.kind.equals("Dialog")) scope = n;
+        }
         List<Node> out = new ArrayList<>();
-        flatten(root(), out);
+        flatten(scope, out);
         return out;
     }
 

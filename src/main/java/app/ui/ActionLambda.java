@@ -74,7 +74,9 @@ public final class ActionLambda implements TwoArgFunction {
                     }
                     y2.a_2 onClick = (y2.a_2) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, ChipStyles.badgeSmall, composer, 805306368, 510);
+                    // Labelled 保存: the icon-only ChipStyles.badgeSmall is also the break rows'
+                    // remove button, so a tap on it could not be told apart.
+                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, TextBlocks.textButtonBlock, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
