@@ -34,7 +34,7 @@ public final class l_2 {
     /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */
     public static void j(String label, String value, U.o_2 modifier, String caption, boolean highlight, I.p_2 composer, int changed) {
         k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
-        Ui.column(composer, "StatTile", modifier, palette.bgPaper, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        Ui.column(composer, "StatTile", modifier, palette.e, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Ui.text((I.p_2) c, label, null, palette.textMuted);
             Ui.text((I.p_2) c, value, null, highlight ? palette.accent : palette.textPrimary);
             Ui.text((I.p_2) c, caption, null, palette.textMuted);

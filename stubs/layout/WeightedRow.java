@@ -4,7 +4,7 @@ package layout;
 public interface WeightedRow extends LayoutScope {
     r.W_2 INSTANCE = r.W_2.a;
 
-    default standin.Mod fillWeight(U.o_2 modifier, boolean fill) {
-        return standin.Mod.same(modifier);
-    }
+    // Abstract (r.W_2 implements it): a default method would make initialising r.W_2 initialise this
+    // interface first, whose constant then reads r.W_2.a while it is still null.
+    standin.Mod fillWeight(U.o_2 modifier, boolean fill);
 }

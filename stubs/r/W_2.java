@@ -9,4 +9,14 @@ public final class W_2 implements layout.WeightScope, layout.WeightedRow {
     public standin.Mod a(U.o_2 modifier, boolean fill) {
         return standin.Mod.same(modifier);
     }
+
+    @Override
+    public standin.Mod weight(U.o_2 modifier, boolean fill) {
+        return standin.Mod.same(modifier);
+    }
+
+    @Override
+    public standin.Mod fillWeight(U.o_2 modifier, boolean fill) {
+        return standin.Mod.same(modifier);
+    }
 }

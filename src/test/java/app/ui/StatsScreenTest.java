@@ -46,10 +46,10 @@ public class StatsScreenTest {
         activity = Robolectric.buildActivity(b.n_2.class).setup().get();
         app = (WorkCountApp) activity.getApplication();
         app.store.saveRecords(List.of(
-                record(MONDAY, "09:00", "18:00", new BreakEntry("午饭", "12:00", "13:00")),
+                record(MONDAY, "09:00", "18:00", new BreakEntry(1L, "午饭", "12:00", "13:00")),
                 record(MONDAY.minusWeeks(1), "09:00", "13:30"),
-                record(MONTH3.atDay(10), "08:00", "12:00", new BreakEntry("会议", "10:00", "10:30"), new BreakEntry("电话", "11:00", "11:10"),
-                        new BreakEntry("会议", "11:30", "11:50")),
+                record(MONTH3.atDay(10), "08:00", "12:00", new BreakEntry(2L, "会议", "10:00", "10:30"), new BreakEntry(3L, "电话", "11:00", "11:10"),
+                        new BreakEntry(4L, "会议", "11:30", "11:50")),
                 record(MONTH3.atDay(11), "08:00", "12:00"),
                 record(MONTH3.minusMonths(1).atDay(10), "08:00", "10:00")));
         BackupViewModel settings = new BackupViewModel(app, app.store);
