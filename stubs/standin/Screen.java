@@ -108,9 +108,16 @@ public final class Screen {
         for (Node c : n.children) flatten(c, out);
     }
 
+    /** Every node, the topmost dialog's first (a dialog covers what is behind it). */
     private static List<Node> all() {
+        Node r = root();
         List<Node> out = new ArrayList<>();
-        flatten(root(), out);
+        List<Node> overlays = composer == null ? new ArrayList<>() : composer.overlays;
+        for (int i = overlays.size() - 1; i >= 0; i--) flatten(overlays.get(i), out);
+        out.add(r);
+        for (Node c : r.children) {
+            if (!overlays.contains(c)) flatten(c, out);
+        }
         return out;
     }
 
