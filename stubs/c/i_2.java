@@ -13,9 +13,4 @@ public class i_2 implements app.files.FileSaverKt {
     public void x0(Object input) {
         holder.launch(input instanceof e.h_2 ? ((e.h_2) input).build() : input);
     }
-
-    @Override
-    public void saveFile(String name) {
-        x0(name);
-    }
 }

@@ -43,6 +43,7 @@ public final class MessageListBody implements y2.f_2 {
                 (LifecycleOwner) c.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
         I.d_2.d(owner, new MultiCaseLambda(5, owner, viewModel), c);
         boolean configured = viewModel.assistant.isEnabled();
+        app.theme.Palette palette = (app.theme.Palette) c.k(theme.PaletteLocals.LocalPalette);
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             s.h_2 list = (s.h_2) scope;
             if (statusText != null) {
@@ -51,7 +52,13 @@ public final class MessageListBody implements y2.f_2 {
                     return l2.y_2.a;
                 }, 2);
             }
-            if (infoText != null) s.h_2.a(list, "notice", new DismissNoticeItem(infoText, viewModel, 1), 2);
+            if (infoText != null) {
+                y2.a_2 dismiss = new reflect.MemberReference(0, viewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
+                s.h_2.a(list, "notice", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
+                    j3.l_2.h(null, null, null, new StatsContent(palette, infoText, dismiss, 1), (I.p_2) cc, 0, 0);
+                    return l2.y_2.a;
+                }, 2);
+            }
             if (!configured) {
                 s.h_2.a(list, "setup", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.ErrorState(0, (I.p_2) cc, true);

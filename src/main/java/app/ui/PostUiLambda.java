@@ -82,7 +82,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                     $composer2.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached for later compositions.
-                    ImageVector imageVector = ScheduleHelpers.ioScope;
+                    ImageVector imageVector = ScheduleHelpers.firstIconVector;
                     // This is null only before the first build. After the path is built and
                     // stored, later calls reuse the same ImageVector.
                     if (imageVector == null) {
@@ -127,7 +127,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                         // All three closed subpaths share one black fill with the default fill
                         // type.
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                        imageVector = ScheduleHelpers.ioScope = builder.build();
+                        imageVector = ScheduleHelpers.firstIconVector = builder.build();
                     }
                     // The icon size (18) and the gap after it (6) are fixed, and no content
                     // description is given.

@@ -1,15 +1,17 @@
 package app.ui;
 
 /**
- * Shared composable blocks held by ScreenLambdas. The BeiMing post list and post page entries
- * (PostListHeader ... PostDetailBody) are composed by no screen, so they draw nothing.
+ * Shared composable blocks held by ScreenLambdas: DismissLabel is the notice banner's button
+ * label. The BeiMing post list and post page entries (PostListHeader ... PostDetailBody) are
+ * composed by no screen, so they draw nothing.
  */
-public final class ScreenBlocks implements y2.e_2 {
+public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ScreenBlocks PostListHeader = new ScreenBlocks(0);
     public static final ScreenBlocks PostListItem = new ScreenBlocks(1);
     public static final ScreenBlocks PostListFooter = new ScreenBlocks(2);
     public static final ScreenBlocks PostDetailHeader = new ScreenBlocks(3);
     public static final ScreenBlocks PostDetailBody = new ScreenBlocks(4);
+    public static final ScreenBlocks DismissLabel = new ScreenBlocks(5);
 
     public final int index;
 
@@ -19,6 +21,13 @@ public final class ScreenBlocks implements y2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (index == 5) standin.Ui.text((I.p_2) composer, "知道了", null, 0L);
         return l2.y_2.a;
+    }
+
+    /** As button content (with its row scope). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return j(composer, changed);
     }
 }

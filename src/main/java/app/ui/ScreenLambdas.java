@@ -15,5 +15,6 @@ public abstract class ScreenLambdas {
     public static final Q.a_2 postDetailBody = new Q.a_2(-1963204004, ScreenBlocks.PostDetailBody, false);
     public static final Q.a_2 deletePostLabel = new Q.a_2(-232198473, ScreenContent.DeletePostLabel, false);
     public static final Q.a_2 deleteConfirmDialog = new Q.a_2(-1269315050, ScreenContent.DeleteConfirmDialog, false);
+    public static final Q.a_2 rowButtonContent = new Q.a_2(-1867025411, ScreenBlocks.DismissLabel, false);
     public static final Q.a_2 sendButton = new Q.a_2(1488682100, ScreenContent.SendButton, false);
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.ai.ScheduleEvent;
 import components.ScreenTitles;
-import model.Post;
+import app.model.BeiMingPost;
 import app.schedule.ScheduleHelpers;
 import util.MathUtils;
 import widget.WidgetUpdater;
@@ -86,7 +86,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    ChatComponents.MessageBlock((Post) $text, (ScheduleEvent) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
+                    ChatComponents.MessageBlock((BeiMingPost) $text, (ScheduleEvent) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
                     return l2.y_2.a;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (y2.a_2) $callback, (y2.c_2) $value, composer, changed);
+                    ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (y2.a_2) $callback, (y2.c_2) $value, (runtime.Composer) composer, changed);
                     return l2.y_2.a;
                 }
             // Any kind other than 0 to 4 lands here, including negative ones.

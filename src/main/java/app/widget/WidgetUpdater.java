@@ -2,9 +2,31 @@ package app.widget;
 
 import standin.Ui;
 
-/** A modifier-only box (its restart lambda is ComposableWrapper 0). */
-public final class WidgetUpdater {
-    private WidgetUpdater() {
+/**
+ * Small app composables, one implementation under the names the screens call it by (iconset and
+ * widget extend this): a modifier-only box (its restart lambda is ComposableWrapper 0), the
+ * empty-state icon and an action card (its restart lambda is SectionContent 0).
+ */
+public class WidgetUpdater {
+    protected WidgetUpdater() {
+    }
+
+    /** The empty-state picture (an icon vector; the renderer keeps its name). */
+    public static g0.f_2 emptyIcon() {
+        return Ui.icon("Icon.WidgetUpdater.emptyIcon");
+    }
+
+    /** ActionCard(title, text, assistant, onClick): a tappable card with a title above its text. */
+    public static void ActionCard(String title, String text, app.ui.AssistantViewModel assistant, y2.a_2 onClick, I.p_2 c, int changed) {
+        c.S(1520435437);
+        k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
+        j3.l_2.h(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            Ui.text((I.p_2) cc, title, null, palette.titleText);
+            Ui.text((I.p_2) cc, text, null, palette.textSecondary);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        I.s0_2 restart = c.r();
+        if (restart != null) restart.d = new app.ui.SectionContent(title, text, assistant, (l2.e_2) onClick, changed, 0);
     }
 
     public static void Widget(U.o_2 modifier, I.p_2 c, int changed) {

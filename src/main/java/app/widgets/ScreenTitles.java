@@ -27,6 +27,11 @@ public class ScreenTitles {
         });
     }
 
+    /** icon(vector, description, size, tint): an icon. */
+    public static void icon(g0.f_2 vector, String description, float size, Object tint, I.p_2 composer, int changed, int defaults) {
+        Ui.image(composer, vector, description, null);
+    }
+
     /** The header with its actions. */
     public static void titled(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
         TitleHeader(overline, title, actions, composer, changed, defaults);

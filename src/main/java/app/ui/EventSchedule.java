@@ -1,0 +1,11 @@
+package app.ui;
+
+import java.time.format.DateTimeFormatter;
+
+/** How the day's calendar popup writes event times. */
+public final class EventSchedule {
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    private EventSchedule() {
+    }
+}
