@@ -1,6 +1,6 @@
 // Stand-in: the R8-merged class j3.l_2 (kotlinx.serialization.json JsonKt here: g is Json {} from
 // Json.Default, the block receiving a Y2.i_2 builder), Compose AnimatedContent and an icon. R8 also
-// merged app composables into it: h is the app's PaperCard, j the report's stat tile.
+// merged app composables into it: h is the app's PaperCard, j the report's stat tile, f an avatar.
 package j3;
 
 import kotlin.Unit;
@@ -29,6 +29,11 @@ public final class l_2 {
         k2.c_2 colors = (k2.c_2) c.k(k2.f_2.a);
         standin.Node card = Ui.column(c, "Card", modifier, colors.e, content);
         if (onClick != null) card.onClick = standin.Fn.f0(onClick);
+    }
+
+    /** The app's avatar drawn from an icon (the BeiMing 我), with its label as description. */
+    public static void f(g0.f_2 icon, Object modifier, float size, String label, I.p_2 c, int changed, int defaults) {
+        Ui.image(c, icon, label, modifier);
     }
 
     /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */

@@ -292,13 +292,13 @@ public final class StatsContent implements y2.f_2 {
                         // stays bound to the first input state seen. A new state object passed
                         // later is not picked up.
                         if (setter == empty) {
-                            setter = new StateSetter(input, 10);
+                            setter = new A_2(input, 10);
                             composer.a0(setter);
                         }
                         y2.c_2 onValueChange = (y2.c_2) setter;
                         composer.p(false);
                         F.V0_2.a(value, onValueChange, rowScope.a(modifier, true), false, false, null, null,
-                                Q.f_2.b(464033776, new PaletteContent(palette, 8), composer), null, null, null, null, null, false, null, null,
+                                Q.f_2.b(464033776, new ActionButtonsContent(palette, 8), composer), null, null, null, null, null, false, null, null,
                                 null, false, 2, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         composer.Q(1120626983);
@@ -415,7 +415,7 @@ public final class StatsContent implements y2.f_2 {
                         // set to different zones. LocalDate.toString gives the yyyy-MM-dd form.
                         String updatedAt = Instant.ofEpochMilli(memory.updatedAt).atZone(ZoneId.systemDefault()).toLocalDate().toString();
                         z2.j_2.d(updatedAt, "toString(...)");
-                        B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.toPackedInt(10), null, null, 0L, 0L, null, null, 16777213);
+                        B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.spFromInt(10), null, null, 0L, 0L, null, null, 16777213);
                         Palette palette = (Palette) secondValue;
                         F.R1_2.b(updatedAt, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 0, 0, 65530);
@@ -437,7 +437,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         y2.a_2 onDeleteClick = (y2.a_2) deleteAction;
                         composer.p(false);
-                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new PaletteContent(palette, 9), composer), composer,
+                        F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new ActionButtonsContent(palette, 9), composer), composer,
                                 196608, 30);
                         composer.p(true);
                     }
@@ -611,11 +611,11 @@ public final class StatsContent implements y2.f_2 {
                         // boolean and returns nothing.
                         boolean enabled = ((ReminderSettings) settingsState.getValue()).enabled;
                         composer.Q(1195939889);
-                        SettingsViewModel viewModel = (SettingsViewModel) thirdValue;
+                        BackupViewModel viewModel = (BackupViewModel) thirdValue;
                         boolean changed = composer.h(viewModel);
                         Object toggleRef = composer.G();
                         if (changed || toggleRef == empty) {
-                            toggleRef = new FunctionRef(1, viewModel, SettingsViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
+                            toggleRef = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
                             composer.a0(toggleRef);
                         }
                         z2.h_2 toggleReference = (z2.h_2) toggleRef;
@@ -795,14 +795,14 @@ public final class StatsContent implements y2.f_2 {
             I.W_2 empty = I.l_2.a;
             // Created once with no key, so it keeps the first export state passed in second.
             if (exportAction == empty) {
-                exportAction = new ExportAction((I.c0_2) second, 28);
+                exportAction = new MutableStateAction((I.c0_2) second, 28);
                 composer.a0(exportAction);
             }
             y2.a_2 onExport = (y2.a_2) exportAction;
             composer.p(false);
             U.l_2 modifier = U.l_2.a;
             F.e1_2.b(onExport, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null,
-                    ExportSectionLambdas.primaryButtonContent, composer, 805306422, 508);
+                    Defaults.titleStyle, composer, 805306422, 508);
             float gap = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             composer.Q(-1537760647);
