@@ -76,7 +76,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                         // The handler is rebuilt when f(state) reports true or the sentinel comes
                         // back, so onClick follows the current state object.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateHandler(state, 8);
+                            remembered = new StateAction(state, 8);
                             composer.a0(remembered);
                         }
                         y2.a_2 onClick = (y2.a_2) remembered;
@@ -96,7 +96,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                         // There is no change check, so the handler stored first keeps the state it
                         // captured even if a later instance holds a different one.
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 12);
+                            remembered = new StateAction(state, 12);
                             composer.a0(remembered);
                         }
                         y2.a_2 onClick = (y2.a_2) remembered;
