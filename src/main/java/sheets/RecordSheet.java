@@ -8,6 +8,7 @@ import app.ui.ControlBarContent;
 import app.ui.DiaryComposable;
 import app.ui.EditorScreenContent;
 import app.ui.SectionTextLambda;
+import app.ui.TextBlocks;
 import app.ui.ThemeTokens;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class RecordSheet {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
             };
-            standin.Ui.alertDialog(c, close, button(keep, new SectionTextLambda("确定", 0)),
+            standin.Ui.alertDialog(c, close, button(keep, new TextBlocks("确定")),
                     button(close, ThemeTokens.bodySmall), null, new SectionTextLambda("中断", 0),
                     new ControlBarContent(context, reason, pause, resume, message));
         }

@@ -4,8 +4,8 @@ package app.ui;
 public abstract class TextDefaults {
     public static final Object labelSmallBlock = null;
     public static final Object labelMediumBlock = null;
-    public static final Object labelLargeBlock = new SectionTextLambda("删除", 0);
-    public static final Object bodySmallBlock = new SectionTextLambda("取消", 0);
+    public static final Object labelLargeBlock = new TextBlocks("删除");
+    public static final Object bodySmallBlock = new TextBlocks("取消");
     public static final Object titleSmallBlock = null;
     public static final Object titleMediumBlock = null;
 }
