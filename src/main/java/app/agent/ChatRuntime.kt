@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 /**
  * One conversation with the model: its [history], the tools it may call and the persona it
@@ -98,15 +101,20 @@ class ChatRuntime(
     }
 
     /**
-     * One request offering only [tool]; the arguments of the model's call to it, or null when AI is
+     * One request offering only [tool], which it must call (tool_choice); the arguments of the model's call to it, or null when AI is
      * off, the model does not call it or the arguments are not a JSON object. History is left alone.
      */
     suspend fun requestToolCall(tool: Tool, system: String, user: String): JsonObject? {
         if (!enabled()) return null
         val messages = arrayListOf(ChatMessageCompanion.system(system), ChatMessageCompanion.user(user))
         val parser = ChatStreamParser()
-        client.stream(ChatRequestBuilder.buildRequest(settings(), messages, ToolRegistry(listOf(tool))))
-            .collect { parser.consume(it) }
+        val request = ChatRequestBuilder.buildRequest(settings(), messages, ToolRegistry(listOf(tool)))
+        // tool_choice names the tool, so the model must call it.
+        val choice = buildJsonObject {
+            put("type", "function")
+            putJsonObject("function") { put("name", tool.definition().name) }
+        }
+        client.stream(JsonObject(request.real() + ("tool_choice" to choice))).collect { parser.consume(it) }
         val call = parser.build().toolCalls.firstOrNull { it.name == tool.definition().name } ?: return null
         return runCatching { Json.parseToJsonElement(call.arguments) as? JsonObject }.getOrNull()
     }
