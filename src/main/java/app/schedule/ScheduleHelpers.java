@@ -102,7 +102,6 @@ import screens.AiInputEffect;
 import screens.ButtonLambda;
 import screens.CalendarRestart;
 import app.ui.ComposeBlock;
-import screens.ConfirmDialogRestart;
 import app.ui.ActionRunner;
 import app.ui.IconPainterLambda;
 import screens.DialogConfirmHandler;
@@ -564,7 +563,7 @@ public abstract class ScheduleHelpers {
         if (scopeUpdate != null) {
             // The restart block keeps the caller's original mask, so recomposing this scope alone
             // re-enters with the same flags.
-            scopeUpdate.block = new ConfirmDialogRestart(changed, 6, dismiss, confirm);
+            scopeUpdate.block = new app.ui.p_2(changed, 6, dismiss, confirm);
         }
     }
 

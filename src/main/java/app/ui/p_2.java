@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.util.List;
 
 /**
- * Restart block of the two-argument report composables (kind 7 StatsScreen, 8 MonthOverviewCard,
+ * Restart block of the two-argument composables (kind 6 the records' ConfirmDialog, 7 StatsScreen, 8 MonthOverviewCard,
  * 9 ComparisonSection): composes them again with the same arguments.
  */
 public final class p_2 implements y2.e_2 {
@@ -25,6 +25,9 @@ public final class p_2 implements y2.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         int flags = I.d_2.X(changed | 1);
         switch (kind) {
+            case 6:
+                app.schedule.ScheduleHelpers.ConfirmDialog((y2.a_2) first, (y2.a_2) second, (runtime.Composer) composer, flags);
+                break;
             case 7:
                 ScreenComponents.StatsScreen((BackupViewModel) first, (AssistantViewModel) second, composer, flags);
                 break;
