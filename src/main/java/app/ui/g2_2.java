@@ -35,8 +35,7 @@ public final class g2_2 implements y2.f_2 {
     @Override
     public final Object h(Object padding, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
-        U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(U.l_2.a, 1.0F);
-        standin.Ui.lazyList(composer, "LazyColumn", modifier,
+        standin.Ui.lazyList(composer, "LazyColumn", androidx.compose.foundation.layout.c_2.c,
                 new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking));
         return l2.y_2.a;
     }
