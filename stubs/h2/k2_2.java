@@ -29,7 +29,7 @@ public class k2_2 {
         }
         Object launcher = composer.G();
         if (launcher == I.l_2.a) {
-            launcher = new c.i_2((c.a_2) holder);
+            launcher = new activity.ToolRegistry((c.a_2) holder);
             composer.a0(launcher);
         }
         standin.Effects.disposableEffect(composer, new Q0.h_2((c.a_2) holder, activity.k, key, contract, currentOnResult),

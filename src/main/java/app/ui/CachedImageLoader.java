@@ -1,7 +1,13 @@
 package app.ui;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.ImageDecoder;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,28 +18,37 @@ import kotlinx.coroutines.Dispatchers;
  * ImageCache under key, then put into the produced state (null when it cannot be read).
  */
 public class CachedImageLoader extends r2.i_2 {
-    public final Context context;
-    public final Uri uri;
+    public final y2.a_2 source;
     public final int size;
     public final String key;
     private Object scope;
     private int label;
 
     public CachedImageLoader(Context context, String name, int size, String key, p2.d_2 continuation) {
-        this(context, Uri.fromFile(j3.IconCache.getImageFile(context, name)), size, key, continuation);
+        this(fileSource(j3.IconCache.getImageFile(context, name)), size, key, continuation);
     }
 
-    CachedImageLoader(Context context, Uri uri, int size, String key, p2.d_2 continuation) {
+    CachedImageLoader(y2.a_2 source, int size, String key, p2.d_2 continuation) {
         super(2, continuation);
-        this.context = context;
-        this.uri = uri;
+        this.source = source;
         this.size = size;
         this.key = key;
     }
 
+    /** The file's bytes as the decoder's source (read when the decode runs, off the main thread). */
+    private static y2.a_2 fileSource(File file) {
+        return (functions.NoArgFunction) () -> {
+            try {
+                return ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(file.toPath())));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        };
+    }
+
     @Override
     public final p2.d_2 a(Object value, p2.d_2 completion) {
-        CachedImageLoader loader = new CachedImageLoader(context, uri, size, key, completion);
+        CachedImageLoader loader = new CachedImageLoader(source, size, key, completion);
         loader.scope = value;
         return loader;
     }
@@ -48,8 +63,7 @@ public class CachedImageLoader extends r2.i_2 {
         l2.a_2.e(result);
         if (label == 0) {
             label = 1;
-            DecodeBitmapSuspend decode = new DecodeBitmapSuspend(new app.assistant.prompt.AssistantTask(8, context, uri), size, null);
-            result = BuildersKt.withContext(Dispatchers.getIO(), decode, this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new DecodeBitmapSuspend(source, size, null), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         if (result != null && key != null) ImageCache.cache.put(key, result);

@@ -40,7 +40,7 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
             // too.
             Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.c(), new DownscaleHeaderListener(maxSize));
             z2.j_2.d(decodeBitmap, "decodeBitmap(...)");
-            decoded = new b0.f_2(decodeBitmap);
+            decoded = new graphics.CanvasBitmap(decodeBitmap);
         } catch (Throwable th) {
             decoded = l2.a_2.b(th);
         }

@@ -267,7 +267,7 @@ public final class PostFormContent implements TwoArgFunction {
                         remembered5 = new PermissionRequestAction(toolRegistry, 0);
                         $composer.updateRememberedValue(remembered5);
                     }
-                    NoArgFunction noArgFunction5 = (NoArgFunction) remembered5;
+                    y2.a_2 noArgFunction5 = (y2.a_2) remembered5;
                     $composer.endReplaceableGroup(false);
                     // At most nine images can be attached.
                     ActionButton.textButton(noArgFunction5, null, ((List) imagesState.getValue()).size() < 9 && !((Boolean) postingState.getValue()), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(782226366, new PostUiLambda(imagesState, 1), $composer), $composer, 805306368, 506);

@@ -6,6 +6,6 @@ import android.net.Uri;
 /** Loads a picked image (the compose form's strip) as CachedImageLoader does, not cached. */
 public final class UriBitmapLoader extends CachedImageLoader {
     public UriBitmapLoader(Context context, Uri uri, p2.d_2 continuation) {
-        super(context, uri, 480, null, continuation);
+        super(new app.assistant.prompt.AssistantTask(8, context, uri), 480, null, continuation);
     }
 }

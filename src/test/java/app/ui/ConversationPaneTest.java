@@ -85,7 +85,8 @@ public class ConversationPaneTest {
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            // The helpers pause between posts (delay): let the main looper's clock move on too.
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertTrue("timed out\n" + screen(), done.getAsBoolean());
     }
@@ -98,7 +99,7 @@ public class ConversationPaneTest {
     }
 
     private static standin.Node find(standin.Node n, String kind, String text) {
-        if (n.kind.equals(kind) && (text == null || text.equals(n.text))) return n;
+        if (n.kind.equals(kind) && (text == null ? n.description == null : text.equals(n.text))) return n;
         for (standin.Node c : n.children) {
             standin.Node f = find(c, kind, text);
             if (f != null) return f;
@@ -106,7 +107,7 @@ public class ConversationPaneTest {
         return null;
     }
 
-    /** Taps the nearest clickable around the first node of that kind (images have no text). */
+    /** Taps the nearest clickable around the first node of that kind without a description (a post image). */
     private static void tapFirst(String kind) {
         standin.Node n = find(Screen.root(), kind, null);
         while (n.onClick == null) n = n.parent;
