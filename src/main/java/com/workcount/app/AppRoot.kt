@@ -3,7 +3,7 @@ package com.workcount.app
 import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.app.ui.ChatComponents
+import app.ui.ChatComponents
 import app.domain.CalendarEvent
 import app.model.ReminderSettings
 import app.model.ThemeSettings

@@ -70,12 +70,12 @@ public class StartApp {
                     case "wait": idle(Long.parseLong(arg)); continue;
                     case "grant": Shadows.shadowOf(app).grantPermissions(arg); break;
                     case "pick": {
-                        Intent pending = activity.peekNextStartedActivityForResult();
+                        org.robolectric.shadows.ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
                         if (pending == null) {
                             System.out.println("no picker is open");
                             continue;
                         }
-                        activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                        activity.receiveResult(pending.intent, android.app.Activity.RESULT_OK,
                                 new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                         break;
                     }
