@@ -3,10 +3,10 @@ package app.ui;
 import app.theme.Palette;
 
 /**
- * A bar slot holding a close or back button: kind 0 is a back arrow, kind 1 the memory manager's
- * top bar (close button and title).
+ * A bar slot holding a button: kind 0 a back arrow, kind 2 the post page's delete button, kind 1
+ * the memory manager's top bar (close button and title).
  */
-public final class DialogContent implements y2.e_2 {
+public final class DialogContent implements y2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final y2.a_2 onClick;
     public final Palette palette;
     public final int kind;
@@ -17,6 +17,12 @@ public final class DialogContent implements y2.e_2 {
         this.kind = kind;
     }
 
+    /** As a bar's actions (RowScope content). */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return j(composerArg, changedArg);
+    }
+
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
@@ -24,8 +30,9 @@ public final class DialogContent implements y2.e_2 {
             composer.L();
             return l2.y_2.a;
         }
-        if (kind == 0) {
-            F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347123, new ActionButtonsContent(palette, 2), composer), composer, 196608, 30);
+        if (kind != 1) {
+            F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347123, new ActionButtonsContent(palette, kind == 0 ? 2 : 3), composer), composer,
+                    196608, 30);
             return l2.y_2.a;
         }
         standin.Ui.box(composer, "Row", null, palette.background, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

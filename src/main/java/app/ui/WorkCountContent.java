@@ -133,10 +133,10 @@ public final class WorkCountContent implements y2.e_2 {
                     Palette palette = (Palette) obj3;
                     // All three slots read colours from the same palette, which is also passed to
                     // F.Y1_2.a below.
-                    Q.a_2 composableLambda = Q.f_2.b(934764648, new PaletteContent(palette, 1), composer);
-                    Q.a_2 composableLambda2 = Q.f_2.b(2121741990, new PaletteActionContent((y2.a_2) obj4, palette, 0),
+                    Q.a_2 composableLambda = Q.f_2.b(934764648, new ActionButtonsContent(palette, 1), composer);
+                    Q.a_2 composableLambda2 = Q.f_2.b(2121741990, new DialogContent((y2.a_2) obj4, palette, 0),
                             composer);
-                    Q.a_2 composableLambda3 = Q.f_2.b(1272550173, new PaletteStateContent((I.c0_2) obj5, palette, 0),
+                    Q.a_2 composableLambda3 = Q.f_2.b(1272550173, new DialogContent(new StateAction((I.c0_2) obj5, 3), palette, 2),
                             composer);
                     float f = F.Y1_2.a;
                     F.w_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null,
