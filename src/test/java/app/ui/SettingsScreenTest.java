@@ -264,5 +264,10 @@ public class SettingsScreenTest {
         // The built-in prompt is stored as "".
         assertEquals("", ((PromptSettings) restarted().promptState.getValue()).custom);
         assertShows("默认");
+        // At most 8000 characters are kept.
+        Screen.tap("系统提示词");
+        Screen.type("系统提示词", "长".repeat(9000));
+        Screen.tap("保存");
+        assertEquals(8000, ((PromptSettings) restarted().promptState.getValue()).custom.length());
     }
 }
