@@ -1,0 +1,169 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ai.ScheduleEvent;
+import app.images.AssetBitmapCache;
+import app.images.RemiAnimation;
+import app.model.AiSettings;
+import app.model.ReminderSettings;
+import app.model.ThemeSettings;
+import app.model.WorkMode;
+import com.workcount.app.StandInApp;
+import com.workcount.app.WorkCountApp;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import standin.AiServer;
+import standin.Screen;
+
+/** 小帮手: chat with the two helpers (A1, with A2's tool steps), undo of their changes (A3), the companion panel (A4). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class AssistantScreenTest {
+    private WorkCountApp app;
+    private AssistantViewModel vm;
+    private AiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        b.n_2 activity = Robolectric.buildActivity(b.n_2.class).setup().get();
+        app = (WorkCountApp) activity.getApplication();
+        server = AiServer.start(0);
+        vm = new AssistantViewModel(app.assistant);
+        Screen.setContent(activity, (Function2<Object, Object, Unit>) (c, ch) -> {
+            AskScreenKt.AssistantScreen(vm, (I.p_2) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void saveKey() {
+        app.store.aiFlow.j(null, new AiSettings(server.baseUrl(), "test-model", "test-key"));
+    }
+
+    private static String screen() {
+        ShadowLooper.idleMainLooper();
+        return Screen.print();
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !screen().contains(text); i++) Thread.sleep(20);
+        String s = screen();
+        assertTrue("missing \"" + text + "\" in\n" + s, s.contains(text));
+    }
+
+    private void ask(String text) throws InterruptedException {
+        Screen.type("问点什么", text);
+        Screen.tap("发送");
+        for (int i = 0; i < 250 && (vm.isThinking().getValue() || !screen().contains("发送")); i++) Thread.sleep(20);
+        assertFalse("still answering\n" + screen(), vm.isThinking().getValue());
+    }
+
+    private List<ScheduleEvent> speakers() {
+        List<ScheduleEvent> out = new ArrayList<>();
+        for (MessageDetails item : vm.getTimeline().getValue()) out.add(item.event);
+        return out;
+    }
+
+    @Test
+    public void plainMessageIsAnsweredByBothAndMentionByOne() throws Exception {
+        saveKey();
+        assertTrue(screen().contains("小帮手"));
+        ask("今天好累");
+        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI, ScheduleEvent.FISH), speakers());
+        String s = screen();
+        assertTrue(s, s.indexOf("今天好累") != s.lastIndexOf("今天好累"));
+        ask("@大肥鱼 陪我摸鱼");
+        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI, ScheduleEvent.FISH, null, ScheduleEvent.FISH), speakers());
+        waitFor("陪我摸鱼");
+    }
+
+    @Test
+    public void toolStepAndReplyQuotingItsResult() throws Exception {
+        saveKey();
+        ask("@小蕾米 几点了\n/tool now {}");
+        waitFor("对了一下时间");
+        waitFor("Tool results:\\n- now: {");
+    }
+
+    @Test
+    public void withoutKeyTheReplyAsksForOneAndTheFailureCuePlays() throws Exception {
+        ask("你好");
+        waitFor("API Key");
+        waitFor("出了点岔子");
+        // The error ends the round: the fish does not answer after it.
+        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI), speakers());
+    }
+
+    @Test
+    public void stopEndsTheReply() throws Exception {
+        saveKey();
+        Screen.type("问点什么", "讲个长故事");
+        Screen.tap("发送");
+        assertTrue(screen().contains("停止"));
+        Screen.tap("停止");
+        Thread.sleep(300);
+        waitFor("发送");
+        assertFalse(vm.isThinking().getValue());
+        assertEquals(java.util.Arrays.asList((ScheduleEvent) null), speakers());
+    }
+
+    @Test
+    public void chipsUndoTheAssistantsChangesOneByOneThenAll() throws Exception {
+        saveKey();
+        ThemeSettings theme = (ThemeSettings) app.store.themeState.getValue();
+        String time = ((ReminderSettings) app.store.settingsState.getValue()).time;
+        ask("@小蕾米 换个样子\n/tool set_appearance {\"mode\":\"DARK\"}\n/tool set_reminder {\"time\":\"22:30\"}");
+        waitFor("已调整 2 项");
+        assertEquals(WorkMode.DARK, ((ThemeSettings) app.store.themeState.getValue()).mode);
+        Screen.tap("明暗");
+        waitFor("已调整 1 项");
+        assertEquals(theme, app.store.themeState.getValue());
+        assertEquals("22:30", ((ReminderSettings) app.store.settingsState.getValue()).time);
+        Screen.tap("全部撤销");
+        assertFalse(screen().contains("已调整"));
+        assertEquals(time, ((ReminderSettings) app.store.settingsState.getValue()).time);
+    }
+
+    @Test
+    public void panelShowsBothHelpersAndPlaysTheirCues() throws Exception {
+        String s = screen();
+        assertTrue(s, s.contains("蕾米 & 肥鱼") && s.contains("desc=\"小蕾米\"") && s.contains("desc=\"大肥鱼\"") && s.contains("desc=\"idle\""));
+        Screen.tap("小蕾米");
+        waitFor("嗯？");
+        waitFor("desc=\"waving\"");
+        Screen.tap("大肥鱼");
+        waitFor("唔？干嘛呀");
+        saveKey();
+        ask("收工啦");
+        waitFor("干完啦，摸会儿鱼");
+        waitFor("desc=\"celebrate\"");
+    }
+
+    @Test
+    public void aMissingSpriteLoadsAsNothing() throws Exception {
+        AssetBitmapCache cache = new AssetBitmapCache("missing/");
+        Object bitmap = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> cache.getOrLoad(app, RemiAnimation.IDLE, (kotlin.coroutines.Continuation) k));
+        assertNull(bitmap);
+    }
+}
