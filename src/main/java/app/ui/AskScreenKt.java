@@ -99,7 +99,7 @@ public final class AskScreenKt {
 
         Ui.column(c, "Column", null, palette.background, (y2.f_2) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
-            Fn.content(ScreenContent.AssistantTitle, k);
+            Fn.content(ComposableLambdas.assistantTitle, k);
             companion(vm, turn, (Boolean) busy.getValue(), cue, fishCue, remiDone, fishDone, palette, k);
             // 收起 hides the chips until the list of changes differs from the one collapsed.
             List shown = changes.equals(collapsedAt.getValue()) ? Collections.emptyList() : changes;
@@ -256,7 +256,7 @@ public final class AskScreenKt {
         if (enabled) {
             Node button = Ui.open(c, "TextButton", modifier);
             button.onClick = Fn.f0(onClick);
-            Fn.content(ScreenContent.BackToLatestButton, c);
+            Fn.content(ComposableLambdas.backToLatestButton, c);
             Ui.end(c);
         }
         I.s0_2 restart = c.r();

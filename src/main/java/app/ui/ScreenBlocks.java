@@ -12,6 +12,8 @@ public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function
     public static final ScreenBlocks PostDetailHeader = new ScreenBlocks(3);
     public static final ScreenBlocks PostDetailBody = new ScreenBlocks(4);
     public static final ScreenBlocks DismissLabel = new ScreenBlocks(5);
+    /** Held by the 小帮手 screen's singletons (ComposableLambdas.assistantContent), composed by nothing: draws nothing. */
+    public static final ScreenBlocks AssistantContent = new ScreenBlocks(6);
 
     public final int index;
 
