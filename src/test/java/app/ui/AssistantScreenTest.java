@@ -74,7 +74,7 @@ public class AssistantScreenTest {
     private void ask(String text) throws InterruptedException {
         Screen.type("问点什么", text);
         Screen.tap("发送");
-        for (int i = 0; i < 250 && (vm.isThinking().getValue() || !screen().contains("发送")); i++) Thread.sleep(20);
+        for (int i = 0; i < 250 && (!screen().contains("发送") || vm.isThinking().getValue()); i++) Thread.sleep(20);
         assertFalse("still answering\n" + screen(), vm.isThinking().getValue());
     }
 
