@@ -184,7 +184,8 @@ public final class AskScreenKt {
         c.S(-1716282410);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         Ui.animatedVisibility(c, !changes.isEmpty(), new ReminderContent(palette, changes, onUndoAll, onCollapse, onUndo, 0));
-        c.r();
+        I.s0_2 restart = c.r();
+        if (restart != null) restart.d = new SectionContent(changes, onUndo, onUndoAll, onCollapse, changed, 1);
     }
 
     /** The live turn: header, tool steps and the text streaming in, then who is still thinking. */
