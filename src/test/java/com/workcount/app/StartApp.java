@@ -1,6 +1,8 @@
 package com.workcount.app;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -70,7 +72,20 @@ public class StartApp {
                     case "wait": idle(Long.parseLong(arg)); continue;
                     case "grant": Shadows.shadowOf(app).grantPermissions(arg); break;
                     case "pick": {
-                        Intent pending = activity.peekNextStartedActivityForResult();
+                        // A date or time picker dialog takes yyyy-MM-dd or HH:mm and presses OK.
+                        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                        if (dialog != null && dialog.isShowing() && (dialog instanceof DatePickerDialog || dialog instanceof TimePickerDialog)) {
+                            if (dialog instanceof DatePickerDialog) {
+                                java.time.LocalDate d = java.time.LocalDate.parse(arg);
+                                ((DatePickerDialog) dialog).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+                            } else {
+                                java.time.LocalTime t = java.time.LocalTime.parse(arg);
+                                ((TimePickerDialog) dialog).updateTime(t.getHour(), t.getMinute());
+                            }
+                            ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                            break;
+                        }
+                        ShadowActivity.IntentForResult pending = activity.peekNextStartedActivityForResult();
                         if (pending == null) {
                             System.out.println("no picker is open");
                             continue;
