@@ -85,12 +85,12 @@ public class StartApp {
                             ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
                             break;
                         }
-                        ShadowActivity.IntentForResult pending = activity.peekNextStartedActivityForResult();
+                        org.robolectric.shadows.ShadowActivity.IntentForResult pending = activity.getNextStartedActivityForResult();
                         if (pending == null) {
                             System.out.println("no picker is open");
                             continue;
                         }
-                        activity.receiveResult(activity.getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                        activity.receiveResult(pending.intent, android.app.Activity.RESULT_OK,
                                 new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                         break;
                     }
