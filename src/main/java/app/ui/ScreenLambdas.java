@@ -17,4 +17,7 @@ public abstract class ScreenLambdas {
     public static final Q.a_2 deleteConfirmDialog = new Q.a_2(-1269315050, ScreenContent.DeleteConfirmDialog, false);
     public static final Q.a_2 rowButtonContent = new Q.a_2(-1867025411, ScreenBlocks.DismissLabel, false);
     public static final Q.a_2 sendButton = new Q.a_2(1488682100, ScreenContent.SendButton, false);
+    // The label and icon of IconPainterLambda's case 1 (an extended FAB); nothing builds that case, and its content was not kept.
+    public static final Q.a_2 headerContent = null;
+    public static final Q.a_2 bodyContent = null;
 }
