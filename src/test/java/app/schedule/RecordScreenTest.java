@@ -107,6 +107,8 @@ public class RecordScreenTest {
         pickTime(17, 45);
         Screen.type("备忘", "写周报");
         tap("添加中断");
+        tap("确定");
+        assertShows("请填写事由");
         Screen.type("事由", "午饭");
         tap("暂停");
         pickTime(12, 0);
@@ -171,6 +173,9 @@ public class RecordScreenTest {
         Screen.type("例如", "今天还行\n/tool draft_work_record {\"date\":\"2024-04-03\",\"end\":\"18:00\"}");
         tap("解析");
         waitFor("没能从这句话里整理出上班和下班时间");
+        Screen.type("例如", "又是那天\n/tool draft_work_record {\"date\":\"2024-04-02\",\"start\":\"08:00\",\"end\":\"12:00\"}");
+        tap("解析");
+        waitFor("2024-04-02 已经有记录了");
         assertEquals(1, app.store.getRecords().size());
     }
 
