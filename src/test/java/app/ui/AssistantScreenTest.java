@@ -124,7 +124,8 @@ public class AssistantScreenTest {
         Thread.sleep(300);
         waitFor("发送");
         assertFalse(vm.isThinking().getValue());
-        assertEquals(java.util.Arrays.asList((ScheduleEvent) null), speakers());
+        // Text received before 停止 stays; the round ends there, so the fish never answers.
+        assertFalse(speakers().toString(), speakers().contains(ScheduleEvent.FISH));
     }
 
     @Test
