@@ -300,7 +300,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChatPageRestart(viewModel, conversation, replyState, infoText, expanded, onBack, onDelete, onImageClick, changed);
+            scope.d = new ToggleRowContent(viewModel, conversation, replyState, infoText, expanded, onBack, onDelete, onImageClick, changed);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CachedImageRestart(url, modifier, targetSize, contentScale, background, changed, defaults);
+            scope.d = new TextRowContent(url, modifier, targetSize, contentScale, background, changed, defaults);
         }
     }
 

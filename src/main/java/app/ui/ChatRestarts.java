@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ai.ScheduleEvent;
 import app.model.BeiMingComment;
-import app.model.BeiMingPost;
 
 // The restart blocks of ChatComponents' composables: each re-runs its composable with the
 // arguments it was called with and the caller's changed bits (with bit 0 forced on).
@@ -99,36 +98,6 @@ final class HeaderRestart implements y2.e_2 {
     }
 }
 
-final class ChatPageRestart implements y2.e_2 {
-    private final HelperViewModel viewModel;
-    private final BeiMingPost post;
-    private final PostAlert reply;
-    private final String info;
-    private final boolean expanded;
-    private final y2.a_2 onBack, onDelete;
-    private final y2.c_2 onImageClick;
-    private final int changed;
-
-    ChatPageRestart(HelperViewModel viewModel, BeiMingPost post, PostAlert reply, String info, boolean expanded, y2.a_2 onBack,
-            y2.a_2 onDelete, y2.c_2 onImageClick, int changed) {
-        this.viewModel = viewModel;
-        this.post = post;
-        this.reply = reply;
-        this.info = info;
-        this.expanded = expanded;
-        this.onBack = onBack;
-        this.onDelete = onDelete;
-        this.onImageClick = onImageClick;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object j(Object composer, Object ignored) {
-        ChatComponents.ChatPage(viewModel, post, reply, info, expanded, onBack, onDelete, onImageClick, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
-    }
-}
-
 final class PaneRestart implements y2.e_2 {
     private final HelperViewModel viewModel;
     private final boolean expanded;
@@ -147,26 +116,3 @@ final class PaneRestart implements y2.e_2 {
     }
 }
 
-final class CachedImageRestart implements y2.e_2 {
-    private final String url;
-    private final U.o_2 modifier;
-    private final int size, changed, defaults;
-    private final q0.K_2 scale;
-    private final long background;
-
-    CachedImageRestart(String url, U.o_2 modifier, int size, q0.K_2 scale, long background, int changed, int defaults) {
-        this.url = url;
-        this.modifier = modifier;
-        this.size = size;
-        this.scale = scale;
-        this.background = background;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    @Override
-    public Object j(Object composer, Object ignored) {
-        ChatComponents.CachedImage(url, modifier, size, scale, background, (I.p_2) composer, I.d_2.X(changed | 1), defaults);
-        return l2.y_2.a;
-    }
-}

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds TextRow's arguments; $default is passed through as stored, while $changed gets its low bit
+ * Holds CachedImage's arguments; $default is passed through as stored, while $changed gets its low bit
  * forced on first.
  */
 public final class TextRowContent implements y2.e_2 {
@@ -30,7 +30,7 @@ public final class TextRowContent implements y2.e_2 {
         int changed = I.d_2.X(this.$changed | 1);
         long color = this.color;
         int $default = this.$default;
-        ChatComponents.TextRow(text, modifier, maxLines, style, color, composer, changed, $default);
+        ChatComponents.CachedImage(text, modifier, maxLines, style, color, composer, changed, $default);
         return l2.y_2.a;
     }
 }

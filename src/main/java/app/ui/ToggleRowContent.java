@@ -1,15 +1,15 @@
 package app.ui;
 
-import model.Post;
+import app.model.BeiMingPost;
 
 /**
- * Holds every ToggleRow argument and passes them, in the same order, to ToggleRow each time j
+ * Holds every ChatPage argument and passes them, in the same order, to ChatPage each time j
  * runs.
  */
 public final class ToggleRowContent implements y2.e_2 {
-    public final ChatScreenState uiState;
-    public final Post post;
-    public final RowConfig rowConfig;
+    public final HelperViewModel uiState;
+    public final BeiMingPost post;
+    public final PostAlert rowConfig;
     public final String label;
     public final boolean checked;
     public final y2.a_2 onLongClick;
@@ -17,7 +17,7 @@ public final class ToggleRowContent implements y2.e_2 {
     public final y2.c_2 onCheckedChange;
     public final int $changed;
 
-    public ToggleRowContent(ChatScreenState uiState, Post post, RowConfig rowConfig, String label, boolean checked, y2.a_2 onLongClick, y2.a_2 onClick, y2.c_2 onCheckedChange, int $changed) {
+    public ToggleRowContent(HelperViewModel uiState, BeiMingPost post, PostAlert rowConfig, String label, boolean checked, y2.a_2 onLongClick, y2.a_2 onClick, y2.c_2 onCheckedChange, int $changed) {
         this.uiState = uiState;
         this.post = post;
         this.rowConfig = rowConfig;
@@ -36,7 +36,7 @@ public final class ToggleRowContent implements y2.e_2 {
         // The stored $changed, with its low bit forced on, goes through I.d_2.X instead of the
         // incoming value.
         int changed = I.d_2.X(this.$changed | 1);
-        ChatComponents.ToggleRow(uiState, post, rowConfig, label, checked, onLongClick, onClick, onCheckedChange, composer, changed);
+        ChatComponents.ChatPage(uiState, post, rowConfig, label, checked, onLongClick, onClick, onCheckedChange, composer, changed);
         return l2.y_2.a;
     }
 }
