@@ -14,6 +14,8 @@ public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function
     public static final ScreenBlocks DismissLabel = new ScreenBlocks(5);
     /** Held by the 小帮手 screen's singletons (ComposableLambdas.assistantContent), composed by nothing: draws nothing. */
     public static final ScreenBlocks AssistantContent = new ScreenBlocks(6);
+    /** Held by ItemLambdaHolder.itemLambda, composed by nothing: draws nothing. */
+    public static final ScreenBlocks ItemContent = new ScreenBlocks(7);
 
     public final int index;
 
