@@ -84,9 +84,9 @@ object AppRoot {
         val dismiss = { events.value = emptyList() }
         Ui.alertDialog(
             c, dismiss,
-            { _: Any?, composer: Any? -> Ui.button(composer as I.p_2, "TextButton", dismiss, null, true) { _: Any?, b: Any?, _: Any? -> Ui.text(b as I.p_2, "知道了", null, 0L) } },
+            { composer: Any?, _: Any? -> Ui.button(composer as I.p_2, "TextButton", dismiss, null, true) { _: Any?, b: Any?, _: Any? -> Ui.text(b as I.p_2, "知道了", null, 0L) } },
             null, null,
-            { _: Any?, composer: Any? -> Ui.text(composer as I.p_2, "日程提醒", null, 0L) },
+            { composer: Any?, _: Any? -> Ui.text(composer as I.p_2, "日程提醒", null, 0L) },
             DiaryComposable(1, events.value, "接下来 ${reminder.value.eventLeadDays} 天的日程："),
         )
     }
