@@ -20,9 +20,9 @@ class RefreshDayEventsCoroutine(
         val lookahead = eventsState.value.eventLeadDays
         val horizon = today.plusDays(lookahead.toLong())
         val events = withContext(Dispatchers.IO) { CalendarSource.loadEvents(repo.backupFileStore, today, horizon) as List<CalendarEvent> }
-        // Only events on the day that lies the configured number of days ahead, earliest first
+        // Events from today up to the day that lies the configured number of days ahead, earliest first
         val target = today.plusDays(lookahead.coerceAtLeast(0).toLong())
-        val remember = events.filter { it.start.toLocalDate() == target }.sortedBy { it.start }
+        val remember = events.filter { !it.start.toLocalDate().isAfter(target) }.sortedBy { it.start }
         // The stamp is written only when something was found, so an empty day is checked again on
         // the next call.
         if (remember.isNotEmpty()) {
