@@ -63,8 +63,8 @@ public class DayEventsTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
         String s = start();
         assertTrue(s, s.contains("日程提醒"));
-        assertTrue(s, s.contains("• 09:00–10:00 晨会"));
-        assertTrue(s, s.contains("全天") && s.contains("搬家"));
+        assertTrue(s, s.contains("• 09:00–10:00  晨会"));
+        assertTrue(s, s.contains("• 全天  搬家"));
         assertFalse(s, s.contains("远期出差"));
         s = start();
         assertFalse("second start the same day:\n" + s, s.contains("日程提醒") || s.contains("晨会"));
