@@ -1,5 +1,6 @@
 package com.workcount.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -66,6 +67,8 @@ public class DayEventsTest {
         assertTrue(s, s.contains("• 09:00–10:00  晨会"));
         assertTrue(s, s.contains("• 全天  搬家"));
         assertFalse(s, s.contains("远期出差"));
+        String stamp = ((WorkCountApp) RuntimeEnvironment.getApplication()).store.prefs.getString("last_event_check", "");
+        assertEquals(LocalDate.now().toString(), stamp);
         s = start();
         assertFalse("second start the same day:\n" + s, s.contains("日程提醒") || s.contains("晨会"));
     }
