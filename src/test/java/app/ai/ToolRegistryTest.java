@@ -1,0 +1,122 @@
+package app.ai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.AlarmClock;
+import app.domain.WorkRecord;
+import app.model.PreferencesStore;
+import app.model.ThemeId;
+import app.model.ThemeSettings;
+import app.model.ToolSettings;
+import app.model.WorkMode;
+import com.workcount.app.WorkCountApp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Issue 11: the assistant's tools do their real work through ToolRegistry.run. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.workcount.app.StandInApp.class)
+public class ToolRegistryTest {
+    private WorkCountApp app;
+    private PreferencesStore store;
+
+    @Before
+    public void setUp() {
+        app = (WorkCountApp) RuntimeEnvironment.getApplication();
+        store = app.store;
+    }
+
+    /** Built as ChatClient builds it: every AI tool id, over the app's assistant. */
+    private ToolRegistry registry() {
+        return new ToolRegistry(BriefingViewModel.INSTANCE.getAI_TOOL_IDS(), app.assistant);
+    }
+
+    private static JsonObject args(Object... kv) {
+        Map<String, JsonElement> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            m.put((String) kv[i], v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v) : JsonElementKt.JsonPrimitive((String) v));
+        }
+        return new JsonObject(m);
+    }
+
+    private static ToolOutcome run(ToolRegistry registry, String name, JsonObject args) throws Exception {
+        return (ToolOutcome) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> registry.run(name, args.toString(), (kotlin.coroutines.Continuation) k));
+    }
+
+    private static List<String> names(ToolRegistry registry) {
+        List<String> out = new ArrayList<>();
+        for (Tool t : registry.tools) out.add(t.definition().name);
+        return out;
+    }
+
+    @Test
+    public void saveWorkRecordSavesOnceAndBadArgumentsAreErrors() throws Exception {
+        ToolRegistry registry = registry();
+        ToolOutcome saved = run(registry, "save_work_record", args("date", "2024-05-06", "start", "09:00", "end", "18:00"));
+        assertTrue(saved.json, saved.ok);
+        boolean found = false;
+        for (Object r : store.records()) found |= ((WorkRecord) r).date.equals("2024-05-06");
+        assertTrue("record saved: " + store.records(), found);
+
+        ToolOutcome again = run(registry(), "save_work_record", args("date", "2024-05-06", "start", "10:00", "end", "19:00"));
+        assertFalse(again.json, again.ok);
+
+        ToolOutcome nav = run(registry, "navigate", args("page", "nowhere"));
+        assertFalse(nav.json, nav.ok);
+    }
+
+    @Test
+    public void setAppearanceChangesTheStoreTheme() throws Exception {
+        ToolOutcome out = run(registry(), "set_appearance", args("preset", "CINNABAR", "mode", "DARK"));
+        assertTrue(out.json, out.ok);
+        ThemeSettings theme = (ThemeSettings) store.themeState.getValue();
+        assertEquals(ThemeId.CINNABAR, theme.preset);
+        assertEquals(WorkMode.DARK, theme.mode);
+    }
+
+    @Test
+    public void deviceToolsFollowTheSystemSwitch() throws Exception {
+        store.toolsFlow.j(null, new ToolSettings(true, true));
+        ToolRegistry registry = registry();
+        ToolOutcome copy = run(registry, "copy_to_clipboard", args("text", "你好"));
+        assertTrue(copy.json, copy.ok);
+        ClipboardManager cm = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("你好", cm.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ToolOutcome alarm = run(registry, "set_alarm", args("hour", 7, "minute", 30));
+        assertTrue(alarm.json, alarm.ok);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(AlarmClock.ACTION_SET_ALARM, started.getAction());
+        assertEquals(7, started.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(30, started.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+
+        store.toolsFlow.j(null, new ToolSettings(true, false));
+        List<String> offered = names(registry());
+        assertFalse(offered.toString(), offered.contains("copy_to_clipboard"));
+        assertFalse(offered.toString(), offered.contains("set_alarm"));
+        assertTrue(offered.toString(), offered.contains("save_work_record"));
+    }
+}
