@@ -82,6 +82,11 @@ public class ToolRegistryTest {
 
         ToolOutcome again = run(registry(), "save_work_record", args("date", "2024-05-06", "start", "10:00", "end", "19:00"));
         assertFalse(again.json, again.ok);
+        assertTrue(again.json, again.json.contains("error"));
+        for (Object r : store.records()) {
+            WorkRecord w = (WorkRecord) r;
+            if (w.date.equals("2024-05-06")) assertEquals("09:00", w.start);
+        }
 
         ToolOutcome nav = run(registry, "navigate", args("page", "nowhere"));
         assertFalse(nav.json, nav.ok);
@@ -112,6 +117,9 @@ public class ToolRegistryTest {
         assertEquals(AlarmClock.ACTION_SET_ALARM, started.getAction());
         assertEquals(7, started.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
         assertEquals(30, started.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
+
+        ToolOutcome noTitle = run(registry, "post_notification", args("text", "正文"));
+        assertFalse(noTitle.json, noTitle.ok);
 
         store.toolsFlow.j(null, new ToolSettings(true, false));
         List<String> offered = names(registry());
