@@ -1,28 +1,28 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its shrunk name: sizes are ignored by
-// the renderer (c is FillWholeMaxSize).
+// the renderer (c is FillWholeMaxSize); the names SizeKt also has hand on to it.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement c = FillElement.WHOLE;
+    public static final FillElement c = SizeKt.FillWholeMaxSize;
 
     /** fillMaxWidth(fraction) */
     public static standin.Mod c(U.o_2 modifier, float fraction) {
-        return standin.Mod.same(modifier);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     /** height(dp) */
     public static standin.Mod d(U.o_2 modifier, float height) {
-        return standin.Mod.same(modifier);
+        return SizeKt.height(modifier, height);
     }
 
     /** size(dp) */
     public static standin.Mod i(U.o_2 modifier, float size) {
-        return standin.Mod.same(modifier);
+        return SizeKt.size(modifier, size);
     }
 
     /** width(dp) */
     public static standin.Mod m(U.o_2 modifier, float width) {
-        return standin.Mod.same(modifier);
+        return SizeKt.width(modifier, width);
     }
 
     /** fillMaxHeight(fraction) */
