@@ -3,7 +3,7 @@ package G2;
 
 import java.util.Iterator;
 
-public final class f_2 implements Iterator {
+public class f_2 implements Iterator {
     private final Iterator it;
 
     public f_2(o_2 sequence) {

@@ -1,22 +1,9 @@
-// Stand-in: kotlin.sequences.GeneratorSequence's iterator under its shrunk name.
+// Stand-in: kotlin.sequences.GeneratorSequence's iterator under its shrunk name; it walks the
+// sequence as f_2 does.
 package G2;
 
-import java.util.Iterator;
-
-public final class h_2 implements Iterator {
-    private final Iterator it;
-
+public final class h_2 extends f_2 {
     public h_2(o_2 sequence) {
-        this.it = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return it.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return it.next();
+        super(sequence);
     }
 }
