@@ -3,7 +3,7 @@ package keys;
 import java.util.List;
 
 /** A lazy list's key for the item at an index (id 23): the key selector applied to that item. */
-public final class ListKeyFunction implements y2.c_2 {
+public class ListKeyFunction implements y2.c_2 {
     public final int id;
     public final y2.c_2 selector;
     public final List items;

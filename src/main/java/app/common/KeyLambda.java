@@ -4,21 +4,10 @@ import java.util.List;
 
 /**
  * A lazy list's item key (kind 25, the report's day rows): the key the key function gives the
- * item at the index.
+ * item at the index, as keys.ListKeyFunction does.
  */
-public final class KeyLambda implements y2.c_2 {
-    public final int kind;
-    public final y2.c_2 key;
-    public final List items;
-
+public final class KeyLambda extends keys.ListKeyFunction {
     public KeyLambda(int kind, y2.c_2 key, List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public final Object k(Object index) {
-        return key.k(items.get(((Number) index).intValue()));
+        super(kind, key, items);
     }
 }
