@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
 import android.provider.AlarmClock;
 import app.domain.WorkRecord;
 import app.model.PreferencesStore;
@@ -28,10 +33,13 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import standin.CalendarProviderStandIn;
 
 /** Issue 11: the assistant's tools do their real work through ToolRegistry.run. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +63,8 @@ public class ToolRegistryTest {
         Map<String, JsonElement> m = new HashMap<>();
         for (int i = 0; i < kv.length; i += 2) {
             Object v = kv[i + 1];
-            m.put((String) kv[i], v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v) : JsonElementKt.JsonPrimitive((String) v));
+            m.put((String) kv[i], v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v) : JsonElementKt.JsonPrimitive((String) v));
         }
         return new JsonObject(m);
     }
@@ -88,7 +97,7 @@ public class ToolRegistryTest {
             if (w.date.equals("2024-05-06")) assertEquals("09:00", w.start);
         }
 
-        ToolOutcome nav = run(registry, "navigate", args("page", "nowhere"));
+        ToolOutcome nav = run(registry, "navigate", args("screen", "nowhere"));
         assertFalse(nav.json, nav.ok);
     }
 
@@ -126,5 +135,67 @@ public class ToolRegistryTest {
         assertFalse(offered.toString(), offered.contains("copy_to_clipboard"));
         assertFalse(offered.toString(), offered.contains("set_alarm"));
         assertTrue(offered.toString(), offered.contains("save_work_record"));
+    }
+
+    @Test
+    public void queryToolsReadTheSavedRecords() throws Exception {
+        ToolRegistry registry = registry();
+        run(registry, "save_work_record", args("date", "2024-05-06", "start", "09:00", "end", "18:00"));
+        ToolOutcome records = run(registry, "query_work_records", args("from", "2024-05-01", "to", "2024-05-31"));
+        assertTrue(records.json, records.json.contains("\"count\":1"));
+        ToolOutcome week = run(registry, "query_stats", args("period", "week", "anchor", "2024-05-08"));
+        assertTrue(week.json, week.json.contains("\"days_with_records\":1"));
+        assertFalse(run(registry, "query_stats", args("period", "year")).ok);
+    }
+
+    @Test
+    public void memoryToolsSaveAndForget() throws Exception {
+        ToolRegistry registry = registry();
+        assertTrue(run(registry, "save_memory", args("content", "喜欢早起")).ok);
+        assertEquals(1, ((List<?>) store.memoryStore.facts.getValue()).size());
+        assertFalse(run(registry, "forget_memory", args()).ok);
+        assertTrue(run(registry, "forget_memory", args("query", "早起")).ok);
+        assertTrue(((List<?>) store.memoryStore.facts.getValue()).isEmpty());
+        assertFalse(run(registry, "forget_memory", args("query", "早起")).ok);
+    }
+
+    @Test
+    public void calendarToolsCreateAndReadBackBehindTheirSwitch() throws Exception {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarProviderStandIn.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        store.toolsFlow.j(null, new ToolSettings(true, false));
+        ToolRegistry registry = registry();
+        ToolOutcome created = run(registry, "create_calendar_event", args("title", "周会", "start", "2026-12-16 10:00", "end", "2026-12-16 11:00"));
+        assertTrue(created.json, created.ok);
+        ToolOutcome read = run(registry, "read_calendar", args("from", "2026-12-16", "to", "2026-12-16"));
+        assertTrue(read.json, read.json.contains("\"count\":1") && read.json.contains("周会"));
+
+        store.toolsFlow.j(null, new ToolSettings(false, false));
+        List<String> offered = names(registry());
+        assertFalse(offered.toString(), offered.contains("create_calendar_event"));
+        assertTrue(offered.toString(), offered.contains("read_calendar"));
+    }
+
+    @Test
+    public void deviceToolsSetDndVolumeAndTorch() throws Exception {
+        store.toolsFlow.j(null, new ToolSettings(false, true));
+        ToolRegistry registry = registry();
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertFalse(run(registry, "set_dnd", args("enabled", true)).ok);
+        Shadows.shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        assertTrue(run(registry, "set_dnd", args("enabled", true)).ok);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, nm.getCurrentInterruptionFilter());
+
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        assertTrue(run(registry, "set_volume", args("stream", "alarm", "percent", 100)).ok);
+        assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), audio.getStreamVolume(AudioManager.STREAM_ALARM));
+
+        assertFalse(run(registry, "set_torch", args("on", true)).ok);
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        Shadows.shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        Shadows.shadowOf(cameras).addCamera("0", camera);
+        assertTrue(run(registry, "set_torch", args("on", true)).ok);
+        assertTrue(Shadows.shadowOf(cameras).getTorchMode("0"));
     }
 }

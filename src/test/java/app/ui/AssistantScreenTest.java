@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.database.Cursor;
+import android.provider.CalendarContract;
 import app.ai.ScheduleEvent;
 import app.images.AssetBitmapCache;
 import app.images.RemiAnimation;
@@ -26,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.AiServer;
+import standin.CalendarProviderStandIn;
 import standin.Screen;
 
 /** 小帮手: chat with the two helpers (A1, with A2's tool steps), undo of their changes (A3), the companion panel (A4). */
@@ -131,18 +136,31 @@ public class AssistantScreenTest {
     @Test
     public void chipsUndoTheAssistantsChangesOneByOneThenAll() throws Exception {
         saveKey();
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarProviderStandIn.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR);
         ThemeSettings theme = (ThemeSettings) app.store.themeState.getValue();
         String time = ((ReminderSettings) app.store.settingsState.getValue()).time;
-        ask("@小蕾米 换个样子\n/tool set_appearance {\"mode\":\"DARK\"}\n/tool set_reminder {\"time\":\"22:30\"}");
-        waitFor("已调整 2 项");
+        ask("@小蕾米 换个样子\n/tool set_appearance {\"mode\":\"DARK\"}\n/tool set_reminder {\"time\":\"22:30\"}"
+                + "\n/tool create_calendar_event {\"title\":\"周会\",\"start\":\"2026-12-16 10:00\",\"end\":\"2026-12-16 11:00\"}");
+        waitFor("已调整 3 项");
         assertEquals(WorkMode.DARK, ((ThemeSettings) app.store.themeState.getValue()).mode);
+        assertEquals(1, eventCount());
         Screen.tap("明暗");
-        waitFor("已调整 1 项");
+        waitFor("已调整 2 项");
         assertEquals(theme, app.store.themeState.getValue());
+        Screen.tap("新建日程");
+        waitFor("已调整 1 项");
+        assertEquals(0, eventCount());
         assertEquals("22:30", ((ReminderSettings) app.store.settingsState.getValue()).time);
         Screen.tap("全部撤销");
         assertFalse(screen().contains("已调整"));
         assertEquals(time, ((ReminderSettings) app.store.settingsState.getValue()).time);
+    }
+
+    private int eventCount() {
+        try (Cursor c = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            return c.getCount();
+        }
     }
 
     @Test

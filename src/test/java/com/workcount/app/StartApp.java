@@ -40,6 +40,10 @@ public class StartApp {
         System.out.println("AI stand-in: " + ai.baseUrl());
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarProviderStandIn.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
+        // A camera with a flash unit, so that set_torch has a torch to switch.
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        Shadows.shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        Shadows.shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).addCamera("0", camera);
         Intent intent = new Intent(app, MainActivity.class);
         String tab = System.getProperty("start.tab", "");
         if (!tab.isEmpty()) {
@@ -70,7 +74,13 @@ public class StartApp {
                     }
                     case "back": if (!Screen.back()) controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": idle(Long.parseLong(arg)); continue;
-                    case "grant": Shadows.shadowOf(app).grantPermissions(arg); break;
+                    case "grant":
+                        if (arg.equals("notification-policy")) {
+                            Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+                        } else {
+                            Shadows.shadowOf(app).grantPermissions(arg);
+                        }
+                        break;
                     case "pick": {
                         // A date or time picker dialog takes yyyy-MM-dd or HH:mm and presses OK.
                         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
