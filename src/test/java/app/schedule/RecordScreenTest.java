@@ -1,5 +1,8 @@
 package app.schedule;
 
+import static app.ui.ScreenChecks.screen;
+import static app.ui.ScreenChecks.assertShows;
+import static app.ui.ScreenChecks.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,19 +64,9 @@ public class RecordScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static String screen() {
-        ShadowLooper.idleMainLooper();
-        return Screen.print();
-    }
-
     private static void tap(String text) {
         Screen.tap(text);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void assertShows(String... texts) {
-        String s = screen();
-        for (String t : texts) assertTrue("missing \"" + t + "\" in\n" + s, s.contains(t));
     }
 
     private static void pickDate(LocalDate date) {
@@ -177,12 +170,5 @@ public class RecordScreenTest {
         tap("解析");
         waitFor("2024-04-02 已经有记录了");
         assertEquals(1, app.store.getRecords().size());
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(text); i++) {
-            Thread.sleep(20);
-        }
-        assertShows(text);
     }
 }

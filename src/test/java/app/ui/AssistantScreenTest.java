@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.ScreenChecks.screen;
+import static app.ui.ScreenChecks.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import standin.AiServer;
 import standin.CalendarProviderStandIn;
 import standin.Screen;
@@ -63,17 +64,6 @@ public class AssistantScreenTest {
 
     private void saveKey() {
         app.store.aiFlow.j(null, new AiSettings(server.baseUrl(), "test-model", "test-key"));
-    }
-
-    private static String screen() {
-        ShadowLooper.idleMainLooper();
-        return Screen.print();
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(text); i++) Thread.sleep(20);
-        String s = screen();
-        assertTrue("missing \"" + text + "\" in\n" + s, s.contains(text));
     }
 
     private void ask(String text) throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.ScreenChecks.screen;
+import static app.ui.ScreenChecks.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,16 +72,6 @@ public class ConversationPaneTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String screen() {
-        ShadowLooper.idleMainLooper();
-        return Screen.print();
-    }
-
-    private static void assertShows(String text) {
-        String s = screen();
-        assertTrue("missing \"" + text + "\" in\n" + s, s.contains(text));
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static app.ui.ScreenChecks.screen;
+import static app.ui.ScreenChecks.assertShows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,16 +62,6 @@ public class SettingsScreenTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String screen() {
-        ShadowLooper.idleMainLooper();
-        return Screen.print();
-    }
-
-    private static void assertShows(String text) {
-        String s = screen();
-        assertTrue("missing \"" + text + "\" in\n" + s, s.contains(text));
     }
 
     /** The store as the app would read it after a restart. */

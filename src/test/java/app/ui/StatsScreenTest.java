@@ -1,5 +1,8 @@
 package app.ui;
 
+import static app.ui.ScreenChecks.screen;
+import static app.ui.ScreenChecks.assertShows;
+import static app.ui.ScreenChecks.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -59,23 +62,6 @@ public class StatsScreenTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String screen() {
-        ShadowLooper.idleMainLooper();
-        return Screen.print();
-    }
-
-    private static void assertShows(String text) {
-        String s = screen();
-        assertTrue("missing \"" + text + "\" in\n" + s, s.contains(text));
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !screen().contains(text); i++) {
-            Thread.sleep(20);
-        }
-        assertShows(text);
     }
 
     @Test
