@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
-import app.tools.ToolResults;
+import app.tools.MemoryTools;
 
 /**
  * Helpers of the device tools: error results and starting another app's screen.
@@ -15,7 +15,7 @@ public final class StringResources {
 
     /** {"error": message} as JSON text. */
     public static String errorJson(String message) {
-        return ToolResults.error(message);
+        return MemoryTools.errorJson(message);
     }
 
     /**

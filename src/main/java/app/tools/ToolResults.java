@@ -19,9 +19,7 @@ public final class ToolResults {
 
     /** {"error": message} as JSON text. */
     public static String error(String message) {
-        JsonObjectBuilder builder = new JsonObjectBuilder();
-        JsonElementBuildersKt.put(builder, "error", message);
-        return builder.build().toString();
+        return MemoryTools.errorJson(message);
     }
 
     /**
