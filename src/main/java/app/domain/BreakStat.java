@@ -10,8 +10,6 @@ public final class BreakStat {
     public final int count;
     public final int minutes;
     public final String reason;
-    // The name the break ranking sorts minutes under.
-    public final int total;
 
     /**
      * The argument order is minutes, count, reason, which is not the order toString prints.
@@ -22,7 +20,6 @@ public final class BreakStat {
         this.reason = reason;
         this.minutes = minutes;
         this.count = count;
-        this.total = minutes;
     }
 
     public String toString() {

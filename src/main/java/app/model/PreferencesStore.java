@@ -44,8 +44,6 @@ public final class PreferencesStore {
     public final N2.B_2 recordsState;
     public final Q_2 settingsFlow;
     public final N2.B_2 settingsState;
-    // The name the day-events refresh writes settingsFlow under.
-    public final kotlinx.coroutines.flow.MutableStateFlow<ReminderSettings> state;
     public final Q_2 themeFlow;
     public final N2.B_2 themeState;
     public final Q_2 toolsFlow;
@@ -177,7 +175,6 @@ public final class PreferencesStore {
             String string2 = this.prefs.getString("last_event_check", "");
             this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, string, string2 == null ? "" : string2, z));
             this.settingsState = new N2.B_2(this.settingsFlow);
-            this.state = this.settingsFlow;
             ThemeId themeId = ThemeId.HERB;
             String string3 = this.prefs.getString("theme_preset", null);
             // Matching is exact on name(). A missing, unknown or renamed constant leaves HERB.

@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 // The arguments are swapped here, so break stats sort by total in descending
                 // order. The other kinds sort in ascending order.
-                return ScheduleHelpers.compareValues(((BreakStat) b).total, ((BreakStat) a).total);
+                return ScheduleHelpers.compareValues(((BreakStat) b).minutes, ((BreakStat) a).minutes);
             default:
                 return ScheduleHelpers.compareValues((Integer) ((l2.j_2) a).d, (Integer) ((l2.j_2) b).d);
         }

@@ -7,7 +7,6 @@ import com.workcount.app.WorkCountApp;
 
 import memory.MemoryStore;
 import flows.MappedFlow;
-import app.domain.CalendarEvent;
 import app.domain.WorkRecord;
 import storage.BackupCrypto;
 import app.model.Serializers;
@@ -24,7 +23,6 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.spec.InvalidKeySpecException;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -52,13 +50,10 @@ public final class BackupViewModel extends ViewModel {
     public final N2.B_2 noteState;
     public final N2.B_2 memoryFlowState;
     public final CalendarSource backupFileStore;
-    // The store under the name the day-events refresh reads it by.
-    public final PreferencesStore settings;
 
     public BackupViewModel(WorkCountApp app, PreferencesStore store) {
         this.app = app;
         this.store = store;
-        this.settings = store;
         this.countState = store.recordsState;
         this.titleState = store.toolsState;
         this.passwordState = store.aiState;
@@ -69,14 +64,6 @@ public final class BackupViewModel extends ViewModel {
         this.memoryFlowState = store.memoryEnabledState;
         N2.G_2.k(new MappedFlow(3, this.countState), ViewModelKt.getViewModelScope(this), new N2.N_2(5000L, Long.MAX_VALUE), m2.u_2.d);
         this.backupFileStore = new CalendarSource(app, 0);
-    }
-
-    /**
-     * The calendar events from start to end (inclusive), read on the caller's thread; the body of
-     * LoadRangeCoroutine.
-     */
-    public final List<CalendarEvent> loadEvents(LocalDate start, LocalDate end) {
-        return CalendarSource.loadEvents(this.backupFileStore, start, end);
     }
 
     /**

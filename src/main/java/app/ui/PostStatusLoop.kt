@@ -20,7 +20,7 @@ internal suspend fun AssistantViewModel.postStatusLoop(
     try {
         for (target in targets) {
             current = target
-            // Cleared per target, so the note read after requestReply comes only from this
+            // Cleared per target, so the note read after streamTurn comes only from this
             // request.
             errorNote = null
             startLiveTurn(target)
@@ -45,7 +45,7 @@ internal suspend fun AssistantViewModel.postStatusLoop(
                 if (e is CancellationException) throw e
                 errorNote = e.message ?: e.toString()
             }
-            // Read before publishReply so the check sees the note this request left.
+            // Read before finishLiveTurn so the check sees the note this request left.
             val note = errorNote
             finishLiveTurn(target)
             // Cleared after publishing so the catch blocks do not publish this pal a second time.
