@@ -9,7 +9,7 @@ public final class FloatRounding {
 
     /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return app.schedule.ScheduleHelpers.packTwoInts(x, y);
     }
 
     public static void Placeholder(U.o_2 modifier, I.p_2 c, int changed) {

@@ -13,7 +13,7 @@ public final class ReminderKind extends SchemaKind {
     // merged library code): IntOffset packing, LazyList and the text selection handle.
 
     public static long packInts(int first, int second) {
-        return app.common.FloatRounding.pack(first, second);
+        return app.schedule.ScheduleHelpers.packTwoInts(first, second);
     }
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, ..., content) */
