@@ -10,12 +10,8 @@ import app.ui.SendPromptCoroutine;
 import app.ui.WorkCountContent;
 import com.workcount.app.WorkCountApp;
 import java.time.LocalDate;
-import java.util.concurrent.CancellationException;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -56,7 +52,7 @@ public class c_2 {
         I.c0_2 started = remembered(composer, Boolean.FALSE);
         I.c0_2 done = remembered(composer, Boolean.FALSE);
         Function2<Object, Object, Object> review = (scope, continuation) ->
-                streamReview(new SendPromptCoroutine(assistant, prompt, text, started, done), error, (Continuation<Object>) continuation);
+                ReviewStreamKt.streamReview(new SendPromptCoroutine(assistant, prompt, text, started, done), error, (Continuation<Object>) continuation);
         standin.Effects.launchedEffect(composer, review, prompt);
         Function3<Object, Object, Object, Object> close = (scope, c, ch) -> {
             F.R1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 6, 0, 131070);
@@ -82,33 +78,5 @@ public class c_2 {
             composer.a0(value);
         }
         return (I.c0_2) value;
-    }
-
-    /** Runs the review stream; a failure, now or when it resumes, lands in error instead of ending the screen. */
-    private static Object streamReview(SendPromptCoroutine stream, I.c0_2 error, Continuation<Object> continuation) {
-        Continuation<Object> caught = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (result instanceof Result.Failure && !(((Result.Failure) result).exception instanceof CancellationException)) {
-                    error.setValue(((Result.Failure) result).exception.getMessage());
-                    result = Unit.INSTANCE;
-                }
-                continuation.resumeWith(result);
-            }
-        };
-        try {
-            Object value = stream.invoke(caught);
-            return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : Unit.INSTANCE;
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            error.setValue(e.getMessage());
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -2,22 +2,19 @@ package util;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 /**
  * Date-time parsing for the calendar tool.
  */
 public final class IconCache {
-    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-
     private IconCache() {
     }
 
     /** "yyyy-MM-dd HH:mm", or "yyyy-MM-dd" as the start of that day; null for anything else. */
     public static LocalDateTime parseLocalDateTime(String text) {
         try {
-            return LocalDateTime.parse(text, DATE_TIME);
+            return LocalDateTime.parse(text, app.tools.CalendarEventTool.dateFormatter);
         } catch (DateTimeParseException e) {
             try {
                 return LocalDate.parse(text).atStartOfDay();

@@ -67,7 +67,7 @@ private fun ChatClient.toolFor(id: String): Tool? {
             ViewEventAdapter(1, store, PreferencesStore::class.java, "saveThemeSettings", "saveThemeSettings(Lapp/model/ThemeSettings;)V", 0, 0),
             changes,
         )
-        "set_reminder" -> SettingsTools(ChatStateProvider(this, 2), ReminderStore(store), changes)
+        "set_reminder" -> SettingsTools(ChatStateProvider(this, 2), ReminderStore(store, context), changes)
         "create_calendar_event" -> if (switches.calendarWrite) CalendarEventTool(CalendarSource(context, 2), changes) else null
         else -> DEVICE_TOOLS.indexOf(id).takeIf { it >= 0 && switches.systemControl }?.let { AssistantTool(context, it) }
     }

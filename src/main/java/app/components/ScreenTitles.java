@@ -4,7 +4,6 @@ package app.components;
 public final class ScreenTitles extends app.widgets.ScreenTitles {
     /** Icons.Filled.Lightbulb, built once by its first user. */
     public static g0.f_2 lightbulbIcon;
-    private static g0.f_2 deleteIcon;
 
     private ScreenTitles() {
     }
@@ -34,9 +33,6 @@ public final class ScreenTitles extends app.widgets.ScreenTitles {
 
     /** Icons.Filled.Delete */
     public static g0.f_2 deleteIcon() {
-        if (deleteIcon == null) {
-            deleteIcon = new g0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        }
-        return deleteIcon;
+        return standin.Ui.icon("Filled.Delete");
     }
 }

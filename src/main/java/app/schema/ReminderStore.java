@@ -1,26 +1,35 @@
 package app.schema;
 
+import android.content.Context;
+
 import app.model.PreferencesStore;
 import app.model.ReminderSettings;
+import app.schedule.ReminderReceiver;
+
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The reminder tool's way to store new reminder settings: store::saveReminderSettings. The undo
- * of a reminder change calls it as accept.
+ * The reminder tool's way to store new reminder settings: store::saveReminderSettings, then the
+ * alarm is set for the new 提醒时间, as the settings screen does. The undo of a reminder change
+ * calls it as accept.
  */
 public final class ReminderStore implements y2.c_2 {
     public final PreferencesStore store;
+    public final Context context;
 
-    public ReminderStore(PreferencesStore store) {
+    public ReminderStore(PreferencesStore store, Context context) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
+        this.context = context;
     }
 
     @Override
     public Object k(Object settings) {
         this.store.saveReminderSettings((ReminderSettings) settings);
+        ReminderReceiver.schedule(this.context, (ReminderSettings) settings, LocalDate.now());
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,6 +22,9 @@ import app.model.ThemeSettings;
 import app.model.ToolSettings;
 import app.model.WorkMode;
 import com.workcount.app.WorkCountApp;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -135,6 +139,13 @@ public class ToolRegistryTest {
         assertFalse(offered.toString(), offered.contains("copy_to_clipboard"));
         assertFalse(offered.toString(), offered.contains("set_alarm"));
         assertTrue(offered.toString(), offered.contains("save_work_record"));
+    }
+
+    @Test
+    public void setReminderMovesTheAlarm() throws Exception {
+        assertTrue(run(registry(), "set_reminder", args("time", "22:30")).ok);
+        long at = Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs();
+        assertEquals(LocalTime.of(22, 30), Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalTime());
     }
 
     @Test

@@ -1,0 +1,16 @@
+package k0
+
+import androidx.compose.runtime.MutableState
+import app.ui.SendPromptCoroutine
+import kotlinx.coroutines.CancellationException
+
+/** Runs the review stream; a failure lands in error instead of ending the dialog. */
+suspend fun streamReview(stream: SendPromptCoroutine, error: MutableState<String?>) {
+    try {
+        stream()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+}
