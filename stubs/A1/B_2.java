@@ -39,8 +39,8 @@ public class B_2 {
     public static void G(java.util.List memories, y2.c_2 onDelete, y2.c_2 onAdd, y2.a_2 onClear, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1426611262);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
-        I.c0_2 confirmClear = (I.c0_2) remember(composer, Boolean.FALSE);
-        I.c0_2 input = (I.c0_2) remember(composer, "");
+        I.c0_2 confirmClear = standin.Ui.state(composer, Boolean.FALSE);
+        I.c0_2 input = standin.Ui.state(composer, "");
         functions.NoArgFunction dismiss = onDismiss::c;
         functions.OneArgFunction delete = new functions.OneArgFunction() {
             @Override
@@ -75,14 +75,5 @@ public class B_2 {
             }, null, app.ui.TextStyles.buttonStyle, app.ui.TextStyles.hintStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.r();
-    }
-
-    private static Object remember(I.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == I.l_2.a) {
-            value = I.d_2.L(initial, I.W_2.i);
-            composer.a0(value);
-        }
-        return value;
     }
 }

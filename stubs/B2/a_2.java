@@ -46,12 +46,7 @@ public final class a_2 {
     public static void d(String prompt, y2.a_2 onDismiss, y2.c_2 onSave, I.p_2 composer, int changed) {
         composer.S(1316046433);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
-        Object text = composer.G();
-        if (text == I.l_2.a) {
-            text = I.d_2.L(prompt, I.W_2.i);
-            composer.a0(text);
-        }
-        I.c0_2 textState = (I.c0_2) text;
+        I.c0_2 textState = standin.Ui.state(composer, prompt);
         standin.Ui.dialog(composer, "Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             I.p_2 dialog = (I.p_2) c;
             standin.Ui.column(dialog, "Column", null, palette.background, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {

@@ -25,13 +25,9 @@ public class d_2 {
 
     /** rememberUpdatedState(value) */
     public static j0_2 P(Object value, p_2 c) {
-        Object v = c.G();
-        if (v == l_2.a) {
-            v = new j0_2(value, W_2.i);
-            c.a0(v);
-        }
-        ((j0_2) v).setValue(value);
-        return (j0_2) v;
+        j0_2 state = standin.Ui.state(c, value);
+        state.setValue(value);
+        return state;
     }
 
     /** collectAsState(flow) */

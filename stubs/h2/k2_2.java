@@ -22,19 +22,11 @@ public class k2_2 {
         String key = (String) j3.d_2.Q(new Object[0], null, c.b_2.f, composer, 3072, 6);
         b.n_2 activity = (b.n_2) composer.k(c.g_2.a);
         if (activity == null) throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        Object holder = composer.G();
-        if (holder == I.l_2.a) {
-            holder = new c.a_2();
-            composer.a0(holder);
-        }
-        Object launcher = composer.G();
-        if (launcher == I.l_2.a) {
-            launcher = new activity.ToolRegistry((c.a_2) holder);
-            composer.a0(launcher);
-        }
-        standin.Effects.disposableEffect(composer, new Q0.h_2((c.a_2) holder, activity.k, key, contract, currentOnResult),
+        c.a_2 holder = standin.Ui.remember(composer, c.a_2::new);
+        c.i_2 launcher = standin.Ui.remember(composer, () -> new activity.ToolRegistry(holder));
+        standin.Effects.disposableEffect(composer, new Q0.h_2(holder, activity.k, key, contract, currentOnResult),
                 activity.k, key, contract);
-        return (c.i_2) launcher;
+        return launcher;
     }
 
     public static Iterator N(Function2 block) {

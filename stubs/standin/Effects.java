@@ -50,38 +50,21 @@ public final class Effects {
         }
     }
 
-    /** keys changed? (one slot each, as the composer's changed) */
-    public static boolean changed(I.p_2 c, Object... keys) {
-        boolean changed = false;
-        for (Object k : keys) changed |= c.f(k);
-        return changed;
-    }
-
     /** LaunchedEffect(keys..., block) */
     public static void launchedEffect(I.p_2 c, Object block, Object... keys) {
-        boolean changed = changed(c, keys);
-        Object v = c.G();
-        if (changed || v == I.l_2.a) c.a0(new Launched(block));
+        Ui.remember(c, keys, () -> new Launched(block));
     }
 
     /** DisposableEffect(keys..., effect) */
     public static void disposableEffect(I.p_2 c, Object effect, Object... keys) {
-        boolean changed = changed(c, keys);
-        Object v = c.G();
-        if (changed || v == I.l_2.a) c.a0(new I.G_2(effect));
+        Ui.remember(c, keys, () -> new I.G_2(effect));
     }
 
     /** collectAsState: a state that follows a flow (a StateFlow starts at its value). */
     public static I.j0_2 collectAsState(I.p_2 c, Object flow, Object initial) {
-        Object v = c.G();
-        if (v == I.l_2.a) {
-            Object start = initial;
-            if (flow instanceof kotlinx.coroutines.flow.StateFlow) start = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
-            v = new I.j0_2(start, I.W_2.i);
-            c.a0(v);
-        }
-        I.j0_2 state = (I.j0_2) v;
-        if (flow instanceof kotlinx.coroutines.flow.StateFlow) state.setValue(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
+        boolean hot = flow instanceof kotlinx.coroutines.flow.StateFlow;
+        I.j0_2 state = Ui.remember(c, () -> new I.j0_2(hot ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial, null));
+        if (hot) state.setValue(((kotlinx.coroutines.flow.StateFlow) flow).getValue());
         if (flow instanceof kotlinx.coroutines.flow.Flow) {
             Function2 collect = (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect((value, cont2) -> {
                 state.setValue(value);
@@ -94,12 +77,7 @@ public final class Effects {
 
     /** produceState(initial, keys..., producer): the producer runs with the state as its scope. */
     public static I.j0_2 produceState(I.p_2 c, Object initial, Object producer, Object... keys) {
-        Object v = c.G();
-        if (v == I.l_2.a) {
-            v = new I.j0_2(initial, I.W_2.i);
-            c.a0(v);
-        }
-        I.j0_2 state = (I.j0_2) v;
+        I.j0_2 state = Ui.state(c, initial);
         launchedEffect(c, new I.P0(producer, state, null), keys);
         return state;
     }

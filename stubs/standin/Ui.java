@@ -5,6 +5,7 @@ package standin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 public final class Ui {
     private Ui() {
@@ -196,14 +197,40 @@ public final class Ui {
 
     /** rememberSaveable(inputs, init): remember(inputs) { init() } (nothing outlives the activity). */
     public static Object rememberSaveable(I.p_2 c, Object[] inputs, Object init) {
+        return remember(c, inputs, () -> Fn.call(init));
+    }
+
+    /** remember { init() }: one slot, filled on the first composition. */
+    public static <T> T remember(I.p_2 c, Supplier<T> init) {
+        return cache(c, false, init);
+    }
+
+    /** remember(keys...) { init() }: a slot per key (as the composer's changed), then the value's slot. */
+    public static <T> T remember(I.p_2 c, Object[] keys, Supplier<T> init) {
         boolean changed = false;
-        if (inputs != null) for (Object k : inputs) changed |= c.f(k);
+        if (keys != null) for (Object k : keys) changed |= c.f(k);
+        return cache(c, changed, init);
+    }
+
+    /** Composer.cache(invalid) { init() }: one slot, filled again when invalid. */
+    @SuppressWarnings("unchecked")
+    public static <T> T cache(I.p_2 c, boolean invalid, Supplier<T> init) {
         Object v = c.G();
-        if (changed || v == I.l_2.a) {
-            v = Fn.call(init);
+        if (invalid || v == I.l_2.a) {
+            v = init.get();
             c.a0(v);
         }
-        return v;
+        return (T) v;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static I.j0_2 state(I.p_2 c, Object initial) {
+        return state(c, false, initial);
+    }
+
+    /** A remembered mutableStateOf(initial), made again when reset. */
+    public static I.j0_2 state(I.p_2 c, boolean reset, Object initial) {
+        return cache(c, reset, () -> new I.j0_2(initial, null));
     }
 
     /** BackHandler(enabled, onBack) */

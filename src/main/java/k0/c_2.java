@@ -50,11 +50,11 @@ public class c_2 {
      */
     public static void B(String title, String prompt, AssistantViewModel assistant, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1208766325);
-        I.c0_2 text = remembered(composer, "");
-        I.c0_2 status = remembered(composer, null);
-        I.c0_2 error = remembered(composer, null);
-        I.c0_2 started = remembered(composer, Boolean.FALSE);
-        I.c0_2 done = remembered(composer, Boolean.FALSE);
+        I.c0_2 text = standin.Ui.state(composer, "");
+        I.c0_2 status = standin.Ui.state(composer, null);
+        I.c0_2 error = standin.Ui.state(composer, null);
+        I.c0_2 started = standin.Ui.state(composer, Boolean.FALSE);
+        I.c0_2 done = standin.Ui.state(composer, Boolean.FALSE);
         Function2<Object, Object, Object> review = (scope, continuation) ->
                 streamReview(new SendPromptCoroutine(assistant, prompt, text, started, done), error, (Continuation<Object>) continuation);
         standin.Effects.launchedEffect(composer, review, prompt);
@@ -73,15 +73,6 @@ public class c_2 {
         F.e1_2.a(onDismiss, confirm, null, null, null, heading, new WorkCountContent(text, status, error, 0), null, 0L, 0L, 0L, 0L, 0F, null,
                 composer, 0, 0, 16380);
         composer.r();
-    }
-
-    private static I.c0_2 remembered(I.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == I.l_2.a) {
-            value = I.d_2.L(initial, I.W_2.i);
-            composer.a0(value);
-        }
-        return (I.c0_2) value;
     }
 
     /** Runs the review stream; a failure, now or when it resumes, lands in error instead of ending the screen. */

@@ -28,13 +28,13 @@ public final class RecordSheet {
         c.S(-1083551232);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean recordChanged = c.h(record);
-        I.c0_2 date = state(c, recordChanged, record == null ? LocalDate.now().toString() : record.date);
-        I.c0_2 start = state(c, recordChanged, record == null ? "09:00" : record.start);
-        I.c0_2 end = state(c, recordChanged, record == null ? "18:00" : record.end);
-        I.c0_2 note = state(c, recordChanged, record == null ? "" : record.note);
-        I.c0_2 breaks = state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
-        I.c0_2 heldBreak = state(c, recordChanged, null);
-        I.c0_2 error = state(c, recordChanged, "");
+        I.c0_2 date = standin.Ui.state(c, recordChanged, record == null ? LocalDate.now().toString() : record.date);
+        I.c0_2 start = standin.Ui.state(c, recordChanged, record == null ? "09:00" : record.start);
+        I.c0_2 end = standin.Ui.state(c, recordChanged, record == null ? "18:00" : record.end);
+        I.c0_2 note = standin.Ui.state(c, recordChanged, record == null ? "" : record.note);
+        I.c0_2 breaks = standin.Ui.state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
+        I.c0_2 heldBreak = standin.Ui.state(c, recordChanged, null);
+        I.c0_2 error = standin.Ui.state(c, recordChanged, "");
         standin.Ui.alertDialog(c, onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks),
                 button(onDismiss, ThemeTokens.bodySmall), null, new DiaryComposable(2, record, title),
                 new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error));
@@ -42,10 +42,10 @@ public final class RecordSheet {
         c.Q(-1083551233);
         if (held != null) {
             boolean heldChanged = c.h(held);
-            I.c0_2 reason = state(c, heldChanged, held.reason);
-            I.c0_2 pause = state(c, heldChanged, held.pause);
-            I.c0_2 resume = state(c, heldChanged, held.resume);
-            I.c0_2 message = state(c, heldChanged, "");
+            I.c0_2 reason = standin.Ui.state(c, heldChanged, held.reason);
+            I.c0_2 pause = standin.Ui.state(c, heldChanged, held.pause);
+            I.c0_2 resume = standin.Ui.state(c, heldChanged, held.resume);
+            I.c0_2 message = standin.Ui.state(c, heldChanged, "");
             functions.NoArgFunction close = () -> {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
@@ -75,15 +75,6 @@ public final class RecordSheet {
         }
         c.p(false);
         c.r();
-    }
-
-    private static I.c0_2 state(I.p_2 c, boolean reset, Object initial) {
-        Object value = c.G();
-        if (reset || value == I.l_2.a) {
-            value = new I.j0_2(initial, null);
-            c.a0(value);
-        }
-        return (I.c0_2) value;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(y2.a_2 onClick, Object label) {

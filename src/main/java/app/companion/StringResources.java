@@ -52,15 +52,6 @@ public final class StringResources {
     private StringResources() {
     }
 
-    private static I.j0_2 state(I.p_2 c, Object initial) {
-        Object v = c.G();
-        if (v == I.l_2.a) {
-            v = new I.j0_2(initial, null);
-            c.a0(v);
-        }
-        return (I.j0_2) v;
-    }
-
     /**
      * speaker: the helper whose turn is live; writing: its text is arriving; busy: a reply runs
      * (the idle loops wait); animate: frames and idle loops run (off under reduced motion); cue /
@@ -77,8 +68,8 @@ public final class StringResources {
             FishAssets.fishAssets.preload(context, PetAnimation.values());
             c.a0(Boolean.TRUE);
         }
-        I.j0_2 blink = state(c, null);
-        I.j0_2 idle = state(c, null);
+        I.j0_2 blink = Ui.state(c, null);
+        I.j0_2 idle = Ui.state(c, null);
         Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
                 BlinkLoopKt.BlinkLoop(cue != null || !animate, speaker, busy, blink, (Continuation) k), cue, speaker, busy, animate);
         Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
@@ -108,7 +99,7 @@ public final class StringResources {
                 : fishCue != null ? fishLook.status
                 : speaker != null ? speaker.label + (writing ? "正在回答…" : "正在想…") : "";
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
-        I.j0_2 size = state(c, new N0.e_2());
+        I.j0_2 size = Ui.state(c, new N0.e_2());
         j3.l_2.h(modifier, null, new layout.PaddingValues(12, 10, 12, 10), Q.f_2.b(-903711286,
                 new PaperCardContent(look, cue, speaker, onPlay, fishLook, fishCue, size, status, dark ? palette.text2 : palette.text3), c),
                 c, 0, 0);
@@ -130,7 +121,7 @@ public final class StringResources {
             c.a0(held);
         }
         MutableIntState frame = (MutableIntState) held;
-        I.j0_2 onEnd = state(c, null);
+        I.j0_2 onEnd = Ui.state(c, null);
         onEnd.setValue(oneShot ? HOLD_LAST_FRAME : null);
         boolean still = Motion.isReducedMotion(c);
         Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,24 +44,6 @@ public final class AskScreenKt {
     private AskScreenKt() {
     }
 
-    private static Object remember(I.p_2 c, Supplier<Object> init) {
-        Object v = c.G();
-        if (v == I.l_2.a) {
-            v = init.get();
-            c.a0(v);
-        }
-        return v;
-    }
-
-    private static I.j0_2 state(I.p_2 c, Object initial) {
-        Object v = c.G();
-        if (v == I.l_2.a) {
-            v = new I.j0_2(initial, null);
-            c.a0(v);
-        }
-        return (I.j0_2) v;
-    }
-
     /** The tab's root. */
     public static void AssistantScreen(AssistantViewModel vm, I.p_2 c, int changed) {
         c.S(-1254032123);
@@ -74,15 +55,15 @@ public final class AskScreenKt {
         List changes = (List) Effects.collectAsState(c, history.changes, null).getValue();
         CueEvent cue = (CueEvent) Effects.collectAsState(c, vm.getCue(), null).getValue();
         FishCueEvent fishCue = (FishCueEvent) Effects.collectAsState(c, vm.getScheduleCue(), null).getValue();
-        I.j0_2 input = state(c, "");
-        I.j0_2 follow = state(c, Boolean.TRUE);
-        I.j0_2 atBottom = state(c, Boolean.TRUE);
-        I.j0_2 pending = state(c, null);
-        I.j0_2 collapsedAt = state(c, null);
-        I.j0_2 remiDone = state(c, 0L);
-        I.j0_2 fishDone = state(c, 0L);
-        s.v_2 listState = (s.v_2) remember(c, s.v_2::new);
-        P2.e_2 scope = ((I.y_2) remember(c, () -> new I.y_2(new P2.e_2(Effects.newScope().getCoroutineContext())))).d;
+        I.j0_2 input = Ui.state(c, "");
+        I.j0_2 follow = Ui.state(c, Boolean.TRUE);
+        I.j0_2 atBottom = Ui.state(c, Boolean.TRUE);
+        I.j0_2 pending = Ui.state(c, null);
+        I.j0_2 collapsedAt = Ui.state(c, null);
+        I.j0_2 remiDone = Ui.state(c, 0L);
+        I.j0_2 fishDone = Ui.state(c, 0L);
+        s.v_2 listState = Ui.remember(c, s.v_2::new);
+        P2.e_2 scope = Ui.remember(c, () -> new I.y_2(new P2.e_2(Effects.newScope().getCoroutineContext()))).d;
         LiveTurn turn = (LiveTurn) live.getValue();
         int count = timeline.size() + (turn != null ? 1 : 0);
 
@@ -146,14 +127,7 @@ public final class AskScreenKt {
             Function0<Object> onClick = running ? () -> {
                 vm.stop();
                 return Unit.INSTANCE;
-            } : () -> {
-                String text = (String) input.getValue();
-                if (!text.trim().isEmpty()) {
-                    new MultiCaseLambda(0, vm, follow).k(text);
-                    input.setValue("");
-                }
-                return Unit.INSTANCE;
-            };
+            } : new ClearInputAction(new MultiCaseLambda(0, vm, follow), input, 0);
             Node button = Ui.open(k, "IconButton", null);
             button.onClick = onClick;
             Fn.content(new ReplyPanelContent(busy, 0), k);
@@ -169,7 +143,7 @@ public final class AskScreenKt {
         CueEvent remiCue = cue != null && cue.seq > (Long) remiDone.getValue() ? cue : null;
         FishCueEvent fishCueNow = fishCue != null && fishCue.seq > (Long) fishDone.getValue() ? fishCue : null;
         boolean reduced = Motion.isReducedMotion(c);
-        ViewEventAdapter onPlay = (ViewEventAdapter) remember(c,
+        ViewEventAdapter onPlay = Ui.remember(c,
                 () -> new ViewEventAdapter(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
         Function2<Object, Object, Object> onDone = (who, seq) -> {
             (who == ScheduleEvent.REMI ? remiDone : fishDone).setValue(seq);

@@ -36,17 +36,8 @@ object AppRoot {
         }
     }
 
-    private fun <T> remember(c: I.p_2, init: () -> T): T {
-        val value = c.G()
-        if (value !== I.l_2.a) {
-            @Suppress("UNCHECKED_CAST")
-            return value as T
-        }
-        return init().also { c.a0(it) }
-    }
-
     private fun screen(activity: MainActivity, c: I.p_2) {
-        val tab = remember(c) { mutableStateOf(activity.initialTab) }
+        val tab = Ui.remember(c) { mutableStateOf(activity.initialTab) }
         val openTab: suspend CoroutineScope.() -> Unit = {
             ListenForEventsCoroutine { event -> if (event is OpenTab) tab.value = event.tab }()
         }
@@ -76,8 +67,8 @@ object AppRoot {
     /** X3: once a day on open, the calendar events within the lead days, in a dialog until dismissed. */
     private fun dayEvents(activity: MainActivity, c: I.p_2) {
         val store = activity.app.store
-        val events: MutableState<List<CalendarEvent>> = remember(c) { mutableStateOf(emptyList()) }
-        val reminder = remember(c) { mutableStateOf(store.settingsState.value as ReminderSettings) }
+        val events: MutableState<List<CalendarEvent>> = Ui.remember(c) { mutableStateOf(emptyList()) }
+        val reminder = Ui.remember(c) { mutableStateOf(store.settingsState.value as ReminderSettings) }
         val refresh: suspend CoroutineScope.() -> Unit = { RefreshDayEventsCoroutine(activity.settings, reminder, events)() }
         Effects.launchedEffect(c, refresh, Unit)
         if (events.value.isEmpty()) return
