@@ -13,6 +13,16 @@ public class k_2 {
         return (acc + Long.hashCode(v)) * mul;
     }
 
+    /** (acc + Boolean.hashCode(v)) * mul */
+    public static int mixBoolean(int acc, int mul, boolean v) {
+        return (acc + Boolean.hashCode(v)) * mul;
+    }
+
+    /** (acc + Integer.hashCode(v)) * mul */
+    public static int mixInt(int v, int acc, int mul) {
+        return (acc + Integer.hashCode(v)) * mul;
+    }
+
     public static String o(StringBuilder sb, Object a, String b) {
         sb.append(a);
         sb.append(b);

@@ -16,7 +16,7 @@ public final class ComposeIntUpdater extends A.k_2 {
     }
 
     public static int hashWithBoolean(int acc, int mul, boolean v) {
-        return (acc + Boolean.hashCode(v)) * mul;
+        return mixBoolean(acc, mul, v);
     }
 
     public static String appendAndBuild(StringBuilder sb, Object a, String b) {

@@ -3,6 +3,6 @@ package hashing;
 
 public final class IntHashing extends A.k_2 {
     public static int hashWithInt(int v, int acc, int mul) {
-        return (acc + Integer.hashCode(v)) * mul;
+        return mixInt(v, acc, mul);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in renderer: the R8 outlines that the made-up outline classes name (no library source):
-// the compositeKeyHash setter, the group switch, and data-class hash/string helpers.
+// the compositeKeyHash setter and the group switch.
 package standin;
 
 public final class Outlines {
@@ -17,15 +17,5 @@ public final class Outlines {
         composer.p(node);
         composer.Q(key);
         return composer.G();
-    }
-
-    /** (acc + s.hashCode()) * m */
-    public static int hashString(int acc, int m, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * m;
-    }
-
-    /** sb.append(s).append(t).toString() */
-    public static String append(StringBuilder sb, String s, String t) {
-        return sb.append(s).append(t).toString();
     }
 }
