@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.ui.graphics.Color (boxed value class) under its shrunk name: colours
-// are packed longs (sRGB: ARGB in the high 32 bits); b = Black, f = Transparent.
+// are packed longs (sRGB: ARGB in the high 32 bits); b = Black, f = Transparent. equals, hashCode
+// and toString are canvas.ColorConstants'.
 package b0;
 
-public final class r_2 {
+public final class r_2 extends canvas.ColorConstants {
     public static final long b = 0xFF000000L << 32, f = 0L;
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -15,20 +17,5 @@ public final class r_2 {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return ((long) ((argb & 0xffffff) | (a << 24)) & 0xffffffffL) << 32;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return canvas.ColorConstants.asString(a);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.Color (its value-class statics) under a made-up name.
+// Stand-in: androidx.compose.ui.graphics.Color (its value-class statics, and the boxed class that
+// b0.r_2 extends) under a made-up name.
 package canvas;
 
-public final class ColorConstants {
+public class ColorConstants {
     public final long value;
 
     public ColorConstants(long value) {

@@ -3,7 +3,7 @@ package layout;
 
 public final class BoxFactory {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return measure.MeasurePolicy.BOX;
+        return r.p_2.e(alignment, propagateMinConstraints);
     }
 
     public static void box(U.o_2 modifier, I.p_2 composer, int changed) {

@@ -3,10 +3,6 @@ package layout;
 
 public final class BoxLayout {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return measure.MeasurePolicy.BOX;
-    }
-
-    public static void box(U.o_2 modifier, I.p_2 composer, int changed) {
-        r.p_2.a(modifier, composer, changed);
+        return r.p_2.e(alignment, propagateMinConstraints);
     }
 }

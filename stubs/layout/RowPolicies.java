@@ -3,10 +3,10 @@ package layout;
 
 public final class RowPolicies {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) {
-        return RowMeasurePolicy.ROW;
+        return r.T_2.a(arrangement, alignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) {
-        return RowMeasurePolicy.ROW;
+        return r.T_2.a(arrangement, alignment, composer, changed);
     }
 }

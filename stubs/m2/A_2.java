@@ -1,9 +1,9 @@
 // Stand-in: the suspend-lambda body of kotlin.collections.SlidingWindowKt.windowedIterator under its
-// shrunk name, with R8's constants: size 3, step 3, partial windows kept (chunked(3)). It runs as a
-// real SuspendLambda inside kotlin.sequences.SequencesKt.iterator (h2.k2_2.N).
+// shrunk name, with R8's constants (size 3, step 3, partial windows kept): it yields kotlin's
+// SequencesKt.chunked(3) of the iterator. It runs as a real SuspendLambda inside
+// kotlin.sequences.SequencesKt.iterator (h2.k2_2.N).
 package m2;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
+import kotlin.sequences.SequencesKt;
 
 public final class A_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final int SIZE = 3;
     private final Iterator iterator;
     private SequenceScope scope;
-    private ArrayList buffer;
     private int label;
 
     public A_2(Iterator iterator, Continuation completion) {
@@ -40,28 +40,11 @@ public final class A_2 extends SuspendLambda implements Function2<Object, Object
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 2) {
-            return Unit.INSTANCE;
-        }
         if (label == 0) {
-            buffer = new ArrayList(SIZE);
-        }
-        while (iterator.hasNext()) {
-            buffer.add(iterator.next());
-            if (buffer.size() == SIZE) {
-                ArrayList window = buffer;
-                buffer = new ArrayList(SIZE);
-                label = 1;
-                if (scope.yield(window, this) == suspended) {
-                    return suspended;
-                }
-            }
-        }
-        if (!buffer.isEmpty()) {
-            label = 2;
-            if (scope.yield(buffer, this) == suspended) {
-                return suspended;
+            label = 1;
+            Object yielded = scope.yieldAll(SequencesKt.chunked(SequencesKt.asSequence(iterator), SIZE).iterator(), this);
+            if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return yielded;
             }
         }
         return Unit.INSTANCE;

@@ -12,6 +12,6 @@ public final class UiHelpers {
     }
 
     public static int roundToInt(float value) {
-        return Math.round(value);
+        return B2.a_2.t0(value);
     }
 }

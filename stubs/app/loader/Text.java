@@ -6,7 +6,9 @@ public final class Text {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer, int changed,
             int changed1, int defaults) {
-        standin.Ui.text(composer, text, modifier, (defaults & 4) != 0 ? 0 : color);
+        F.R1_2.b((String) text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
     }
 
     public static void render(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

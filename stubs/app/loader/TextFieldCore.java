@@ -7,7 +7,8 @@ public final class TextFieldCore {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        standin.Ui.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                visualTransformation);
+        F.V0_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }
