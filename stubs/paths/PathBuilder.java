@@ -28,28 +28,13 @@ public class PathBuilder extends E1.m_2 {
         return this;
     }
 
-    public PathBuilder horizontalLineTo(float x) {
-        g(x);
-        return this;
-    }
-
     public PathBuilder verticalLineToRelative(float dy) {
         q(dy);
         return this;
     }
 
-    public PathBuilder verticalLineTo(float y) {
-        p(y);
-        return this;
-    }
-
     public PathBuilder curveToRelative(float a, float b, float c, float x, float y, float z) {
         f(a, b, c, x, y, z);
-        return this;
-    }
-
-    public PathBuilder curveTo(float a, float b, float c, float x, float y, float z) {
-        e(a, b, c, x, y, z);
         return this;
     }
 

@@ -76,14 +76,6 @@ public class Composer extends I.p_2 {
         return d(v);
     }
 
-    public boolean changedLong(long v) {
-        return e(v);
-    }
-
-    public boolean changedFloat(float v) {
-        return c(v);
-    }
-
     public boolean changedInstance(Object v) {
         return h(v);
     }

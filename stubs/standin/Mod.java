@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements compose.Modifier, composeui.Modifier, ui.Modifier {
-    public static final int OTHER = 0, CLICK = 1, DESCRIPTION = 2, BACKGROUND = 3, SELECTED = 4;
+    public static final int CLICK = 1, DESCRIPTION = 2, BACKGROUND = 3, SELECTED = 4;
 
     public static final class El {
         public final int kind;

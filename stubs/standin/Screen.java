@@ -50,10 +50,6 @@ public final class Screen {
         recomposeIfDirty();
     }
 
-    public static ComponentActivity activity() {
-        return activity;
-    }
-
     /** Schedules a recomposition of the whole screen on the main looper. */
     public static void invalidate() {
         dirty = true;

@@ -206,11 +206,6 @@ public final class Ui {
         return v;
     }
 
-    /** BackHandler(enabled, onBack) */
-    public static void backHandler(I.p_2 c, boolean enabled, Object onBack, int changed) {
-        backHandler(c, enabled, onBack);
-    }
-
     /** Dialog(onDismissRequest, properties, content) */
     public static void dialog(I.p_2 c, Object onDismissRequest, Object properties, Object content) {
         dialog(c, "Dialog", onDismissRequest, content);

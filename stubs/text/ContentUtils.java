@@ -5,8 +5,4 @@ public final class ContentUtils {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
-
-    public static boolean isReversed(long range) {
-        return (int) (range >> 32) > (int) range;
-    }
 }
