@@ -150,16 +150,18 @@ class HelperViewModel(
         val text = runCatching { assistant.generatePost(event, recent, work, today) }
             .getOrNull().orEmpty()
         if (text.isNotEmpty()) {
-            val author = when (event) {
-                ScheduleEvent.REMI -> "remi"
-                ScheduleEvent.FISH -> "fish"
-            }
-            store.addPost(author, text, emptyList<String>())
+            store.addPost(authorOf(event), text, emptyList<String>())
         }
     }
 
+    /** The author name a helper's posts and replies are stored under. */
+    internal fun authorOf(event: ScheduleEvent): String = when (event) {
+        ScheduleEvent.REMI -> "remi"
+        ScheduleEvent.FISH -> "fish"
+    }
+
     /** Single-line, length-capped error text; falls back to the exception's class name. */
-    private fun describeError(e: Throwable): String {
+    internal fun describeError(e: Throwable): String {
         val text = e.message?.replace(Regex("\\s+"), " ")?.trim().orEmpty().take(140)
         return if (text.isBlank()) e::class.simpleName ?: "未知错误" else text
     }

@@ -26,16 +26,11 @@ class PostReplyTask(
                 viewModel.errorFlow.i("${responder.label}没回上：小帮手没按格式回话")
                 return
             }
-            val author = when (responder) {
-                ScheduleEvent.REMI -> "remi"
-                ScheduleEvent.FISH -> "fish"
-            }
-            viewModel.store.addReply(postId, author, reply, false)
+            viewModel.store.addReply(postId, viewModel.authorOf(responder), reply, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = e.message?.replace(Regex("\\s+"), " ")?.trim().orEmpty().take(140)
-            viewModel.errorFlow.i("${responder.label}没回上：" + message.ifBlank { e::class.simpleName ?: "未知错误" })
+            viewModel.errorFlow.i("${responder.label}没回上：" + viewModel.describeError(e))
         } finally {
             if (viewModel.alertFlow.value == pending) viewModel.alertFlow.i(null)
         }
