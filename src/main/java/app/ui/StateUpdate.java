@@ -7,7 +7,7 @@ import java.util.List;
  * Puts a value into a screen state: 2 and 4 the tapped image, 3 the opened post's id, 6 the reply
  * text, 7 the text layout; 5 adds the picked images to the form's, at most nine in all.
  */
-public final class StateUpdate implements y2.c_2 {
+public class StateUpdate implements y2.c_2 {
     public final I.c0_2 state;
     public final int kind;
 
