@@ -4,7 +4,7 @@ package app.ui;
  * Kinds 0 and 1 run identical code. Any other kind forwards the value without the H2.o_2.w0 check
  * and without clearing it.
  */
-public final class ClearInputAction implements y2.a_2 {
+public class ClearInputAction implements y2.a_2 {
     public final int kind;
     public final y2.c_2 onSubmit;
     public final I.c0_2 inputState;
