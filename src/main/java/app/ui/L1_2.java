@@ -39,15 +39,13 @@ public final class L1_2 implements y2.c_2 {
     @Override
     public final Object k(Object arg) {
         if (kind == 0) {
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) owner;
-            LifecycleCallback onResume = new LifecycleCallback(0, (y2.a_2) () -> {
+            y2.a_2 recheck = () -> {
                 ((I.c0_2) first).setValue(ScreenComponents.areNotificationsEnabled(context));
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 second.setValue(manager != null && manager.isNotificationPolicyAccessGranted());
                 return l2.y_2.a;
-            });
-            lifecycleOwner.c().a(onResume);
-            return new ObserverDisposable(1, lifecycleOwner, onResume);
+            };
+            return new MultiCaseLambda(2, owner, recheck).k(arg);
         }
         Uri uri = (Uri) arg;
         I.c0_2 pendingPassword = (I.c0_2) owner;
