@@ -7,5 +7,5 @@ import kotlin.text.Regex;
  * pattern ChatComponents.URL_PATTERN marks them with).
  */
 public final class LinkPatterns {
-    public static final Regex urlPattern = new Regex("(?:https?://|www\\.)[^\\s<>\"']+");
+    public static final Regex urlPattern = ChatComponents.URL_PATTERN.a;
 }

@@ -10,12 +10,12 @@ public final class TextBlocks implements y2.f_2 {
     public static final TextBlocks confirmBlock = new TextBlocks("确定");
     public static final TextBlocks dismissBlock = new TextBlocks("取消");
     public static final TextBlocks titleBlock = new TextBlocks("清空");
-    public static final TextBlocks bodyBlock = new TextBlocks("清空");
-    public static final TextBlocks captionBlock = new TextBlocks("取消");
+    public static final TextBlocks bodyBlock = titleBlock;
+    public static final TextBlocks captionBlock = dismissBlock;
     public static final TextBlocks labelBlock = new TextBlocks("长期记忆");
     public static final TextBlocks addBlock = new TextBlocks("添加");
     public static final TextBlocks primaryButtonBlock = new TextBlocks("恢复默认");
-    public static final TextBlocks secondaryButtonBlock = new TextBlocks("取消");
+    public static final TextBlocks secondaryButtonBlock = dismissBlock;
     public static final TextBlocks textButtonBlock = new TextBlocks("保存");
     // The record editor's (ChipStyles): the note field's label and the add-break button; no
     // caller reads chipSmallBlock, linkTextBlock or hintTextBlock.
