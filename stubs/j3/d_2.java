@@ -18,9 +18,12 @@ public final class d_2 {
         return standin.Ui.rememberSaveable(c, inputs, init);
     }
 
-    /** BackHandler(enabled, onBack) */
+    /**
+     * BackHandler(enabled, onBack). R8 folded the $default mask of its only call site, so the
+     * enabled passed here is the placeholder for the default enabled = true.
+     */
     public static void a(boolean enabled, Object onBack, I.p_2 c, int changed) {
-        standin.Ui.backHandler(c, enabled, onBack);
+        standin.Ui.backHandler(c, true, onBack);
     }
 
     public static g0.f_2 F() {

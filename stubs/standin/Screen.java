@@ -11,9 +11,12 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Screen {
     private static ComponentActivity activity;
@@ -23,6 +26,7 @@ public final class Screen {
     private static volatile boolean dirty, posted;
     private static boolean composing;
     private static ObserverHandle writes, applies;
+    private static final Set<Object> ownWrites = Collections.newSetFromMap(new IdentityHashMap<>());
     private static Handler main;
 
     private Screen() {
@@ -38,11 +42,22 @@ public final class Screen {
         posted = false;
         if (writes == null) {
             writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!(composing && Looper.myLooper() == Looper.getMainLooper())) invalidate();
+                if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+                    synchronized (ownWrites) {
+                        ownWrites.add(state);
+                    }
+                } else {
+                    invalidate();
+                }
                 return kotlin.Unit.INSTANCE;
             });
+            // As in Compose, the composition's own writes (rememberUpdatedState) recompose nothing.
             applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                invalidate();
+                boolean foreign = false;
+                synchronized (ownWrites) {
+                    for (Object state : changed) foreign |= !ownWrites.remove(state);
+                }
+                if (foreign) invalidate();
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -145,7 +145,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.R1_2.b("\u7559\u4e00\u53e5\u2026\uff08@\u5c0f\u660e / @\u5c0f\u7ea2 \u6307\u5b9a\u8c01\u56de\uff09",
+                        F.R1_2.b("\u7559\u4e00\u53e5\u2026\uff08@\u5c0f\u857e\u7c73 / @\u5927\u80a5\u9c7c \u6307\u5b9a\u8c01\u56de\uff09",
                                 null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131066);
                     }

@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                   case "set_volume":
                      label = "\u8c03\u6574\u97f3\u91cf";
                      break;
-                  case "device_status":
+                  case "get_device_status":
                      label = "\u770b\u4e86\u8bbe\u5907\u72b6\u6001";
                      break;
                   case "query_stats":

@@ -98,6 +98,8 @@ public class AssistantScreenTest {
         ask("@小蕾米 几点了\n/tool now {}");
         waitFor("对了一下时间");
         waitFor("Tool results:\\n- now: {");
+        ask("@小蕾米 电量呢\n/tool get_device_status {}");
+        waitFor("看了设备状态");
     }
 
     @Test

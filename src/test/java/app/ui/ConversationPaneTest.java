@@ -195,6 +195,8 @@ public class ConversationPaneTest {
         Screen.tap("发送");
         waitUntil(() -> only(store).comments.size() == 3);
         assertEquals("fish", only(store).comments.get(2).author);
+        assertTrue(Screen.back());
+        assertFalse(screen().contains("留一句"));
 
         BeiMingPost remiPost = store.addPost("remi", "今天读了一本书", List.of());
         new MultiCaseLambda(1, helper, remiPost).k("是哪本？");

@@ -29,6 +29,7 @@ import com.workcount.app.WorkCountApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Before;
@@ -73,13 +74,28 @@ public class SettingsScreenTest {
         return new WorkRecord(date, "09:00", "18:00", "", List.of());
     }
 
-    @Test
+    /** The FAB's line on 记录, whose colour comes from the Material scheme. */
+    private static String fab() {
+        Screen.tap("记录");
+        String s = screen();
+        return s.substring(s.indexOf("FAB bg="), s.indexOf("FAB bg=") + 14);
+    }
+
+    @Test(timeout = 120000)
     public void themePresetAndModeColourEveryScreenAndPersist() {
         Robolectric.buildActivity(com.workcount.app.MainActivity.class).setup();
+        String herbFab = fab();
+        // After 小帮手 has been open, a theme change must come back (it recomposed without end).
+        Screen.tap("小帮手");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         Screen.tap("设置");
         assertShows("Card bg=#FAF7F0");
         Screen.tap("墨钢");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         assertShows("Card bg=#FAFCFC");
+        String inkFab = fab();
+        assertFalse(herbFab + " " + inkFab, herbFab.equals(inkFab) || inkFab.equals("FAB bg=#6750A4"));
+        Screen.tap("设置");
         Screen.tap("深色");
         ThemeSettings theme = (ThemeSettings) restarted().themeState.getValue();
         assertEquals(ThemeId.INK_STEEL, theme.preset);
@@ -89,6 +105,7 @@ public class SettingsScreenTest {
         String card = dark.substring(dark.indexOf("Card bg="), dark.indexOf("Card bg=") + 15);
         Screen.tap("统计");
         assertShows(card);
+        assertFalse(inkFab, fab().equals(inkFab));
     }
 
     @Test

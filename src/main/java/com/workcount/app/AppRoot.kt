@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ui.ChatComponents
+import composables.ComposableLambda
 import app.domain.CalendarEvent
 import app.model.ReminderSettings
 import app.model.ThemeSettings
@@ -31,8 +32,9 @@ object AppRoot {
         val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val dark = theme.mode == WorkMode.DARK || theme.mode == WorkMode.SYSTEM && night
         val palette = Palettes.paletteFor(theme.preset, dark)
+        val themed = ComposableLambda(0x7a00, { composer: Any?, _: Any? -> screen(activity, composer as I.p_2) }, true)
         Ui.provide(c, arrayOf(PaletteLocal.LocalPalette.provides(palette))) { composer: Any?, _: Any? ->
-            screen(activity, composer as I.p_2)
+            DiaryComposable(3, palette, themed).invoke(composer, 0)
         }
     }
 

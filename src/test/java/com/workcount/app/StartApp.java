@@ -104,6 +104,12 @@ public class StartApp {
                                 new Intent().setData(Uri.fromFile(new File(arg).getAbsoluteFile())));
                         break;
                     }
+                    case "reopen":
+                        // As a user closing and reopening the app: same app data, calendar and AI stand-in.
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+                        activity = Shadows.shadowOf(controller.get());
+                        break;
                     case "quit": ai.stop(); return;
                     default: System.out.println("unknown command: " + parts[0]); continue;
                 }
