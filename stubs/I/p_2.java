@@ -327,6 +327,21 @@ public class p_2 {
         return ((p0) local).defaultValue();
     }
 
+    /** startProviders(values): the values (from provides()) are provided until endProviders. */
+    public void startProviders(Object[] values) {
+        Map<Object, Object> m = new HashMap<>();
+        for (Object p : values) {
+            Object[] kv = (Object[]) p;
+            m.put(kv[0], kv[1]);
+        }
+        provided.push(m);
+    }
+
+    /** endProviders */
+    public void endProviders() {
+        provided.pop();
+    }
+
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(Map<Object, Object> values, Runnable content) {
         provided.push(new HashMap<>(values));

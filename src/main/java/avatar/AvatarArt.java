@@ -6,6 +6,6 @@ public final class AvatarArt {
     }
 
     public static void remiAvatar(Object modifier, I.p_2 c, int changed) {
-        standin.Ui.image(c, null, "小蕾米", modifier);
+        androidx.compose.foundation.ImageKt.Image(null, "小蕾米", (U.o_2) modifier, null, null, 1f, null, c, 0, 120);
     }
 }

@@ -15,7 +15,7 @@ public final class ContentLambda implements y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         String text = ((MessageDetails) item).message.content;
-        standin.Ui.text((I.p_2) composer, text == null ? "" : text, null, 0L);
+        F.R1_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
         return l2.y_2.a;
     }
 }

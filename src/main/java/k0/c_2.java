@@ -6,6 +6,7 @@ package k0;
 import app.model.ReminderSettings;
 import app.schedule.ReminderReceiver;
 import app.ui.AssistantViewModel;
+import app.ui.Remember;
 import app.ui.SendPromptCoroutine;
 import app.ui.WorkCountContent;
 import com.workcount.app.WorkCountApp;
@@ -31,7 +32,7 @@ public class c_2 {
 
     /** The fish's avatar (大肥鱼), as the BeiMing screen shows it beside her posts and comments. */
     public static void E(Object modifier, I.p_2 c, int changed) {
-        standin.Ui.image(c, null, "大肥鱼", modifier);
+        androidx.compose.foundation.ImageKt.Image(null, "大肥鱼", (U.o_2) modifier, null, null, 1f, null, c, 0, 120);
     }
 
     /** Reschedules the reminder alarm from the current settings (after they change, and at start). */
@@ -46,14 +47,14 @@ public class c_2 {
      */
     public static void B(String title, String prompt, AssistantViewModel assistant, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1208766325);
-        I.c0_2 text = standin.Ui.state(composer, "");
-        I.c0_2 status = standin.Ui.state(composer, null);
-        I.c0_2 error = standin.Ui.state(composer, null);
-        I.c0_2 started = standin.Ui.state(composer, Boolean.FALSE);
-        I.c0_2 done = standin.Ui.state(composer, Boolean.FALSE);
+        I.c0_2 text = Remember.state(composer, false, "");
+        I.c0_2 status = Remember.state(composer, false, null);
+        I.c0_2 error = Remember.state(composer, false, null);
+        I.c0_2 started = Remember.state(composer, false, Boolean.FALSE);
+        I.c0_2 done = Remember.state(composer, false, Boolean.FALSE);
         Function2<Object, Object, Object> review = (scope, continuation) ->
                 ReviewStreamKt.streamReview(new SendPromptCoroutine(assistant, prompt, text, started, done), error, (Continuation<Object>) continuation);
-        standin.Effects.launchedEffect(composer, review, prompt);
+        I.d_2.f(composer, prompt, review);
         Function3<Object, Object, Object, Object> close = (scope, c, ch) -> {
             F.R1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 6, 0, 131070);
             return Unit.INSTANCE;

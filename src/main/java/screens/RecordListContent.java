@@ -53,7 +53,7 @@ public final class RecordListContent implements y2.f_2 {
                     });
             return l2.y_2.a;
         };
-        standin.Ui.lazyList((I.p_2) composer, "LazyColumn", null, builder);
+        a.a_2.d(null, null, null, false, null, null, null, true, builder, (I.p_2) composer, 0, 254);
         return l2.y_2.a;
     }
 }

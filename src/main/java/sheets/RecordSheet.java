@@ -7,6 +7,7 @@ import app.ui.ActionLambda;
 import app.ui.ControlBarContent;
 import app.ui.DiaryComposable;
 import app.ui.EditorScreenContent;
+import app.ui.Remember;
 import app.ui.SectionTextLambda;
 import app.ui.TextBlocks;
 import app.ui.ThemeTokens;
@@ -28,24 +29,24 @@ public final class RecordSheet {
         c.S(-1083551232);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean recordChanged = c.h(record);
-        I.c0_2 date = standin.Ui.state(c, recordChanged, record == null ? LocalDate.now().toString() : record.date);
-        I.c0_2 start = standin.Ui.state(c, recordChanged, record == null ? "09:00" : record.start);
-        I.c0_2 end = standin.Ui.state(c, recordChanged, record == null ? "18:00" : record.end);
-        I.c0_2 note = standin.Ui.state(c, recordChanged, record == null ? "" : record.note);
-        I.c0_2 breaks = standin.Ui.state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
-        I.c0_2 heldBreak = standin.Ui.state(c, recordChanged, null);
-        I.c0_2 error = standin.Ui.state(c, recordChanged, "");
-        standin.Ui.alertDialog(c, onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks),
-                button(onDismiss, ThemeTokens.bodySmall), null, new DiaryComposable(2, record, title),
-                new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error));
+        I.c0_2 date = Remember.state(c, recordChanged, record == null ? LocalDate.now().toString() : record.date);
+        I.c0_2 start = Remember.state(c, recordChanged, record == null ? "09:00" : record.start);
+        I.c0_2 end = Remember.state(c, recordChanged, record == null ? "18:00" : record.end);
+        I.c0_2 note = Remember.state(c, recordChanged, record == null ? "" : record.note);
+        I.c0_2 breaks = Remember.state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
+        I.c0_2 heldBreak = Remember.state(c, recordChanged, null);
+        I.c0_2 error = Remember.state(c, recordChanged, "");
+        F.e1_2.a(onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks), null, button(onDismiss, ThemeTokens.bodySmall),
+                null, new DiaryComposable(2, record, title), new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error),
+                null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         BreakEntry held = (BreakEntry) heldBreak.getValue();
         c.Q(-1083551233);
         if (held != null) {
             boolean heldChanged = c.h(held);
-            I.c0_2 reason = standin.Ui.state(c, heldChanged, held.reason);
-            I.c0_2 pause = standin.Ui.state(c, heldChanged, held.pause);
-            I.c0_2 resume = standin.Ui.state(c, heldChanged, held.resume);
-            I.c0_2 message = standin.Ui.state(c, heldChanged, "");
+            I.c0_2 reason = Remember.state(c, heldChanged, held.reason);
+            I.c0_2 pause = Remember.state(c, heldChanged, held.pause);
+            I.c0_2 resume = Remember.state(c, heldChanged, held.resume);
+            I.c0_2 message = Remember.state(c, heldChanged, "");
             functions.NoArgFunction close = () -> {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
@@ -69,9 +70,9 @@ public final class RecordSheet {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
             };
-            standin.Ui.alertDialog(c, close, button(keep, new TextBlocks("确定")),
-                    button(close, ThemeTokens.bodySmall), null, new SectionTextLambda("中断", 0),
-                    new ControlBarContent(context, reason, pause, resume, message));
+            F.e1_2.a(close, button(keep, new TextBlocks("确定")), null, button(close, ThemeTokens.bodySmall), null,
+                    new SectionTextLambda("中断", 0), new ControlBarContent(context, reason, pause, resume, message),
+                    null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         }
         c.p(false);
         c.r();

@@ -1,6 +1,5 @@
 package util;
 
-import standin.Ui;
 
 /** IconActionRow(label, value, icon, onClick): a tappable row: icon, label, its value (restart: SectionContent 3). */
 public final class MathUtils {
@@ -10,12 +9,13 @@ public final class MathUtils {
     public static void IconActionRow(String label, String value, g0.f_2 icon, y2.a_2 onClick, I.p_2 c, int changed) {
         c.S(-1130214263);
         k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
-        Ui.button(c, "Row", onClick, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            Ui.image((I.p_2) cc, icon, null, null);
-            Ui.text((I.p_2) cc, label, null, palette.textPrimary);
-            Ui.text((I.p_2) cc, value, null, palette.textSecondary);
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.e(U.l_2.a, true, null, onClick, 0), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            F.s0_2.a(icon, null, null, 0L, (I.p_2) cc, 0, 12);
+            F.R1_2.b(label, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(value, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
-        });
+        }, c, 0, 6);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new app.ui.SectionContent(label, value, icon, onClick, changed, 3);
     }

@@ -1,6 +1,5 @@
 package app.common;
 
-import standin.Ui;
 
 /** IntOffset packing, and the placeholder shown where a picture is missing. */
 public final class FloatRounding {
@@ -14,7 +13,7 @@ public final class FloatRounding {
 
     public static void Placeholder(U.o_2 modifier, I.p_2 c, int changed) {
         c.S(-1409131626);
-        Ui.leaf(c, "Placeholder", modifier, null);
+        r.p_2.a(modifier, c, 0);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new app.images.ComposableWrapper(modifier, changed, 1);
     }

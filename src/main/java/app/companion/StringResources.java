@@ -35,10 +35,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import standin.Effects;
-import standin.Mod;
-import standin.Node;
-import standin.Ui;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.ui.Remember;
+import java.util.Arrays;
 
 /**
  * The companion panel ("蕾米 & 肥鱼"): both helpers with their current animation and a status line.
@@ -68,21 +69,20 @@ public final class StringResources {
             FishAssets.fishAssets.preload(context, PetAnimation.values());
             c.a0(Boolean.TRUE);
         }
-        I.j0_2 blink = Ui.state(c, null);
-        I.j0_2 idle = Ui.state(c, null);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                BlinkLoopKt.BlinkLoop(cue != null || !animate, speaker, busy, blink, (Continuation) k), cue, speaker, busy, animate);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                RandomAnimationLoopKt.RandomAnimationLoop(fishCue != null || !animate, speaker, busy, idle, (Continuation) k),
-                fishCue, speaker, busy, animate);
+        I.j0_2 blink = Remember.state(c, false, null);
+        I.j0_2 idle = Remember.state(c, false, null);
+        I.d_2.f(c, Arrays.asList(cue, speaker, busy, animate), (Function2<Object, Object, Object>) (s, k) ->
+                BlinkLoopKt.BlinkLoop(cue != null || !animate, speaker, busy, blink, (Continuation) k));
+        I.d_2.f(c, Arrays.asList(fishCue, speaker, busy, animate), (Function2<Object, Object, Object>) (s, k) ->
+                RandomAnimationLoopKt.RandomAnimationLoop(fishCue != null || !animate, speaker, busy, idle, (Continuation) k));
         Function2<ScheduleEvent, Long, Unit> done = (who, seq) -> {
             onDone.invoke(who, seq);
             return Unit.INSTANCE;
         };
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                RemiNotifierKt.RemiNotifier(cue, instant, done, (Continuation) k), cue);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                FishNotifierKt.FishNotifier(fishCue, instant, done, (Continuation) k), fishCue);
+        I.d_2.f(c, cue, (Function2<Object, Object, Object>) (s, k) ->
+                RemiNotifierKt.RemiNotifier(cue, instant, done, (Continuation) k));
+        I.d_2.f(c, fishCue, (Function2<Object, Object, Object>) (s, k) ->
+                FishNotifierKt.FishNotifier(fishCue, instant, done, (Continuation) k));
 
         RemiLook look;
         if (cue != null) look = new RemiLook(cue.cue.animation, cue.cue.text, true);
@@ -99,7 +99,7 @@ public final class StringResources {
                 : fishCue != null ? fishLook.status
                 : speaker != null ? speaker.label + (writing ? "正在回答…" : "正在想…") : "";
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
-        I.j0_2 size = Ui.state(c, new N0.e_2());
+        I.j0_2 size = Remember.state(c, false, new N0.e_2());
         j3.l_2.h(modifier, null, new layout.PaddingValues(12, 10, 12, 10), Q.f_2.b(-903711286,
                 new PaperCardContent(look, cue, speaker, onPlay, fishLook, fishCue, size, status, dark ? palette.text2 : palette.text3), c),
                 c, 0, 0);
@@ -121,16 +121,21 @@ public final class StringResources {
             c.a0(held);
         }
         MutableIntState frame = (MutableIntState) held;
-        I.j0_2 onEnd = Ui.state(c, null);
+        I.j0_2 onEnd = Remember.state(c, false, null);
         onEnd.setValue(oneShot ? HOLD_LAST_FRAME : null);
         boolean still = Motion.isReducedMotion(c);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                CounterLoopKt.CounterLoop(still, animation, frame, onEnd, (Continuation) k), animation, oneShot, index);
-        Node pet = Ui.box(c, "Pet", Mod.description(Mod.click(U.l_2.a, onClick, true), description), 0L, (y2.e_2) (cc, ch) -> {
-            MathUtils.PetLayout(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
+        I.d_2.f(c, Arrays.asList(animation, oneShot, index), (Function2<Object, Object, Object>) (s, k) ->
+                CounterLoopKt.CounterLoop(still, animation, frame, onEnd, (Continuation) k));
+        kotlin.jvm.functions.Function1<Object, Object> semantics = receiver -> {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+            if (selected) SemanticsPropertiesKt.setSelected((SemanticsPropertyReceiver) receiver, true);
             return Unit.INSTANCE;
-        });
-        if (selected) pet.selected = true;
+        };
+        BoxKt.Box(androidx.compose.foundation.a_2.e(z0.k_2.a(U.l_2.a, false, semantics), true, null, onClick, 0), null, false,
+                (y2.f_2) (box, cc, ch) -> {
+                    MathUtils.PetLayout(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 6);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new PetAnimationContent(description, animation, assets, size, oneShot, index, selected, color,
                 onClick, changed);

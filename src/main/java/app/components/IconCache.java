@@ -7,11 +7,11 @@ public final class IconCache {
 
     /** Icons.Filled.Close */
     public static g0.f_2 closeIcon() {
-        return standin.Ui.icon("Filled.Close");
+        return new g0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     /** Icons.Filled.ExpandLess */
     public static g0.f_2 collapseIcon() {
-        return standin.Ui.icon("Filled.ExpandLess");
+        return new g0.e_2("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }

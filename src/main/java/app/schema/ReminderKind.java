@@ -21,10 +21,12 @@ public final class ReminderKind extends SchemaKind {
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, I.p_2 composer,
             int changed, int changed1, int defaults) {
-        standin.Ui.lazyList(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+                userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
+                content, composer, changed, changed1, defaults);
     }
 
-    /** SelectionHandle: nothing to draw in the stand-in renderer. */
+    /** SelectionHandle: a handle drawn beside the selection; nothing of it reaches the screen. */
     public static void selectionHandle(Object observer, boolean isStartHandle, Object direction, boolean handlesCrossed, long offset,
             Object modifier, I.p_2 composer, int changed) {
     }

@@ -12,8 +12,6 @@ import app.images.PetLayoutContent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import standin.Effects;
-import standin.Ui;
 
 /** The sprite: one cell of an animation's strip, drawn through CanvasDrawer once the strip is loaded. */
 public final class MathUtils {
@@ -29,11 +27,12 @@ public final class MathUtils {
             c.a0(held);
         }
         I.j0_2 bitmap = (I.j0_2) held;
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                LoadIntoStateKt.LoadIntoState(assets, context, animation, bitmap, (Continuation) k), animation);
-        // A strip not (yet) loaded draws nothing; the stand-in shows the image node with its label.
+        I.d_2.f(c, animation, (Function2<Object, Object, Object>) (s, k) ->
+                LoadIntoStateKt.LoadIntoState(assets, context, animation, bitmap, (Continuation) k));
+        // A strip not (yet) loaded draws nothing.
         Object strip = bitmap.getValue();
-        Ui.image(c, strip == null ? null : new CanvasDrawer((b0.f_2) strip, frame, assets), animation.getLabel(), modifier);
+        androidx.compose.foundation.ImageKt.Image(strip == null ? null : new CanvasDrawer((b0.f_2) strip, frame, assets), animation.getLabel(),
+                modifier, null, null, 1f, null, c, 0, 120);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new PetLayoutContent(assets, animation, frame, modifier, changed, 0);
     }

@@ -26,10 +26,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import standin.Effects;
-import standin.Fn;
-import standin.Node;
-import standin.Ui;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ChipKt;
 
 /**
  * The 小帮手 tab: header, the companion panel, the undo chips of the assistant's changes, the chat
@@ -48,39 +48,39 @@ public final class AskScreenKt {
     public static void AssistantScreen(AssistantViewModel vm, I.p_2 c, int changed) {
         c.S(-1254032123);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
-        List timeline = (List) Effects.collectAsState(c, vm.getTimeline(), null).getValue();
-        I.j0_2 live = Effects.collectAsState(c, vm.getLiveTurn(), null);
-        I.j0_2 busy = Effects.collectAsState(c, vm.isThinking(), Boolean.FALSE);
+        List timeline = (List) I.d_2.w(vm.getTimeline(), c).getValue();
+        I.j0_2 live = I.d_2.w(vm.getLiveTurn(), c);
+        I.j0_2 busy = I.d_2.w(vm.isThinking(), c);
         ChangeHistory history = vm.getAssistant().getChanges();
-        List changes = (List) Effects.collectAsState(c, history.changes, null).getValue();
-        CueEvent cue = (CueEvent) Effects.collectAsState(c, vm.getCue(), null).getValue();
-        FishCueEvent fishCue = (FishCueEvent) Effects.collectAsState(c, vm.getScheduleCue(), null).getValue();
-        I.j0_2 input = Ui.state(c, "");
-        I.j0_2 follow = Ui.state(c, Boolean.TRUE);
-        I.j0_2 atBottom = Ui.state(c, Boolean.TRUE);
-        I.j0_2 pending = Ui.state(c, null);
-        I.j0_2 collapsedAt = Ui.state(c, null);
-        I.j0_2 remiDone = Ui.state(c, 0L);
-        I.j0_2 fishDone = Ui.state(c, 0L);
-        s.v_2 listState = Ui.remember(c, s.v_2::new);
-        P2.e_2 scope = Ui.remember(c, () -> new I.y_2(new P2.e_2(Effects.newScope().getCoroutineContext()))).d;
+        List changes = (List) I.d_2.w(history.changes, c).getValue();
+        CueEvent cue = (CueEvent) I.d_2.w(vm.getCue(), c).getValue();
+        FishCueEvent fishCue = (FishCueEvent) I.d_2.w(vm.getScheduleCue(), c).getValue();
+        I.j0_2 input = Remember.state(c, false, "");
+        I.j0_2 follow = Remember.state(c, false, Boolean.TRUE);
+        I.j0_2 atBottom = Remember.state(c, false, Boolean.TRUE);
+        I.j0_2 pending = Remember.state(c, false, null);
+        I.j0_2 collapsedAt = Remember.state(c, false, null);
+        I.j0_2 remiDone = Remember.state(c, false, 0L);
+        I.j0_2 fishDone = Remember.state(c, false, 0L);
+        s.v_2 listState = Remember.remember(c, false, s.v_2::new);
+        P2.e_2 scope = Remember.remember(c, false, () -> new I.y_2(I.d_2.A(c))).d;
         LiveTurn turn = (LiveTurn) live.getValue();
         int count = timeline.size() + (turn != null ? 1 : 0);
 
         // A sample question is sent from an effect keyed on it; it clears itself when done.
         String question = (String) pending.getValue();
-        Effects.launchedEffect(c, new ResetFormSuspendLambda(question, vm, () -> {
+        I.d_2.f(c, question, new ResetFormSuspendLambda(question, vm, () -> {
             pending.setValue(null);
             return Unit.INSTANCE;
-        }, input, follow, null), question);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                new DelayedRetryCoroutine(count, listState, follow).invoke((Continuation) k), count, turn);
-        Effects.launchedEffect(c, (Function2<Object, Object, Object>) (s, k) ->
-                new CollectWorkerStateCoroutine(listState, atBottom).invoke((Continuation) k), listState);
+        }, input, follow, null));
+        I.d_2.f(c, Arrays.asList(count, turn), (Function2<Object, Object, Object>) (s, k) ->
+                new DelayedRetryCoroutine(count, listState, follow).invoke((Continuation) k));
+        I.d_2.f(c, listState, (Function2<Object, Object, Object>) (s, k) ->
+                new CollectWorkerStateCoroutine(listState, atBottom).invoke((Continuation) k));
 
-        Ui.column(c, "Column", null, palette.background, (y2.f_2) (col, cc, ch) -> {
+        ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (y2.f_2) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
-            Fn.content(ComposableLambdas.assistantTitle, k);
+            ComposableLambdas.assistantTitle.invoke(k, 0);
             companion(vm, turn, (Boolean) busy.getValue(), cue, fishCue, remiDone, fishDone, palette, k);
             // 收起 hides the chips until the list of changes differs from the one collapsed.
             List shown = changes.equals(collapsedAt.getValue()) ? Collections.emptyList() : changes;
@@ -95,19 +95,23 @@ public final class AskScreenKt {
                 collapsedAt.setValue(changes);
                 return Unit.INSTANCE;
             }, k, 0);
-            Ui.lazyList(k, "LazyColumn", null, new ItemListContent(timeline, turn != null, (Boolean) busy.getValue(), live));
+            a.a_2.d(null, null, null, false, null, null, null, true, new ItemListContent(timeline, turn != null, (Boolean) busy.getValue(), live),
+                    k, 0, 254);
             if (timeline.isEmpty() && turn == null) {
                 for (Object q : sampleQuestions) {
-                    Ui.button(k, "SuggestionChip", (Function0<Object>) () -> {
+                    ChipKt.SuggestionChip((Function0<Object>) () -> {
                         pending.setValue(q);
                         return Unit.INSTANCE;
-                    }, null, !(Boolean) busy.getValue(), (y2.f_2) (r, bc, bch) -> Ui.text((I.p_2) bc, q, null, 0L));
+                    }, (y2.e_2) (bc, bch) -> {
+                        F.R1_2.b((String) q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) bc, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, k, 0, 1012);
                 }
             }
             NoticeButton(0, (runtime.Composer) k, null, new LaunchAction(scope, count, listState), !(Boolean) atBottom.getValue());
             inputRow(vm, input, busy, follow, k);
             return Unit.INSTANCE;
-        });
+        }, c, 0, 6);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = (Function2<Object, Object, Object>) (cc, ch) -> {
             AssistantScreen(vm, (I.p_2) cc, changed | 1);
@@ -117,23 +121,21 @@ public final class AskScreenKt {
 
     /** The input: "问点什么…" and the send button, which is 停止 while a reply runs. */
     private static void inputRow(AssistantViewModel vm, I.j0_2 input, I.j0_2 busy, I.j0_2 follow, I.p_2 c) {
-        Ui.box(c, "Row", null, 0L, (y2.e_2) (cc, ch) -> {
+        RowKt.Row(null, null, null, (y2.f_2) (row, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
-            Ui.textField(k, input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            F.V0_2.a(input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 input.setValue(v);
                 return Unit.INSTANCE;
-            }, null, true, null, new ActionButtonsContent((Palette) k.k(PaletteLocal.LocalPalette), 0));
+            }, null, true, false, null, null, new ActionButtonsContent((Palette) k.k(PaletteLocal.LocalPalette), 0), null, null, null,
+                    null, null, false, null, null, null, false, 0, 0, null, null, null, k, 0, 0, 0, 0);
             boolean running = (Boolean) busy.getValue();
             Function0<Object> onClick = running ? () -> {
                 vm.stop();
                 return Unit.INSTANCE;
             } : new ClearInputAction(new MultiCaseLambda(0, vm, follow), input, 0);
-            Node button = Ui.open(k, "IconButton", null);
-            button.onClick = onClick;
-            Fn.content(new ReplyPanelContent(busy, 0), k);
-            Ui.end(k);
+            F.e1_2.d(onClick, null, true, null, null, new ReplyPanelContent(busy, 0), k, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0, 7);
     }
 
     /** The companion panel, fed by the view model's cues and the live turn. */
@@ -143,7 +145,7 @@ public final class AskScreenKt {
         CueEvent remiCue = cue != null && cue.seq > (Long) remiDone.getValue() ? cue : null;
         FishCueEvent fishCueNow = fishCue != null && fishCue.seq > (Long) fishDone.getValue() ? fishCue : null;
         boolean reduced = Motion.isReducedMotion(c);
-        ViewEventAdapter onPlay = Ui.remember(c,
+        ViewEventAdapter onPlay = Remember.remember(c, false,
                 () -> new ViewEventAdapter(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
         Function2<Object, Object, Object> onDone = (who, seq) -> {
             (who == ScheduleEvent.REMI ? remiDone : fishDone).setValue(seq);
@@ -157,7 +159,8 @@ public final class AskScreenKt {
     public static void animatedList(List changes, y2.c_2 onUndo, y2.a_2 onUndoAll, y2.a_2 onCollapse, I.p_2 c, int changed) {
         c.S(-1716282410);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
-        Ui.animatedVisibility(c, !changes.isEmpty(), new ReminderContent(palette, changes, onUndoAll, onCollapse, onUndo, 0));
+        AnimatedVisibilityKt.AnimatedVisibility(!changes.isEmpty(), null, null, null, null,
+                new ReminderContent(palette, changes, onUndoAll, onCollapse, onUndo, 0), c, 0, 30);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new SectionContent(changes, onUndo, onUndoAll, onCollapse, changed, 1);
     }
@@ -165,13 +168,13 @@ public final class AskScreenKt {
     /** The live turn: header, tool steps and the text streaming in, then who is still thinking. */
     public static void LiveTurnBubble(LiveTurn turn, boolean expanded, boolean showTime, I.p_2 c, int changed) {
         c.S(1532404877);
-        Ui.column(c, "Column", null, 0L, (y2.f_2) (col, cc, ch) -> {
+        ColumnKt.Column(null, null, null, (y2.f_2) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
             if (showTime) ReplyHeader(turn, expanded, k, 0);
             ReplyBody(turn, expanded, k, 0);
             ReplyFooter(turn, expanded, k, 0);
             return Unit.INSTANCE;
-        });
+        }, c, 0, 7);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new LiveTurnContent(turn, expanded, showTime, changed);
     }
@@ -199,7 +202,8 @@ public final class AskScreenKt {
     public static void ReplyFooter(LiveTurn turn, boolean expanded, I.p_2 c, int changed) {
         c.S(-1108213024);
         if (expanded && turn.text.isEmpty()) {
-            Ui.text(c, turn.speaker.label + "正在想…", null, ((Palette) c.k(PaletteLocal.LocalPalette)).textMuted);
+            F.R1_2.b(turn.speaker.label + "正在想…", null, ((Palette) c.k(PaletteLocal.LocalPalette)).textMuted, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new PanelContent(turn, expanded, changed, 2);
@@ -210,18 +214,20 @@ public final class AskScreenKt {
         c.S(-279520412);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         String time = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).format(timeFormat);
-        Ui.box(c, "Row", null, 0L, (y2.e_2) (cc, ch) -> {
-            Ui.text((I.p_2) cc, who.label, null, who == ScheduleEvent.REMI ? palette.primary : palette.indigo);
-            Ui.text((I.p_2) cc, time, null, palette.caption);
+        RowKt.Row(null, null, null, (y2.f_2) (row, cc, ch) -> {
+            F.R1_2.b(who.label, null, who == ScheduleEvent.REMI ? palette.primary : palette.indigo, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(time, null, palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return Unit.INSTANCE;
-        });
+        }, c, 0, 7);
         c.r();
     }
 
     /** The tool steps of a turn, each with its state. */
     public static void progressSteps(List<ToolStep> steps, Object modifier, I.p_2 c, int changed) {
         c.S(1043811236);
-        Ui.animatedVisibility(c, !steps.isEmpty(), new ComposeScreenLambda(2, steps, c.k(PaletteLocal.LocalPalette)));
+        AnimatedVisibilityKt.AnimatedVisibility(!steps.isEmpty(), null, null, null, null,
+                new ComposeScreenLambda(2, steps, c.k(PaletteLocal.LocalPalette)), c, 0, 30);
         c.r();
     }
 
@@ -229,12 +235,9 @@ public final class AskScreenKt {
     public static void NoticeButton(int changed, runtime.Composer c, Object modifier, Object onClick, boolean enabled) {
         c.S(-1387262040);
         if (enabled) {
-            Node button = Ui.open(c, "TextButton", modifier);
-            button.onClick = Fn.f0(onClick);
-            Fn.content(ComposableLambdas.backToLatestButton, c);
-            Ui.end(c);
+            F.e1_2.f(onClick, (U.o_2) modifier, true, null, null, null, null, null, null, ComposableLambdas.backToLatestButton, c, 0, 0);
         }
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new NoticeAction(changed, (composeui.Modifier) modifier, () -> Fn.call(onClick), enabled);
+        if (restart != null) restart.d = new NoticeAction(changed, (composeui.Modifier) modifier, () -> ((y2.a_2) onClick).invoke(), enabled);
     }
 }

@@ -25,7 +25,7 @@ public final class ChatPageBar implements y2.e_2 {
         if (kind == 1) {
             Palette palette = (Palette) first;
             I.c0_2 showDialog = (I.c0_2) third;
-            standin.Ui.box(c, "Row", null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
                 I.p_2 row = (I.p_2) cc;
                 F.e1_2.d(second, null, true, null, null, Q.f_2.b(-1204410497, new ActionButtonsContent(palette, 2), row), row, 0, 0);
                 Q.f_2.b(-1204410498, new ActionButtonsContent(palette, 1), row).invoke(row, 0);
@@ -38,7 +38,7 @@ public final class ChatPageBar implements y2.e_2 {
                 row.p(false);
                 F.e1_2.d(open, null, true, null, null, Q.f_2.b(-1204410500, new ActionButtonsContent(palette, 3), row), row, 0, 0);
                 return l2.y_2.a;
-            });
+            }, c, 0, 7);
         } else {
             PostAlert reply = (PostAlert) first;
             HelperViewModel viewModel = (HelperViewModel) second;

@@ -27,11 +27,11 @@ public final class ComposeBlock implements y2.f_2 {
         I.p_2 c = (I.p_2) composer;
         PeriodReport report = (PeriodReport) this.data;
         YearMonth month = YearMonth.from(report.days.get(0).date);
-        standin.Ui.text(c, month.getYear() + "年" + month.getMonthValue() + "月", null, this.palette.primary);
-        standin.Ui.text(c, "记录 " + report.recordCount() + " 天 · 有效 " + ScheduleHelpers.formatMinutesAsDuration(report.totalEffectiveMinutes())
-                + " · 中断 " + report.totalBreakCount() + " 次", null, this.palette.text3);
+        F.R1_2.b(month.getYear() + "年" + month.getMonthValue() + "月", null, this.palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        F.R1_2.b("记录 " + report.recordCount() + " 天 · 有效 " + ScheduleHelpers.formatMinutesAsDuration(report.totalEffectiveMinutes())
+                + " · 中断 " + report.totalBreakCount() + " 次", null, this.palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         if (!this.flag) {
-            standin.Ui.text(c, "今天还没有记录", null, this.palette.text2);
+            F.R1_2.b("今天还没有记录", null, this.palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         return l2.y_2.a;
     }

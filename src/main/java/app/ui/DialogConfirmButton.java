@@ -15,7 +15,7 @@ public final class DialogConfirmButton implements y2.e_2 {
         I.p_2 c = (I.p_2) composer;
         F.e1_2.f(new ConditionalInvoker(onConfirm, showDialog, 3), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
-                    standin.Ui.text((I.p_2) cc, "确定删除", null, 0L);
+                    F.R1_2.b("确定删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131070);
                     return l2.y_2.a;
                 }, c, 0, 0);
         return l2.y_2.a;

@@ -35,12 +35,13 @@ public final class DialogContent implements y2.e_2, kotlin.jvm.functions.Functio
                     196608, 30);
             return l2.y_2.a;
         }
-        standin.Ui.box(composer, "Row", null, palette.background, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             I.p_2 row = (I.p_2) c;
             F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347124, new ActionButtonsContent(palette, 10), row), row, 196608, 30);
-            TextStyles.labelStyle.invoke(r.W_2.a, row, 6);
+            TextStyles.labelStyle.invoke(scope, row, 6);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0, 6);
         return l2.y_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
         if (kind == 0) {
             MessageDetails item = (MessageDetails) list.get(i);
             boolean header = i == 0 || ((MessageDetails) list.get(i - 1)).event != item.event;
-            standin.Ui.animatedVisibility(composer, true,
-                    item.event == null ? new AnimatedDiaryContent(palette, true, item) : new AnimatedDiaryContent(header, item, palette));
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
+                    item.event == null ? new AnimatedDiaryContent(palette, true, item) : new AnimatedDiaryContent(header, item, palette), composer, 0, 30);
             return l2.y_2.a;
         }
         MemoryFact memory = (MemoryFact) list.get(i);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ai.ScheduleEvent;
-import standin.Ui;
 
 /** The helper chip of WorkCountContent case 2: the helper's name; a tap calls onEvent with that helper. */
 public final class ScheduleEventViews {
@@ -12,10 +11,10 @@ public final class ScheduleEventViews {
         if (event == null) {
             return;
         }
-        Ui.button(composer, "SuggestionChip", (kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(event), null, true,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    Ui.text((I.p_2) c, event.label, null, 0L);
+        androidx.compose.material3.ChipKt.SuggestionChip((kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(event),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    F.R1_2.b(event.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
-                });
+                }, null, true, null, null, null, null, null, null, composer, 0, 1016);
     }
 }

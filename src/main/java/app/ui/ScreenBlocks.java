@@ -25,7 +25,7 @@ public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function
 
     @Override
     public Object j(Object composer, Object changed) {
-        if (index == 5) standin.Ui.text((I.p_2) composer, "知道了", null, 0L);
+        if (index == 5) F.R1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
         return l2.y_2.a;
     }
 

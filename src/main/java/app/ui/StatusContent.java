@@ -20,7 +20,7 @@ public final class StatusContent implements y2.f_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         String text = isError ? "还没配置 AI 服务，小帮手暂时不会来留言。去「设置 → 小帮手」填上 API Key。" : "帖子和图片只存在这台手机上。";
-        standin.Ui.text((I.p_2) composer, text, null, isError ? palette.error : palette.textSecondary);
+        F.R1_2.b(text, null, isError ? palette.error : palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131066);
         return l2.y_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class SuggestionChipContent implements y2.f_2 {
     public Object h(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.J1_2.b(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            standin.Ui.text((I.p_2) cc, text, null, palette.textPrimary);
+            F.R1_2.b(text, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return l2.y_2.a;
         }, c, 0, 0);
         return l2.y_2.a;

@@ -35,8 +35,8 @@ public final class g2_2 implements y2.f_2 {
     @Override
     public final Object h(Object padding, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
-        standin.Ui.lazyList(composer, "LazyColumn", androidx.compose.foundation.layout.c_2.c,
-                new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking));
+        a.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
+                new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking), composer, 6, 254);
         return l2.y_2.a;
     }
 }

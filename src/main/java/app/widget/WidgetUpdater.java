@@ -1,6 +1,5 @@
 package app.widget;
 
-import standin.Ui;
 
 /**
  * Small app composables, one implementation under the names the screens call it by (iconset and
@@ -13,7 +12,7 @@ public class WidgetUpdater {
 
     /** The empty-state picture (an icon vector; the renderer keeps its name). */
     public static g0.f_2 emptyIcon() {
-        return Ui.icon("Icon.WidgetUpdater.emptyIcon");
+        return new g0.e_2("Icon.WidgetUpdater.emptyIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     /** ActionCard(title, text, assistant, onClick): a tappable card with a title above its text. */
@@ -21,8 +20,8 @@ public class WidgetUpdater {
         c.S(1520435437);
         k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
         j3.l_2.h(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            Ui.text((I.p_2) cc, title, null, palette.titleText);
-            Ui.text((I.p_2) cc, text, null, palette.textSecondary);
+            F.R1_2.b(title, null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(text, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         I.s0_2 restart = c.r();
@@ -31,7 +30,7 @@ public class WidgetUpdater {
 
     public static void Widget(U.o_2 modifier, I.p_2 c, int changed) {
         c.S(-1409131627);
-        Ui.leaf(c, "Widget", modifier, null);
+        r.p_2.a(modifier, c, 0);
         I.s0_2 restart = c.r();
         if (restart != null) restart.d = new app.images.ComposableWrapper(modifier, changed, 0);
     }

@@ -2,7 +2,9 @@ package app.widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import standin.Ui;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The app's shared page pieces, one implementation under the several names the screens call it by
@@ -16,20 +18,20 @@ public class ScreenTitles {
     /** TitleHeader(overline, title, actions): actions is RowScope content, or null. */
     public static void TitleHeader(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
         k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
-        Ui.column(composer, "Header", null, 0L, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Ui.text((I.p_2) c, overline, null, palette.textMuted);
-            Ui.box((I.p_2) c, "Row", null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                Ui.text((I.p_2) c2, title, null, palette.titleText);
-                if (actions != null) standin.Fn.content(actions, r.W_2.a, (I.p_2) c2);
+        ColumnKt.Column(null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            F.R1_2.b(overline, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+            RowKt.Row(null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                F.R1_2.b(title, null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131066);
+                if (actions != null) ((Function3<Object, Object, Object, Object>) actions).invoke(row, c2, 0);
                 return Unit.INSTANCE;
-            });
+            }, (I.p_2) c, 0, 7);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 7);
     }
 
     /** icon(vector, description, size, tint): an icon. */
     public static void icon(g0.f_2 vector, String description, float size, Object tint, I.p_2 composer, int changed, int defaults) {
-        Ui.image(composer, vector, description, null);
+        F.s0_2.a(vector, description, null, 0L, composer, 0, 12);
     }
 
     /** The header with its actions. */
@@ -45,10 +47,11 @@ public class ScreenTitles {
     /** A small label on the palette's tint, such as a memory's kind. */
     public static void Tag(String label, Object modifier, boolean selected, Object color, I.p_2 composer, int changed, int defaults) {
         k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-        Ui.box(composer, "Tag", modifier, colors.q, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            F.R1_2.b(label, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
-            return Unit.INSTANCE;
-        });
+        BoxKt.Box(androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.q, canvas.I_2.a), null, false,
+                (Function3<Object, Object, Object, Object>) (box, c, ch) -> {
+                    F.R1_2.b(label, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer, 0, 6);
     }
 
     /** The section header: the same header with its actions. */
@@ -63,16 +66,16 @@ public class ScreenTitles {
 
     /** A titled section: title, subtitle, then its content. */
     public static void Section(String title, String subtitle, U.o_2 modifier, Object content, I.p_2 composer, int changed) {
-        Ui.column(composer, "Section", modifier, 0L, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Ui.text((I.p_2) c, title, null, 0L);
-            if (subtitle != null) Ui.text((I.p_2) c, subtitle, null, 0L);
-            standin.Fn.content(content, (I.p_2) c);
+        ColumnKt.Column(modifier, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            F.R1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+            if (subtitle != null) F.R1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 6);
     }
 
     /** Icons.Filled.Title */
     public static g0.f_2 titleIcon() {
-        return Ui.icon("Filled.Title");
+        return new g0.e_2("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }
