@@ -225,12 +225,7 @@ public final class Ui {
 
     /** remember { mutableStateOf(initial) } */
     public static I.j0_2 state(I.p_2 c, Object initial) {
-        return state(c, false, initial);
-    }
-
-    /** A remembered mutableStateOf(initial), made again when reset. */
-    public static I.j0_2 state(I.p_2 c, boolean reset, Object initial) {
-        return cache(c, reset, () -> new I.j0_2(initial, null));
+        return cache(c, false, () -> new I.j0_2(initial, null));
     }
 
     /** Dialog(onDismissRequest, properties, content) */

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class A1.B_2 (kotlin.coroutines.intrinsics, R8 parameter order, and kotlinx
+// The R8-merged class A1.B_2 (kotlin.coroutines.intrinsics, R8 parameter order, and kotlinx
 // JsonElementKt.contentOrNull, and icons; its emoji2 members are left out), and G, the app's own
 // memory manager composable that the shrinker merged into it.
 package A1;
@@ -15,11 +15,11 @@ public class B_2 {
     public static g0.f_2 a_3;
 
     public static g0.f_2 e0() {
-        return standin.Ui.icon("Icon.A1.B_2.e0");
+        return new g0.e_2("Icon.A1.B_2.e0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static g0.f_2 f0() {
-        return standin.Ui.icon("Icon.A1.B_2.f0");
+        return new g0.e_2("Icon.A1.B_2.f0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static Continuation S(Object receiver, Continuation completion, Function2 block) {
@@ -39,8 +39,8 @@ public class B_2 {
     public static void G(java.util.List memories, y2.c_2 onDelete, y2.c_2 onAdd, y2.a_2 onClear, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1426611262);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
-        I.c0_2 confirmClear = standin.Ui.state(composer, Boolean.FALSE);
-        I.c0_2 input = standin.Ui.state(composer, "");
+        I.c0_2 confirmClear = app.ui.Remember.state(composer, false, Boolean.FALSE);
+        I.c0_2 input = app.ui.Remember.state(composer, false, "");
         functions.NoArgFunction dismiss = onDismiss::c;
         functions.OneArgFunction delete = new functions.OneArgFunction() {
             @Override
@@ -54,8 +54,9 @@ public class B_2 {
                 return onAdd.k(text);
             }
         };
-        standin.Ui.dialog(composer, "Dialog", onDismiss, Q.f_2.b(-1426611263,
-                new app.ui.ChatScreenContent(palette, dismiss, memories, (runtime.ComposeState) confirmClear, delete, add, (runtime.ComposeState) input, 1), composer));
+        I1.f_2.d(onDismiss, null, Q.f_2.b(-1426611263,
+                new app.ui.ChatScreenContent(palette, dismiss, memories, (runtime.ComposeState) confirmClear, delete, add, (runtime.ComposeState) input, 1), composer),
+                composer, 0);
         if ((Boolean) confirmClear.getValue()) {
             y2.a_2 close = () -> {
                 confirmClear.setValue(Boolean.FALSE);

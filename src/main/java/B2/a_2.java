@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged static class B2.a_2 (kotlin.math.MathKt, kotlin.text.CharsKt,
+// The R8-merged static class B2.a_2 (kotlin.math.MathKt, kotlin.text.CharsKt,
 // okhttp3.MediaType.Companion, kotlinx BuiltinSerializersKt, Compose Offset packing and icons), and d,
 // the app's own system prompt editor composable that the shrinker merged into it.
 package B2;
@@ -16,11 +16,11 @@ public final class a_2 {
     }
 
     public static g0.f_2 f0() {
-        return standin.Ui.icon("Icon.B2.a_2.f0");
+        return new g0.e_2("Icon.B2.a_2.f0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static g0.f_2 k0() {
-        return standin.Ui.icon("Icon.B2.a_2.k0");
+        return new g0.e_2("Icon.B2.a_2.k0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static int t0(float value) {
@@ -46,10 +46,11 @@ public final class a_2 {
     public static void d(String prompt, y2.a_2 onDismiss, y2.c_2 onSave, I.p_2 composer, int changed) {
         composer.S(1316046433);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
-        I.c0_2 textState = standin.Ui.state(composer, prompt);
-        standin.Ui.dialog(composer, "Dialog", onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        I.c0_2 textState = app.ui.Remember.state(composer, false, prompt);
+        I1.f_2.d(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             I.p_2 dialog = (I.p_2) c;
-            standin.Ui.column(dialog, "Column", null, palette.background, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                 I.p_2 column = (I.p_2) c2;
                 F.R1_2.b("系统提示词", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
                 j3.l_2.h(null, null, null, Q.f_2.b(-1796820990, new app.ui.EmptyStateContent(palette, 2), column), column, 3072, 7);
@@ -58,9 +59,9 @@ public final class a_2 {
                         null, false, 0, 0, null, null, null, column, 0, 0, 0, 8257464);
                 new app.ui.WorkCountContent(onDismiss, onSave, textState, 4).j(column, 0);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, dialog, 0, 6);
             return kotlin.Unit.INSTANCE;
-        });
+        }, composer, 0);
         composer.r();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class j3.l_2 (kotlinx.serialization.json JsonKt here: g is Json {} from
+// The R8-merged class j3.l_2 (kotlinx.serialization.json JsonKt here: g is Json {} from
 // Json.Default, the block receiving a Y2.i_2 builder), Compose AnimatedContent and an icon. R8 also
 // merged app composables into it: h is the app's PaperCard, j the report's stat tile, f an avatar.
 package j3;
@@ -6,17 +6,17 @@ package j3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import standin.Ui;
 
 public final class l_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, I.p_2 c, int changed) {
-        standin.Ui.animatedContent(c, targetState, content);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, (U.o_2) modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, c, changed, 0);
     }
 
     public static g0.f_2 I() {
-        return standin.Ui.icon("Icon.j3.l_2.I");
+        return new g0.e_2("Icon.j3.l_2.I", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
     public static Y2.s_2 g(Function1 builderAction) {
@@ -27,23 +27,26 @@ public final class l_2 {
      *  content is a column; clickable when onClick is given (a post card). */
     public static void h(Object modifier, Object onClick, Object padding, Object content, I.p_2 c, int changed, int defaults) {
         k2.c_2 colors = (k2.c_2) c.k(k2.f_2.a);
-        standin.Node card = Ui.column(c, "Card", modifier, colors.e, content);
-        if (onClick != null) card.onClick = standin.Fn.f0(onClick);
+        U.o_2 surface = androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.e, canvas.I_2.a);
+        if (onClick != null) surface = androidx.compose.foundation.a_2.e(surface, true, null, onClick, 0);
+        containers.Surfaces.surface(surface, null, null, content, c, 0, 6);
     }
 
     /** The app's avatar drawn from an icon (the BeiMing 我), with its label as description. */
     public static void f(g0.f_2 icon, Object modifier, float size, String label, I.p_2 c, int changed, int defaults) {
-        Ui.image(c, icon, label, modifier);
+        androidx.compose.foundation.ImageKt.Image(icon, label, (U.o_2) modifier, null, null, 1f, null, c, 0, 120);
     }
 
     /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */
     public static void j(String label, String value, U.o_2 modifier, String caption, boolean highlight, I.p_2 composer, int changed) {
         k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
-        Ui.column(composer, "StatTile", modifier, palette.e, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Ui.text((I.p_2) c, label, null, palette.textMuted);
-            Ui.text((I.p_2) c, value, null, highlight ? palette.accent : palette.textPrimary);
-            Ui.text((I.p_2) c, caption, null, palette.textMuted);
-            return Unit.INSTANCE;
-        });
+        containers.Surfaces.surface(androidx.compose.foundation.a_2.b(modifier, palette.e, canvas.I_2.a), null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    F.R1_2.b(label, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+                    F.R1_2.b(value, null, highlight ? palette.accent : palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (I.p_2) c, 0, 0, 131066);
+                    F.R1_2.b(caption, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, composer, 0, 6);
     }
 }
