@@ -1,5 +1,5 @@
 // k0.c_2: R8 merged app code into a library class here. The app's reminder rescheduling f0 and the
-// AI review dialog B sit beside the stand-in's Compose members (KeyEvent type, border stroke, icon
+// AI review dialog B sit beside the Compose members (KeyEvent type, border stroke, icon
 // caches).
 package k0;
 

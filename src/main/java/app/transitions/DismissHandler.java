@@ -3,8 +3,8 @@ package app.transitions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An AnimatedContent transition spec, by kind (19: the companion's status line). The stand-in
- * renderer animates nothing, so no transform is built.
+ * An AnimatedContent transition spec, by kind (19: the companion's status line): no transform, so
+ * the new content shows at once.
  */
 public final class DismissHandler implements Function1<Object, Object> {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The typing dots' graphicsLayer block, which gives the layer the animated alpha. The renderer
- * draws no layers (graphicsLayer keeps the modifier as it is), so there is no layer to set here.
+ * The typing dots' graphicsLayer block, holding the dot's animated alpha; it sets nothing on the
+ * layer.
  */
 public final class AlphaLayer implements y2.c_2 {
     public final m.H_2 alpha;

@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * The linkified text's pointerInput block: a tap on a "beiming_url" range opens it. The renderer
- * simulates no gestures (pointerInput keeps the modifier as it is), so the block has nothing to
- * wait for.
+ * The linkified text's pointerInput block, keyed on the text, its layout and the URI handler that
+ * open a tapped "beiming_url" range; it waits for no gesture and returns at once.
  */
 public final class LinkTapHandler implements y2.e_2 {
     public final B0.g_2 text;

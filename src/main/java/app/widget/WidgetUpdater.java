@@ -10,7 +10,7 @@ public class WidgetUpdater {
     protected WidgetUpdater() {
     }
 
-    /** The empty-state picture (an icon vector; the renderer keeps its name). */
+    /** The empty-state picture, an icon vector. */
     public static g0.f_2 emptyIcon() {
         return new g0.e_2("Icon.WidgetUpdater.emptyIcon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
