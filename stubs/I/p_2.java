@@ -341,14 +341,4 @@ public class p_2 {
     public void endProviders() {
         provided.pop();
     }
-
-    /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(Map<Object, Object> values, Runnable content) {
-        provided.push(new HashMap<>(values));
-        try {
-            content.run();
-        } finally {
-            provided.pop();
-        }
-    }
 }

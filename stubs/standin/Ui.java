@@ -154,12 +154,12 @@ public final class Ui {
 
     /** CompositionLocalProvider: pairs from provides(), then the content (composer, changed). */
     public static void provide(I.p_2 c, Object[] pairs, Object content) {
-        Map<Object, Object> m = new java.util.HashMap<>();
-        for (Object p : pairs) {
-            Object[] kv = (Object[]) p;
-            m.put(kv[0], kv[1]);
+        c.startProviders(pairs);
+        try {
+            Fn.content(content, c);
+        } finally {
+            c.endProviders();
         }
-        c.provide(m, () -> Fn.content(content, c));
     }
 
     /** LazyColumn / LazyRow: builds the item list with the builder, then composes every item. */

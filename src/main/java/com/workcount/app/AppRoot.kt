@@ -7,7 +7,6 @@ import androidx.compose.material3.TabRowKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.ui.ChatComponents
-import composables.ComposableLambda
 import app.domain.CalendarEvent
 import app.model.ReminderSettings
 import app.model.ThemeSettings
@@ -22,6 +21,7 @@ import app.ui.OpenTab
 import app.ui.RefreshDayEventsCoroutine
 import app.ui.Remember
 import app.ui.ScreenComponents
+import composables.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** The root screen: the theme, the five tabs, tab switches asked for by the assistant, and the day's calendar popup. */
