@@ -81,7 +81,14 @@ public class SettingsScreenTest {
         return s.substring(s.indexOf("FAB bg="), s.indexOf("FAB bg=") + 14);
     }
 
-    @Test(timeout = 120000)
+    /** Runs the main looper's due tasks; false if they never run out (a screen recomposing without end). */
+    private static boolean settles() {
+        ShadowLooper main = shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 500 && !main.isIdle(); i++) main.runOneTask();
+        return main.isIdle();
+    }
+
+    @Test
     public void themePresetAndModeColourEveryScreenAndPersist() {
         Robolectric.buildActivity(com.workcount.app.MainActivity.class).setup();
         String herbFab = fab();
@@ -91,7 +98,7 @@ public class SettingsScreenTest {
         Screen.tap("设置");
         assertShows("Card bg=#FAF7F0");
         Screen.tap("墨钢");
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue("the screen recomposes without end", settles());
         assertShows("Card bg=#FAFCFC");
         String inkFab = fab();
         assertFalse(herbFab + " " + inkFab, herbFab.equals(inkFab) || inkFab.equals("FAB bg=#6750A4"));
