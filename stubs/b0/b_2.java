@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.AndroidCanvas under its shrunk name (I_2 only lets code
-// that names a local `canvas` reach canvas.I_2's statics).
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas under its shrunk name.
 package b0;
 
 public class b_2 extends p_2 {
-    public static final canvas.I_2 I_2 = null;
     public final android.graphics.Canvas canvas;
 
     public b_2(android.graphics.Canvas canvas) {

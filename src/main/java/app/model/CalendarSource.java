@@ -153,6 +153,11 @@ public final class CalendarSource implements g1.g_2 {
                     if (!query.isNull(columnIndexOrThrow4)) {
                         localDateTime2 = LocalDateTime.ofInstant(Instant.ofEpochMilli(query.getLong(columnIndexOrThrow4)), eventZone);
                     }
+                    // The query's bounds are local midnights, so all-day dates are held against the
+                    // window's local dates; away from UTC the query also returns the day beside it.
+                    if (allDay && (!ofInstant.isBefore(LocalDateTime.ofInstant(Instant.ofEpochMilli(endMillis), zoneId)) || (localDateTime2 != null && !localDateTime2.isAfter(LocalDateTime.ofInstant(Instant.ofEpochMilli(startMillis), zoneId))))) {
+                        continue;
+                    }
                     arrayList.add(new CalendarEvent(eventId, title, allDay, ofInstant, localDateTime2));
                 }
             } catch (Throwable th) {

@@ -76,6 +76,7 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
                             }
                         } catch (Throwable th) {
                             t.z_2.c(fileOutputStream, th);
+                            file.delete();
                             throw th;
                         }
                         t.z_2.c(fileOutputStream, null);

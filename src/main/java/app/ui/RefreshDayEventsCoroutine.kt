@@ -23,10 +23,10 @@ class RefreshDayEventsCoroutine(
         // Events from today up to the day that lies the configured number of days ahead, earliest first
         val target = today.plusDays(lookahead.coerceAtLeast(0).toLong())
         val remember = events.filter { !it.start.toLocalDate().isAfter(target) }.sortedBy { it.start }
+        visibleEvents.value = remember
         // The stamp is written only when something was found, so an empty day is checked again on
         // the next call.
         if (remember.isNotEmpty()) {
-            visibleEvents.value = remember
             val checkedOn = today.toString()
             val settings = repo.store
             // Saved to prefs and mirrored into state so the early return applies straight away.

@@ -2361,10 +2361,10 @@ public abstract class ScreenComponents {
     public static final b0.f_2 obtainShadowBitmap(Y.c_2 cacheScope, float radius) {
         int size = (int) (float) Math.ceil(radius) * 2;
         b0.f_2 bitmap = j3.d_2.a_3;
-        b0.b_2 canvas = j3.d_2.b_3;
+        b0.b_2 bitmapCanvas = j3.d_2.b_3;
         d0.b_2 drawScope = j3.d_2.c_3;
         reuse: {
-            if (bitmap != null && canvas != null) {
+            if (bitmap != null && bitmapCanvas != null) {
                 Bitmap androidBitmap = bitmap.a;
                 if (size <= androidBitmap.getWidth() && size <= androidBitmap.getHeight()) {
                     break reuse;
@@ -2372,8 +2372,8 @@ public abstract class ScreenComponents {
             }
             bitmap = canvas.I_2.f(size, size, 1);
             j3.d_2.a_3 = bitmap;
-            canvas = canvas.I_2.a(bitmap);
-            j3.d_2.b_3 = canvas;
+            bitmapCanvas = canvas.I_2.a(bitmap);
+            j3.d_2.b_3 = bitmapCanvas;
         }
         if (drawScope == null) {
             drawScope = new d0.b_2();
@@ -2389,13 +2389,13 @@ public abstract class ScreenComponents {
         long previousSize = drawParams.d;
         drawParams.a = cacheScope;
         drawParams.b = layoutDirection;
-        drawParams.c = canvas;
+        drawParams.c = bitmapCanvas;
         drawParams.d = bitmapSize;
-        canvas.e();
+        bitmapCanvas.e();
         d0.d_2.g0(drawScope, b0.r_2.b, drawScope.g(), 58);
         d0.d_2.g0(drawScope, canvas.I_2.d(4278190080L), packFloats(radius, radius), 120);
         d0.d_2.k(drawScope, canvas.I_2.d(4278190080L), radius, B2.a_2.c(radius, radius), 120);
-        canvas.b();
+        bitmapCanvas.b();
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;
         drawParams.c = previousCanvas;

@@ -9,6 +9,7 @@ import android.provider.CalendarContract;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,6 +72,24 @@ public class DayEventsTest {
         assertEquals(LocalDate.now().toString(), stamp);
         s = start();
         assertFalse("second start the same day:\n" + s, s.contains("日程提醒") || s.contains("晨会"));
+    }
+
+    @Test
+    public void allDayEventsBesideTheWindowStayOutEastOfUtc() throws Exception {
+        TimeZone saved = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarProviderStandIn.AUTHORITY);
+            LocalDate today = LocalDate.now();
+            event("昨日全天", at(today.minusDays(1), 0, ZoneOffset.UTC), at(today, 0, ZoneOffset.UTC), true);
+            event("搬家", at(today.plusDays(1), 0, ZoneOffset.UTC), at(today.plusDays(2), 0, ZoneOffset.UTC), true);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR");
+            String s = start();
+            assertTrue(s, s.contains("• 全天  搬家"));
+            assertFalse(s, s.contains("昨日全天"));
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 
     @Test
