@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import standin.CalendarProviderStandIn;
 
-/** Issue 11: the assistant's tools do their real work through ToolRegistry.run. */
+/** The assistant's tools do their real work through ToolRegistry.run. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.workcount.app.StandInApp.class)
 public class ToolRegistryTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** B1: a post, and a reply to it, are kept in files/beiming/posts.json for the next store. */
+/** A post, and a reply to it, are kept in files/beiming/posts.json for the next store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PostStoreTest {

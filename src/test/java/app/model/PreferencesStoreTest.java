@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.AndroidKeyStoreStandIn;
 
-/** R1 (a saved day record) and T6 (a saved memory) outlive the store that wrote them. */
+/** A saved day record and a saved memory outlive the store that wrote them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PreferencesStoreTest {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** T4: the backup json writes the version and empty lists (its defaults) and reads them back. */
+/** The backup json writes the version and empty lists (its defaults) and reads them back. */
 public class SerializersTest {
     @Test
     public void backupPayloadKeepsItsDefaults() {

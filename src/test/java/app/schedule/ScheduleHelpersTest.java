@@ -8,7 +8,7 @@ import app.domain.WorkRecord;
 import java.util.List;
 import org.junit.Test;
 
-/** R5: a day's net and break minutes. */
+/** A day's net and break minutes. */
 public class ScheduleHelpersTest {
     private static DayReport day(String start, String end, BreakEntry... breaks) {
         return ScheduleHelpers.toDayReport(new WorkRecord("2024-03-05", start, end, "", List.of(breaks)));

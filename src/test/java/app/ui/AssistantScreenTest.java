@@ -37,7 +37,7 @@ import standin.AiServer;
 import standin.CalendarProviderStandIn;
 import standin.Screen;
 
-/** 小帮手: chat with the two helpers (A1, with A2's tool steps), undo of their changes (A3), the companion panel (A4). */
+/** 小帮手: chat with the two helpers and their tool steps, undo of their changes, the companion panel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class AssistantScreenTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.AndroidKeyStoreStandIn;
 
-/** T4: an encrypted backup restores the records and memories it was made from. */
+/** An encrypted backup restores the records and memories it was made from. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BackupViewModelTest {

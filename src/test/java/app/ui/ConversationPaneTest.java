@@ -121,7 +121,7 @@ public class ConversationPaneTest {
         return Uri.fromFile(file);
     }
 
-    /** B1, B2, B3: a post with two picked images, its page and viewer, a reply to @大肥鱼, deleting it. */
+    /** A post with two picked images, its page and viewer, a reply to @大肥鱼, deleting it. */
     @Test
     public void postWithImagesIsOpenedAnsweredAndDeleted() throws Exception {
         useAi(server.baseUrl());
@@ -181,7 +181,7 @@ public class ConversationPaneTest {
         assertShows("这里还很安静");
     }
 
-    /** B2: without a mention the post's author answers, or for the user's post the helper who commented less. */
+    /** Without a mention the post's author answers, or for the user's post the helper who commented less. */
     @Test
     public void replyWithoutMentionGoesToTheQuieterHelper() throws Exception {
         useAi(server.baseUrl());
@@ -204,7 +204,7 @@ public class ConversationPaneTest {
         assertEquals("remi", store.findPost(remiPost.id).comments.get(1).author);
     }
 
-    /** B4: opening the tab, the helpers comment once on the user's older post. */
+    /** Opening the tab, the helpers comment once on the user's older post. */
     @Test
     public void helpersCommentOnOlderPostsOnce() throws Exception {
         useAi(server.baseUrl());
@@ -240,7 +240,7 @@ public class ConversationPaneTest {
         return "{\"id\":\"" + id + "\",\"author\":\"" + author + "\",\"text\":\"" + id + "\",\"at\":" + at + ",\"autoCommentsDone\":true}";
     }
 
-    /** B5: after ten days of helper silence and a recent user post, the helper who did not post last posts. */
+    /** After ten days of helper silence and a recent user post, the helper who did not post last posts. */
     @Test
     public void helperPostsAfterTenDaysOfSilence() throws Exception {
         useAi(server.baseUrl());
@@ -264,7 +264,7 @@ public class ConversationPaneTest {
         assertEquals(2, ((List<?>) store.flow.getValue()).size());
     }
 
-    /** B6: a failed helper request leaves a notice, which 知道了 dismisses; the status line goes when the run ends. */
+    /** A failed helper request leaves a notice, which 知道了 dismisses; the status line goes when the run ends. */
     @Test
     public void failedRequestShowsANoticeThatIsDismissed() throws Exception {
         useAi("http://127.0.0.1:1/v1");
@@ -286,7 +286,7 @@ public class ConversationPaneTest {
         assertFalse(screen().contains("没回上"));
     }
 
-    /** B6: without an API key the list says where to set it. */
+    /** Without an API key the list says where to set it. */
     @Test
     public void withoutKeyTheListSaysWhereToSetIt() {
         show(app.postStore);

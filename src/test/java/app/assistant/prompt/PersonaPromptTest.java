@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 14: the 长期记忆 switch and the custom system prompt reach the persona prompt. */
+/** The 长期记忆 switch and the custom system prompt reach the persona prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.workcount.app.StandInApp.class)
 public class PersonaPromptTest {

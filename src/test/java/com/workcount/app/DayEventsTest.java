@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.CalendarProviderStandIn;
 import standin.Screen;
 
-/** X3: once a day on open, the calendar events within 日程提醒's lead days (default 1) in a popup. */
+/** Once a day on open, the calendar events within 日程提醒's lead days (default 1) in a popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class DayEventsTest {
