@@ -54,7 +54,7 @@ public final class a_2 {
                 I.p_2 column = (I.p_2) c2;
                 F.R1_2.b("系统提示词", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
                 j3.l_2.h(null, null, null, Q.f_2.b(-1796820990, new app.ui.EmptyStateContent(palette, 2), column), column, 3072, 7);
-                F.V0_2.a(textState.getValue(), new app.ui.A_2(textState, 26), null, false, false, null,
+                F.V0_2.a(textState.getValue(), new app.ui.SettingsStateUpdate(textState, 26), null, false, false, null,
                         Q.f_2.b(-1796820991, new app.ui.SectionTextLambda("系统提示词", 3), column), null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, null, column, 0, 0, 0, 8257464);
                 new app.ui.WorkCountContent(onDismiss, onSave, textState, 4).j(column, 0);

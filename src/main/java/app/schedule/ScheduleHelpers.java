@@ -563,7 +563,7 @@ public abstract class ScheduleHelpers {
         if (scopeUpdate != null) {
             // The restart block keeps the caller's original mask, so recomposing this scope alone
             // re-enters with the same flags.
-            scopeUpdate.block = new app.ui.p_2(changed, 6, dismiss, confirm);
+            scopeUpdate.block = new app.ui.TwoArgScreenRestart(changed, 6, dismiss, confirm);
         }
     }
 

@@ -348,7 +348,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent2(viewModel, list, expanded, statusText, replyState, infoText, listState, onOpen, onCompose, onImageClick, changed);
+            scope.d = new MessageListRestart(viewModel, list, expanded, statusText, replyState, infoText, listState, onOpen, onCompose, onImageClick, changed);
         }
     }
 

@@ -73,7 +73,7 @@ public final class EditorContent implements y2.e_2 {
                         // The setter is built only when G() returns the shared empty marker. After
                         // that it keeps the holder it was first built with.
                         if (remembered == emptyValue) {
-                            remembered = new A_2(holder, 24);
+                            remembered = new SettingsStateUpdate(holder, 24);
                             composer.a0(remembered);
                         }
                         y2.c_2 onTitleChange = (y2.c_2) remembered;
@@ -88,7 +88,7 @@ public final class EditorContent implements y2.e_2 {
                             composer.Q(708503590);
                             Object secondaryRemembered = composer.G();
                             if (secondaryRemembered == emptyValue) {
-                                secondaryRemembered = new A_2(secondaryHolder, 25);
+                                secondaryRemembered = new SettingsStateUpdate(secondaryHolder, 25);
                                 composer.a0(secondaryRemembered);
                             }
                             y2.c_2 onContentChange = (y2.c_2) secondaryRemembered;

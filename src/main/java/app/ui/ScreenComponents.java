@@ -589,7 +589,7 @@ public abstract class ScreenComponents {
             boolean baseUrlInputChanged = composer.f(baseUrlInput);
             Object rememberedBaseUrlChange = composer.G();
             if (baseUrlInputChanged || rememberedBaseUrlChange == empty) {
-                rememberedBaseUrlChange = new A_2(baseUrlInput, 21);
+                rememberedBaseUrlChange = new SettingsStateUpdate(baseUrlInput, 21);
                 composer.a0(rememberedBaseUrlChange);
             }
             y2.c_2 onBaseUrlChange = (y2.c_2) rememberedBaseUrlChange;
@@ -603,7 +603,7 @@ public abstract class ScreenComponents {
             boolean modelInputChanged = composer.f(modelInput);
             Object rememberedModelChange = composer.G();
             if (modelInputChanged || rememberedModelChange == empty) {
-                rememberedModelChange = new A_2(modelInput, 22);
+                rememberedModelChange = new SettingsStateUpdate(modelInput, 22);
                 composer.a0(rememberedModelChange);
             }
             y2.c_2 onModelChange = (y2.c_2) rememberedModelChange;
@@ -618,7 +618,7 @@ public abstract class ScreenComponents {
             boolean apiKeyInputChanged = composer.f(apiKeyInput);
             Object rememberedApiKeyChange = composer.G();
             if (apiKeyInputChanged || rememberedApiKeyChange == empty) {
-                rememberedApiKeyChange = new A_2(apiKeyInput, 23);
+                rememberedApiKeyChange = new SettingsStateUpdate(apiKeyInput, 23);
                 composer.a0(rememberedApiKeyChange);
             }
             y2.c_2 onApiKeyChange = (y2.c_2) rememberedApiKeyChange;
@@ -820,7 +820,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q1_2(viewModel, hasCustomPrompt, customPromptLength, memoryEnabled, memoryCount, onMemoryEnabledChange, onManageMemories, onEditSystemPrompt, changed);
+            scope.d = new AssistantSettingsRestart(viewModel, hasCustomPrompt, customPromptLength, memoryEnabled, memoryCount, onMemoryEnabledChange, onManageMemories, onEditSystemPrompt, changed);
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(changed, 8, records, month);
+            scope.d = new TwoArgScreenRestart(changed, 8, records, month);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 5, day);
+            scope.d = new SingleArgScreenRestart(changed, 5, day);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0_2(granted, onRequestAccess, changed);
+            scope.d = new DndPermissionRowRestart(granted, onRequestAccess, changed);
         }
     }
 
@@ -1368,14 +1368,14 @@ public abstract class ScreenComponents {
             }
             I.c0_2 errorMessageState = (I.c0_2) rememberedError;
             composer.p(false);
-            F.e1_2.a(onDismiss, Q.f_2.b(-1733706680, new U1_2(isNewPassword, onConfirm, passwordState, errorMessageState, confirmPasswordState), composer), null,
-                    Q.f_2.b(1854664010, new c_2(onDismiss, 7), composer), null, Q.f_2.b(1148067404, new SectionTextLambda(title, 2), composer),
+            F.e1_2.a(onDismiss, Q.f_2.b(-1733706680, new PasswordConfirmButton(isNewPassword, onConfirm, passwordState, errorMessageState, confirmPasswordState), composer), null,
+                    Q.f_2.b(1854664010, new PasswordCancelButton(onDismiss, 7), composer), null, Q.f_2.b(1148067404, new SectionTextLambda(title, 2), composer),
                     Q.f_2.b(-1352714547, new EditorContent(0, passwordState, confirmPasswordState, errorMessageState, isNewPassword), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     finalDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D1_2(isNewPassword, title, onDismiss, onConfirm, changed);
+            scope.d = new PasswordDialogRestart(isNewPassword, title, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1441,7 +1441,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r1_2(mode, date, month, onPrevious, onNext, changed);
+            scope.d = new PeriodNavigatorRestart(mode, date, month, onPrevious, onNext, changed);
         }
     }
 
@@ -1544,7 +1544,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new O1_2(title, granted, grantedText, deniedText, showRequestButton, onRequest, onOpenSettings, changed);
+            scope.d = new PermissionRowRestart(title, granted, grantedText, deniedText, showRequestButton, onRequest, onOpenSettings, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new P1_2(theme, selected, darkTheme, onClick, changed);
+            scope.d = new ThemeOptionCardRestart(theme, selected, darkTheme, onClick, changed);
         }
     }
 
@@ -1791,7 +1791,7 @@ public abstract class ScreenComponents {
             boolean notificationObserverChanged = composer.h(context) | composer.h(notificationLifecycleOwner);
             Object rememberedNotificationObserver = composer.G();
             if (notificationObserverChanged || rememberedNotificationObserver == empty) {
-                rememberedNotificationObserver = new L1_2(notificationLifecycleOwner, context, notificationsEnabled, dndAccessGranted);
+                rememberedNotificationObserver = new SettingsScreenCallback(notificationLifecycleOwner, context, notificationsEnabled, dndAccessGranted);
                 composer.a0(rememberedNotificationObserver);
             }
             y2.c_2 notificationObserverEffect = (y2.c_2) rememberedNotificationObserver;
@@ -1802,7 +1802,7 @@ public abstract class ScreenComponents {
             boolean readCallbackChanged = composer.f(calendarPermissions);
             Object rememberedReadCallback = composer.G();
             if (readCallbackChanged || rememberedReadCallback == empty) {
-                rememberedReadCallback = new S1_2(calendarPermissions, 0);
+                rememberedReadCallback = new CalendarPermissionResult(calendarPermissions, 0);
                 composer.a0(rememberedReadCallback);
             }
             y2.c_2 onReadCalendarResult = (y2.c_2) rememberedReadCallback;
@@ -1813,7 +1813,7 @@ public abstract class ScreenComponents {
             boolean writeCallbackChanged = composer.f(calendarPermissions);
             Object rememberedWriteCallback = composer.G();
             if (writeCallbackChanged || rememberedWriteCallback == empty) {
-                rememberedWriteCallback = new S1_2(calendarPermissions, 1);
+                rememberedWriteCallback = new CalendarPermissionResult(calendarPermissions, 1);
                 composer.a0(rememberedWriteCallback);
             }
             y2.c_2 onWriteCalendarResult = (y2.c_2) rememberedWriteCallback;
@@ -1863,7 +1863,7 @@ public abstract class ScreenComponents {
             boolean exportCallbackChanged = exportContextChanged | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.h(viewModel));
             Object rememberedExportCallback = composer.G();
             if (exportCallbackChanged || rememberedExportCallback == empty) {
-                rememberedExportCallback = new L1_2(pendingExportPassword, context, viewModel, backupStatus);
+                rememberedExportCallback = new SettingsScreenCallback(pendingExportPassword, context, viewModel, backupStatus);
                 composer.a0(rememberedExportCallback);
             }
             y2.c_2 onExportResult = (y2.c_2) rememberedExportCallback;
@@ -1873,7 +1873,7 @@ public abstract class ScreenComponents {
             composer.Q(-1518652630);
             Object rememberedImportCallback = composer.G();
             if (rememberedImportCallback == empty) {
-                rememberedImportCallback = new A_2(pendingImportUri, 20);
+                rememberedImportCallback = new SettingsStateUpdate(pendingImportUri, 20);
                 composer.a0(rememberedImportCallback);
             }
             y2.c_2 onImportResult = (y2.c_2) rememberedImportCallback;
@@ -1932,7 +1932,7 @@ public abstract class ScreenComponents {
                 boolean importKeysChanged = composer.h(context) | composer.h(importUri) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.h(viewModel));
                 Object rememberedConfirm = composer.G();
                 if (importKeysChanged || rememberedConfirm == empty) {
-                    M1_2 importAction = new M1_2(context, importUri, viewModel, backupStatusRef, dialogState);
+                    BackupImportAction importAction = new BackupImportAction(context, importUri, viewModel, backupStatusRef, dialogState);
                     composer.a0(importAction);
                     rememberedConfirm = importAction;
                 }
@@ -1976,7 +1976,7 @@ public abstract class ScreenComponents {
                 int deleteKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedDelete = composer.G();
                 if (deleteKeyChanged != 0 || rememberedDelete == empty) {
-                    rememberedDelete = new R1_2(viewModel, 0);
+                    rememberedDelete = new MemoryChangeAction(viewModel, 0);
                     composer.a0(rememberedDelete);
                 }
                 y2.c_2 onDeleteMemory = (y2.c_2) rememberedDelete;
@@ -1985,7 +1985,7 @@ public abstract class ScreenComponents {
                 int editKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedEdit = composer.G();
                 if (editKeyChanged != 0 || rememberedEdit == empty) {
-                    rememberedEdit = new R1_2(viewModel, 1);
+                    rememberedEdit = new MemoryChangeAction(viewModel, 1);
                     composer.a0(rememberedEdit);
                 }
                 y2.c_2 onEditMemory = (y2.c_2) rememberedEdit;
@@ -2014,7 +2014,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 4, viewModel);
+            scope.d = new SingleArgScreenRestart(changed, 4, viewModel);
         }
     }
 
@@ -2163,7 +2163,7 @@ public abstract class ScreenComponents {
             long transparent = b0.r_2.f;
             r.B_2 insets = new r.B_2();
             F.l1_2.a(null, Q.f_2.b(-1472972428, new ScreenLambda(context, (app.domain.PeriodReport) report, reportName, showReview), composer), null, null, null, 0, transparent, 0L, insets,
-                    Q.f_2.b(765886463, new g2_2(selectedDate, selectedMonth, selectedTab, comparison, report, previousLabel, month, calendarDays), composer), composer, 806879280, 189);
+                    Q.f_2.b(765886463, new StatsScreenBody(selectedDate, selectedMonth, selectedTab, comparison, report, previousLabel, month, calendarDays), composer), composer, 806879280, 189);
             if ((Boolean) showReview.getValue()) {
                 String reviewTitle = "AI \u70b9\u8bc4\uff08" + reportName + "\uff09";
                 composer.Q(-455230064);
@@ -2179,7 +2179,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(changed, 7, viewModel, assistant);
+            scope.d = new TwoArgScreenRestart(changed, 7, viewModel, assistant);
         }
     }
 
@@ -2246,7 +2246,7 @@ public abstract class ScreenComponents {
             Object rememberedCountFormatter = composer.G();
             I.W_2 empty = I.l_2.a;
             if (rememberedCountFormatter == empty) {
-                rememberedCountFormatter = h2_2.l;
+                rememberedCountFormatter = SignedCountFormatter.INSTANCE;
                 composer.a0(rememberedCountFormatter);
             }
             z2.h_2 countFormatter = (z2.h_2) rememberedCountFormatter;
@@ -2259,7 +2259,7 @@ public abstract class ScreenComponents {
             composer.Q(-532541894);
             Object rememberedDayFormatter = composer.G();
             if (rememberedDayFormatter == empty) {
-                rememberedDayFormatter = i2_2.l;
+                rememberedDayFormatter = SignedDayCountFormatter.INSTANCE;
                 composer.a0(rememberedDayFormatter);
             }
             z2.h_2 dayFormatter = (z2.h_2) rememberedDayFormatter;
@@ -2270,7 +2270,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(changed, 9, comparison, previousLabel);
+            scope.d = new TwoArgScreenRestart(changed, 9, comparison, previousLabel);
         }
     }
 
@@ -2305,7 +2305,7 @@ public abstract class ScreenComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 6, report);
+            scope.d = new SingleArgScreenRestart(changed, 6, report);
         }
     }
 

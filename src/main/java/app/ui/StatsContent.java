@@ -292,7 +292,7 @@ public final class StatsContent implements y2.f_2 {
                         // stays bound to the first input state seen. A new state object passed
                         // later is not picked up.
                         if (setter == empty) {
-                            setter = new A_2(input, 10);
+                            setter = new SettingsStateUpdate(input, 10);
                             composer.a0(setter);
                         }
                         y2.c_2 onValueChange = (y2.c_2) setter;

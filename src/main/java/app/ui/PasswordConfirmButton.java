@@ -5,14 +5,14 @@ package app.ui;
  * password) not typed the same twice, shows the reason in the dialog; otherwise the password goes
  * to onConfirm as a char array.
  */
-public final class U1_2 implements y2.e_2 {
+public final class PasswordConfirmButton implements y2.e_2 {
     public final boolean isNewPassword;
     public final y2.c_2 onConfirm;
     public final I.c0_2 passwordState;
     public final I.c0_2 errorState;
     public final I.c0_2 confirmState;
 
-    public U1_2(boolean isNewPassword, y2.c_2 onConfirm, I.c0_2 passwordState, I.c0_2 errorState, I.c0_2 confirmState) {
+    public PasswordConfirmButton(boolean isNewPassword, y2.c_2 onConfirm, I.c0_2 passwordState, I.c0_2 errorState, I.c0_2 confirmState) {
         this.isNewPassword = isNewPassword;
         this.onConfirm = onConfirm;
         this.passwordState = passwordState;

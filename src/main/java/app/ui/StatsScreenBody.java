@@ -10,7 +10,7 @@ import java.util.List;
  * The statistics screen's scaffold body: the report list (LazyListContent) in a LazyColumn that
  * fills the screen.
  */
-public final class g2_2 implements y2.f_2 {
+public final class StatsScreenBody implements y2.f_2 {
     public final I.c0_2 dateState;
     public final I.c0_2 monthState;
     public final I.g0_2 tabState;
@@ -20,7 +20,7 @@ public final class g2_2 implements y2.f_2 {
     public final YearMonth month;
     public final List ranking;
 
-    public g2_2(I.c0_2 dateState, I.c0_2 monthState, I.g0_2 tabState, PeriodComparison comparison, g2.h_2 report, String previousLabel,
+    public StatsScreenBody(I.c0_2 dateState, I.c0_2 monthState, I.g0_2 tabState, PeriodComparison comparison, g2.h_2 report, String previousLabel,
             YearMonth month, List ranking) {
         this.dateState = dateState;
         this.monthState = monthState;

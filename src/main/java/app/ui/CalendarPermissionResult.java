@@ -3,11 +3,11 @@ package app.ui;
 /**
  * A calendar permission request's result (kind 0 read, 1 write): both grants are checked again.
  */
-public final class S1_2 implements y2.c_2 {
+public final class CalendarPermissionResult implements y2.c_2 {
     public final ReloadState permissions;
     public final int kind;
 
-    public S1_2(ReloadState permissions, int kind) {
+    public CalendarPermissionResult(ReloadState permissions, int kind) {
         this.permissions = permissions;
         this.kind = kind;
     }

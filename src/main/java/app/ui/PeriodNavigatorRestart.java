@@ -6,7 +6,7 @@ import java.time.YearMonth;
 /**
  * Restart block of ScreenComponents.PeriodNavigator: composes it again with the same arguments.
  */
-public final class r1_2 implements y2.e_2 {
+public final class PeriodNavigatorRestart implements y2.e_2 {
     public final int mode;
     public final LocalDate date;
     public final YearMonth month;
@@ -14,7 +14,7 @@ public final class r1_2 implements y2.e_2 {
     public final y2.a_2 onNext;
     public final int changed;
 
-    public r1_2(int mode, LocalDate date, YearMonth month, y2.a_2 onPrevious, y2.a_2 onNext, int changed) {
+    public PeriodNavigatorRestart(int mode, LocalDate date, YearMonth month, y2.a_2 onPrevious, y2.a_2 onNext, int changed) {
         this.mode = mode;
         this.date = date;
         this.month = month;

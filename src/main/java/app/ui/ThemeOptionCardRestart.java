@@ -3,14 +3,14 @@ package app.ui;
 import app.model.ThemeId;
 
 /** Restarts ScreenComponents.ThemeOptionCard with its arguments. */
-public final class P1_2 implements y2.e_2 {
+public final class ThemeOptionCardRestart implements y2.e_2 {
     public final ThemeId theme;
     public final boolean selected;
     public final boolean darkTheme;
     public final y2.a_2 onClick;
     public final int changed;
 
-    public P1_2(ThemeId theme, boolean selected, boolean darkTheme, y2.a_2 onClick, int changed) {
+    public ThemeOptionCardRestart(ThemeId theme, boolean selected, boolean darkTheme, y2.a_2 onClick, int changed) {
         this.theme = theme;
         this.selected = selected;
         this.darkTheme = darkTheme;

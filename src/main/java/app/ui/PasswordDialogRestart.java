@@ -1,14 +1,14 @@
 package app.ui;
 
 /** Restarts ScreenComponents.PasswordDialog with its arguments. */
-public final class D1_2 implements y2.e_2 {
+public final class PasswordDialogRestart implements y2.e_2 {
     public final boolean isNewPassword;
     public final String title;
     public final y2.a_2 onDismiss;
     public final y2.c_2 onConfirm;
     public final int changed;
 
-    public D1_2(boolean isNewPassword, String title, y2.a_2 onDismiss, y2.c_2 onConfirm, int changed) {
+    public PasswordDialogRestart(boolean isNewPassword, String title, y2.a_2 onDismiss, y2.c_2 onConfirm, int changed) {
         this.isNewPassword = isNewPassword;
         this.title = title;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restarts ScreenComponents.PermissionRow with its arguments. */
-public final class O1_2 implements y2.e_2 {
+public final class PermissionRowRestart implements y2.e_2 {
     public final String title;
     public final boolean granted;
     public final String grantedText;
@@ -11,7 +11,7 @@ public final class O1_2 implements y2.e_2 {
     public final y2.a_2 onOpenSettings;
     public final int changed;
 
-    public O1_2(String title, boolean granted, String grantedText, String deniedText, boolean showRequestButton, y2.a_2 onRequest,
+    public PermissionRowRestart(String title, boolean granted, String grantedText, String deniedText, boolean showRequestButton, y2.a_2 onRequest,
             y2.a_2 onOpenSettings, int changed) {
         this.title = title;
         this.granted = granted;

@@ -14,14 +14,14 @@ import java.util.Arrays;
  * restores its records and memories, then closes the dialog and reports on the status line. A
  * failure restores nothing.
  */
-public final class M1_2 implements y2.c_2 {
+public final class BackupImportAction implements y2.c_2 {
     public final Context context;
     public final Uri uri;
     public final BackupViewModel viewModel;
     public final I.c0_2 status;
     public final I.c0_2 pendingImport;
 
-    public M1_2(Context context, Uri uri, BackupViewModel viewModel, I.c0_2 status, I.c0_2 pendingImport) {
+    public BackupImportAction(Context context, Uri uri, BackupViewModel viewModel, I.c0_2 status, I.c0_2 pendingImport) {
         this.context = context;
         this.uri = uri;
         this.viewModel = viewModel;

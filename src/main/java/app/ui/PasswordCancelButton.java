@@ -1,11 +1,11 @@
 package app.ui;
 
 /** A dialog's dismiss button (kind 7: the password dialog's 取消). */
-public final class c_2 implements y2.e_2 {
+public final class PasswordCancelButton implements y2.e_2 {
     public final y2.a_2 onDismiss;
     public final int kind;
 
-    public c_2(y2.a_2 onDismiss, int kind) {
+    public PasswordCancelButton(y2.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -7,13 +7,13 @@ import java.util.List;
  * Restart block of the two-argument composables (kind 6 the records' ConfirmDialog, 7 StatsScreen, 8 MonthOverviewCard,
  * 9 ComparisonSection): composes them again with the same arguments.
  */
-public final class p_2 implements y2.e_2 {
+public final class TwoArgScreenRestart implements y2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public p_2(int changed, int kind, Object first, Object second) {
+    public TwoArgScreenRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -13,14 +13,14 @@ import java.util.Arrays;
  * the export picker's result: writes the backup encrypted with the password given before to the
  * created document and reports it on the status line.
  */
-public final class L1_2 implements y2.c_2 {
+public final class SettingsScreenCallback implements y2.c_2 {
     public final int kind;
     public final Object owner;
     public final Context context;
     public final Object first;
     public final I.c0_2 second;
 
-    public L1_2(androidx.lifecycle.t_2 owner, Context context, I.c0_2 notificationsEnabled, I.c0_2 dndAccessGranted) {
+    public SettingsScreenCallback(androidx.lifecycle.t_2 owner, Context context, I.c0_2 notificationsEnabled, I.c0_2 dndAccessGranted) {
         this.kind = 0;
         this.owner = owner;
         this.context = context;
@@ -28,7 +28,7 @@ public final class L1_2 implements y2.c_2 {
         this.second = dndAccessGranted;
     }
 
-    public L1_2(I.c0_2 pendingPassword, Context context, BackupViewModel viewModel, I.c0_2 status) {
+    public SettingsScreenCallback(I.c0_2 pendingPassword, Context context, BackupViewModel viewModel, I.c0_2 status) {
         this.kind = 1;
         this.owner = pendingPassword;
         this.context = context;

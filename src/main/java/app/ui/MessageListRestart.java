@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes MessageList with the captured arguments in the same order.
  */
-public final class ScreenContent2 implements y2.e_2 {
+public final class MessageListRestart implements y2.e_2 {
     public final HelperViewModel viewModel;
     public final List messages;
     public final boolean isShuffled;
@@ -18,7 +18,7 @@ public final class ScreenContent2 implements y2.e_2 {
     public final y2.c_2 onClearError;
     public final int changedFlags;
 
-    public ScreenContent2(HelperViewModel viewModel, List messages, boolean isShuffled, String title, PostAlert alert,
+    public MessageListRestart(HelperViewModel viewModel, List messages, boolean isShuffled, String title, PostAlert alert,
                           String subtitle, s.v_2 theme,
                           y2.c_2 onSend,
                           y2.a_2 onClearAlert, y2.c_2 onClearError, int changedFlags) {

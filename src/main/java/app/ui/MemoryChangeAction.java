@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * The memory manager's callbacks: kind 0 deletes the memory with the given id, kind 1 adds the
  * given text as a memory (type "general").
  */
-public final class R1_2 implements y2.c_2 {
+public final class MemoryChangeAction implements y2.c_2 {
     public final BackupViewModel viewModel;
     public final int kind;
 
-    public R1_2(BackupViewModel viewModel, int kind) {
+    public MemoryChangeAction(BackupViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package app.ui;
  * Restarts a ScreenComponents composable with its arguments: 4 SettingsScreen, 5 DayDetailCard,
  * 6 DailyChartCard.
  */
-public final class i_2 implements y2.e_2 {
+public final class SingleArgScreenRestart implements y2.e_2 {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public i_2(int changed, int kind, Object arg) {
+    public SingleArgScreenRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;

@@ -2,12 +2,12 @@ package app.ui;
 
 /**
  * The report tiles' signed count formatter as a function reference: 3 gives "+3", -2 gives "-2"
- * (ScreenComponents.formatDelta says 持平 for 0). i2_2 is the same reference at the other tile.
+ * (ScreenComponents.formatDelta says 持平 for 0). SignedDayCountFormatter is the same reference at the other tile.
  */
-public class h2_2 extends z2.h_2 implements y2.c_2 {
-    public static final h2_2 l = new h2_2();
+public class SignedCountFormatter extends z2.h_2 implements y2.c_2 {
+    public static final SignedCountFormatter INSTANCE = new SignedCountFormatter();
 
-    h2_2() {
+    SignedCountFormatter() {
         super(1, ScreenComponents.class, "formatSignedCount", "formatSignedCount(I)Ljava/lang/String;", 0);
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restarts ScreenComponents.AssistantSettingsSection with its arguments. */
-public final class Q1_2 implements y2.e_2 {
+public final class AssistantSettingsRestart implements y2.e_2 {
     public final BackupViewModel viewModel;
     public final boolean hasCustomPrompt;
     public final int customPromptLength;
@@ -12,7 +12,7 @@ public final class Q1_2 implements y2.e_2 {
     public final y2.a_2 onEditSystemPrompt;
     public final int changed;
 
-    public Q1_2(BackupViewModel viewModel, boolean hasCustomPrompt, int customPromptLength, boolean memoryEnabled, int memoryCount,
+    public AssistantSettingsRestart(BackupViewModel viewModel, boolean hasCustomPrompt, int customPromptLength, boolean memoryEnabled, int memoryCount,
             y2.c_2 onMemoryEnabledChange, y2.a_2 onManageMemories, y2.a_2 onEditSystemPrompt, int changed) {
         this.viewModel = viewModel;
         this.hasCustomPrompt = hasCustomPrompt;

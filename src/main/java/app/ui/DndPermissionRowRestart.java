@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Restarts ScreenComponents.DndPermissionRow with its arguments. */
-public final class f0_2 implements y2.e_2 {
+public final class DndPermissionRowRestart implements y2.e_2 {
     public final boolean granted;
     public final y2.a_2 onRequestAccess;
     public final int changed;
 
-    public f0_2(boolean granted, y2.a_2 onRequestAccess, int changed) {
+    public DndPermissionRowRestart(boolean granted, y2.a_2 onRequestAccess, int changed) {
         this.granted = granted;
         this.onRequestAccess = onRequestAccess;
         this.changed = changed;
