@@ -10,7 +10,7 @@ import d0.d_2;
 
 import s0.H_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the srcOffset/srcSize region of the image stretched over the whole draw area. The source
@@ -78,7 +78,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // alpha2 and colorFilter are left out, so painters that differ only in those compare
         // equal. hashCode uses the same four fields.
-        return j_2.a(this.image, bitmapPainter.image) && h_2.a(this.srcOffset, bitmapPainter.srcOffset) && N0.j_2.a(this.srcSize, bitmapPainter.srcSize) && I_2.q(this.filterQuality, bitmapPainter.filterQuality);
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && h_2.a(this.srcOffset, bitmapPainter.srcOffset) && N0.j_2.a(this.srcSize, bitmapPainter.srcSize) && I_2.q(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ import d0.b_2;
 
 import s0.H_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * draw forwards alpha and color filter to subclasses only when they change, then brackets onDraw
@@ -38,7 +38,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!j_2.a(this.appliedColorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.appliedColorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.appliedColorFilter = colorFilter;
         }

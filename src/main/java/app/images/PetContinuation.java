@@ -1,6 +1,7 @@
 package app.images;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Continuation of the suspending AssetBitmapCache.getOrLoad. */
 public final class PetContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class PetContinuation extends ContinuationImpl {
     public Object state0;
     public Object state1;
     public Object state2;
-    public S2.a_2 state3;
+    public Mutex state3;
     public int label;
 
     public PetContinuation(AssetBitmapCache $this, ContinuationImpl completion) {
