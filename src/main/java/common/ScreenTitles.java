@@ -1,7 +1,7 @@
 package common;
 
-/** The screens' shared building blocks under this package's name (see app.widgets.ScreenTitles). */
-public final class ScreenTitles extends app.widgets.ScreenTitles {
+/** The screens' shared building blocks under this package's name (see app.widgets.PageParts). */
+public final class ScreenTitles extends app.widgets.PageParts {
     private ScreenTitles() {
     }
 }

@@ -1,7 +1,7 @@
 package iconset;
 
-/** app.widget.WidgetUpdater under this package's name. */
-public final class WidgetUpdater extends app.widget.WidgetUpdater {
+/** app.widget.SmallComposables under this package's name. */
+public final class WidgetUpdater extends app.widget.SmallComposables {
     private WidgetUpdater() {
     }
 }

@@ -1,11 +1,11 @@
 package app.fields;
 
-/** The same tappable field row as ThemeUtils.labelRow, under the name the editors' time rows use. */
+/** The same tappable field row as LabelRows.labelRow, under the name the editors' time rows use. */
 public final class FieldRows {
     private FieldRows() {
     }
 
     public static void ClickableField(String label, String value, g0.f_2 icon, y2.a_2 onClick, I.p_2 composer, int changed) {
-        app.widgets.ThemeUtils.labelRow(label, value, icon, onClick, composer, changed);
+        app.widgets.LabelRows.labelRow(label, value, icon, onClick, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.images;
 
-import app.common.FloatRounding;
+import app.common.ImageHelpers;
 import app.schedule.ScheduleHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class CanvasDrawer implements Function1 {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // The source x offset is strokeWidth times bitmapSize, with y at 0. For example, 3 × 64
         // starts the cell at x 192.
-        long offset = FloatRounding.pack(strokeWidth * animations.bitmapSize, 0);
+        long offset = ImageHelpers.pack(strokeWidth * animations.bitmapSize, 0);
         // The source size is one square cell, bitmapSize by bitmapSize.
         long size = ScheduleHelpers.packTwoInts(animations.bitmapSize , animations.bitmapSize);
         // Each canvas dimension is cast to int, which drops any fraction before stretching.

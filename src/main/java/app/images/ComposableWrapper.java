@@ -3,8 +3,8 @@ package app.images;
 import I.d_2;
 import I.p_2;
 import U.o_2;
-import app.common.FloatRounding;
-import app.widget.WidgetUpdater;
+import app.common.ImageHelpers;
+import app.widget.SmallComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,11 +31,11 @@ public final class ComposableWrapper implements Function2 {
             case 0:
 
                 // The low bit is forced on in the flags passed back on every restart.
-                WidgetUpdater.Widget(modifier, composer, d_2.X(flags | 1));
+                SmallComposables.Widget(modifier, composer, d_2.X(flags | 1));
                 return Unit.INSTANCE;
 
             default:
-                FloatRounding.Placeholder(modifier, composer, d_2.X(flags | 1));
+                ImageHelpers.Placeholder(modifier, composer, d_2.X(flags | 1));
                 return Unit.INSTANCE;
         }
     }

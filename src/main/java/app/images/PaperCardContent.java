@@ -10,11 +10,11 @@ import I.W0_2;
 import I.X0_2;
 import I.n0_2;
 
-import app.companion.StringResources;
+import app.companion.CompanionPanel;
 import app.ai.ScheduleEvent;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
-import app.transitions.DismissHandler;
+import app.transitions.InstantTransition;
 import app.util.ComposeIntUpdater;
 
 import r.T_2;
@@ -139,7 +139,7 @@ public final class PaperCardContent implements Function3 {
             }
             Function0 onRemiTap = (Function0) remiRemembered;
             composer.p(false);
-            StringResources.PetAnimationContent(contentDescription, look.animation, remiAssets, dpSize, remiActive, remiIndex, remiSelected, remiColor, onRemiTap, composer, 518);
+            CompanionPanel.PetAnimationContent(contentDescription, look.animation, remiAssets, dpSize, remiActive, remiIndex, remiSelected, remiColor, onRemiTap, composer, 518);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6));
 
             FishLook fishLook = this.fishLook;
@@ -172,7 +172,7 @@ public final class PaperCardContent implements Function3 {
             }
             Function0 onFishTap = (Function0) fishRemembered;
             composer.p(false);
-            StringResources.PetAnimationContent("大肥鱼", fishLook.animation, fishAssets, fishDpSize, fishActive, fishIndex, fishSelected, fishColor, onFishTap, composer, 518);
+            CompanionPanel.PetAnimationContent("大肥鱼", fishLook.animation, fishAssets, fishDpSize, fishActive, fishIndex, fishSelected, fishColor, onFishTap, composer, 518);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12));
 
             U.o_2 columnModifier = rowScope.a(modifierCompanion, true);
@@ -225,7 +225,7 @@ public final class PaperCardContent implements Function3 {
             // No key is checked, so the transition spec is created once and kept across
             // recompositions.
             if (transition == empty) {
-                transition = new DismissHandler(19);
+                transition = new InstantTransition(19);
                 composer.a0(transition);
             }
             Function1 transitionSpec = (Function1) transition;

@@ -2,7 +2,7 @@ package app.images;
 
 import I.d_2;
 import I.p_2;
-import app.companion.StringResources;
+import app.companion.CompanionPanel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class PetAnimationContent implements Function2 {
         ((Integer) o1).intValue();
 
         // The low bit is forced on in flagsA; every captured value is passed back unchanged.
-        StringResources.PetAnimationContent(label, animation, animations, size, visible, index, active, lengthMs, onClick, composer,d_2.X(flagsA | 1));
+        CompanionPanel.PetAnimationContent(label, animation, animations, size, visible, index, active, lengthMs, onClick, composer,d_2.X(flagsA | 1));
         return Unit.INSTANCE;
 
 

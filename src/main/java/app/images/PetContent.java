@@ -3,7 +3,7 @@ package app.images;
 import I.d_2;
 import I.p_2;
 import U.o_2;
-import app.companion.StringResources;
+import app.companion.CompanionPanel;
 import app.ai.ScheduleEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +66,7 @@ public final class PetContent implements Function2 {
         ((Integer) o2).intValue();
         // The argument order must match the panel's parameters exactly. flagsA has its low bit
         // forced on, while flagsB passes through converted but otherwise unchanged.
-        StringResources.PetContent(kind, expanded, selected, enabled, cue, fishCue, dark, loud, onPlay,
+        CompanionPanel.PetContent(kind, expanded, selected, enabled, cue, fishCue, dark, loud, onPlay,
                 onDone, this.modifier, composer, d_2.X(this.flagsA |
                 1), d_2.X(this.flagsB));
         return Unit.INSTANCE;

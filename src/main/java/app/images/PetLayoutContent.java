@@ -3,7 +3,7 @@ package app.images;
 import I.d_2;
 import I.p_2;
 import U.o_2;
-import app.sprite.MathUtils;
+import app.sprite.SpriteFrame;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class PetLayoutContent implements Function2 {
         p_2 composer = (p_2)o1;
         ((Integer)o2).intValue();
         // The low bit is forced on in the flags passed back on every restart.
-        MathUtils.PetLayout(animations, animation, startFrame, modifier, composer, d_2.X(flags | 1));
+        SpriteFrame.PetLayout(animations, animation, startFrame, modifier, composer, d_2.X(flags | 1));
         return Unit.INSTANCE;
 
             default:
@@ -47,7 +47,7 @@ public final class PetLayoutContent implements Function2 {
         ((Integer) o2).intValue();
         o_2 currentModifier = this.modifier;
         int frame = this.startFrame;
-        MathUtils.PetLayout(this.animations, this.animation, frame, currentModifier, defaultComposer, d_2.X(this.flags | 1));
+        SpriteFrame.PetLayout(this.animations, this.animation, frame, currentModifier, defaultComposer, d_2.X(this.flags | 1));
         return Unit.INSTANCE;
 
         }

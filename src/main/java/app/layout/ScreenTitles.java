@@ -1,9 +1,9 @@
 package app.layout;
 
 /**
- * The shared page pieces (app.widgets.ScreenTitles) under the name the report's top bar calls them by.
+ * The shared page pieces (app.widgets.PageParts) under the name the report's top bar calls them by.
  */
-public final class ScreenTitles extends app.widgets.ScreenTitles {
+public final class ScreenTitles extends app.widgets.PageParts {
     private ScreenTitles() {
     }
 }

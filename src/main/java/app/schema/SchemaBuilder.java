@@ -12,7 +12,7 @@ import app.model.MemoryFact;
 import app.model.ThemeId;
 import app.model.WorkMode;
 
-import app.theme.ScreenTitles;
+import app.theme.ModeLabels;
 
 import app.ui.OpenTab;
 import app.ui.Styles;
@@ -267,9 +267,9 @@ public final class SchemaBuilder implements y2.c_2 {
                     String[] strArr = new String[2];
                     WorkMode workMode = (WorkMode) iterator2.next();
                     strArr[0] = workMode.name();
-                    // Mode labels come from ScreenTitles.titleOf, not from a field on WorkMode, so
+                    // Mode labels come from ModeLabels.titleOf, not from a field on WorkMode, so
                     // a title change there changes the accepted values.
-                    strArr[1] = ScreenTitles.titleOf(workMode);
+                    strArr[1] = ModeLabels.titleOf(workMode);
                     m2.r_2.l0(m2.m_2.e0(strArr), arrayList2);
                 }
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "mode", "明暗模式", "string", arrayList2);

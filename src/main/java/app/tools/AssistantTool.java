@@ -32,7 +32,7 @@ import app.ai.SchemaHelpers;
 import app.ai.Tool;
 import app.ai.ToolSpec;
 
-import app.common.StringResources;
+import app.common.DeviceToolHelpers;
 
 import app.schedule.ScheduleHelpers;
 
@@ -108,11 +108,11 @@ public final class AssistantTool implements Tool {
                     message = "";
                 }
                 if (o_2.w0(message)) {
-                    return StringResources.errorJson("text 不能为空");
+                    return DeviceToolHelpers.errorJson("text 不能为空");
                 }
                 ClipboardManager clipboardManager = this.context.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) {
-                    return StringResources.errorJson("没有剪贴板服务");
+                    return DeviceToolHelpers.errorJson("没有剪贴板服务");
                 }
                 // "WorkCount" is only the clip's label. The pasted content is the message
                 // unchanged.
@@ -251,10 +251,10 @@ public final class AssistantTool implements Tool {
                         break;
                 }
                 if (settingsAction == null) {
-                    return StringResources.errorJson("未知的设置页：".concat(pageName));
+                    return DeviceToolHelpers.errorJson("未知的设置页：".concat(pageName));
                 }
-                if (!StringResources.tryStartActivity(this.context, new Intent(settingsAction))) {
-                    return StringResources.errorJson("打不开 " + pageName + " 设置页");
+                if (!DeviceToolHelpers.tryStartActivity(this.context, new Intent(settingsAction))) {
+                    return DeviceToolHelpers.errorJson("打不开 " + pageName + " 设置页");
                 }
                 A_2 settingsResult = new A_2();
                 ScreenComponents.putBoolean(settingsResult, "ok", Boolean.TRUE);
@@ -275,18 +275,18 @@ public final class AssistantTool implements Tool {
                 // Both fields are required. A missing field was turned into "" above, so it fails
                 // here too.
                 if (o_2.w0(title) || o_2.w0(text)) {
-                    return StringResources.errorJson("title 和 text 都不能为空");
+                    return DeviceToolHelpers.errorJson("title 和 text 都不能为空");
                 }
                 Context appContext = this.context;
                 NotificationManager notificationManager = appContext.getSystemService(NotificationManager.class);
                 if (notificationManager == null) {
-                    return StringResources.errorJson("没有通知服务");
+                    return DeviceToolHelpers.errorJson("没有通知服务");
                 }
                 // This check runs before posting because notify() gives no failure when
                 // notifications are blocked. Without it the tool would report ok for a notice
                 // nobody sees.
                 if (!notificationManager.areNotificationsEnabled()) {
-                    return StringResources.errorJson("通知权限没有开启，发不出去。请到系统设置里允许 WorkCount 发通知。");
+                    return DeviceToolHelpers.errorJson("通知权限没有开启，发不出去。请到系统设置里允许 WorkCount 发通知。");
                 }
                 // Creating a channel whose id already exists keeps the importance it already has,
                 // so running this on every call is harmless. Importance 3 is IMPORTANCE_DEFAULT.
@@ -311,18 +311,18 @@ public final class AssistantTool implements Tool {
             case 4:
                 Integer hourArgument = SchemaHelpers.getInt(toolArguments, "hour");
                 if (hourArgument == null) {
-                    return StringResources.errorJson("缺少 hour");
+                    return DeviceToolHelpers.errorJson("缺少 hour");
                 }
                 int hour = hourArgument.intValue();
                 Integer minuteArgument = SchemaHelpers.getInt(toolArguments, "minute");
                 if (minuteArgument == null) {
-                    return StringResources.errorJson("缺少 minute");
+                    return DeviceToolHelpers.errorJson("缺少 minute");
                 }
                 int minute = minuteArgument.intValue();
                 // Accepted values are hour 0..23 and minute 0..59, checked before any intent is
                 // built.
                 if (hour < 0 || hour >= 24 || minute < 0 || minute >= 60) {
-                    return StringResources.errorJson("时间不合法：" + hour + ":" + minute);
+                    return DeviceToolHelpers.errorJson("时间不合法：" + hour + ":" + minute);
                 }
                 // SKIP_UI asks the clock app to set the alarm without showing its own screen.
                 Intent alarmIntent = new Intent("android.intent.action.SET_ALARM").putExtra("android.intent.extra.alarm.HOUR", hour).putExtra("android.intent.extra.alarm.MINUTES", minute).putExtra("android.intent.extra.alarm.SKIP_UI", true);
@@ -340,8 +340,8 @@ public final class AssistantTool implements Tool {
                 }
                 // A false return is treated as no clock app handling the intent, and nothing is
                 // reported as set.
-                if (!StringResources.tryStartActivity(this.context, alarmIntent)) {
-                    return StringResources.errorJson("没有可用的时钟应用，闹钟没设成");
+                if (!DeviceToolHelpers.tryStartActivity(this.context, alarmIntent)) {
+                    return DeviceToolHelpers.errorJson("没有可用的时钟应用，闹钟没设成");
                 }
                 A_2 alarmResult = new A_2();
                 ScreenComponents.putBoolean(alarmResult, "ok", Boolean.TRUE);
@@ -353,17 +353,17 @@ public final class AssistantTool implements Tool {
                 // default.
                 Boolean enabledArgument = SchemaHelpers.getBoolean(toolArguments, "enabled");
                 if (enabledArgument == null) {
-                    return StringResources.errorJson("缺少 enabled");
+                    return DeviceToolHelpers.errorJson("缺少 enabled");
                 }
                 boolean enable = enabledArgument.booleanValue();
                 NotificationManager policyManager = this.context.getSystemService(NotificationManager.class);
                 if (policyManager == null) {
-                    return StringResources.errorJson("没有通知服务");
+                    return DeviceToolHelpers.errorJson("没有通知服务");
                 }
                 // Without policy access, setInterruptionFilter is refused. Checking first gives
                 // the user a pointer to where access is granted.
                 if (!policyManager.isNotificationPolicyAccessGranted()) {
-                    return StringResources.errorJson("没有勿扰访问权限。请到「设置 → 小帮手能力 → 勿扰权限」授权后再试。");
+                    return DeviceToolHelpers.errorJson("没有勿扰访问权限。请到「设置 → 小帮手能力 → 勿扰权限」授权后再试。");
                 }
                 // 2 = priority only, 1 = all interruptions allowed
                 int interruptionFilter = enable ? 2 : 1;
@@ -374,7 +374,7 @@ public final class AssistantTool implements Tool {
                     dndFailure = e;
                 }
                 if (dndFailure != null) {
-                    return StringResources.errorJson("切换勿扰失败：" + dndFailure.getMessage());
+                    return DeviceToolHelpers.errorJson("切换勿扰失败：" + dndFailure.getMessage());
                 }
                 A_2 dndResult = new A_2();
                 ScreenComponents.putBoolean(dndResult, "ok", Boolean.TRUE);
@@ -384,7 +384,7 @@ public final class AssistantTool implements Tool {
             case 6:
                 Integer secondsArgument = SchemaHelpers.getInt(toolArguments, "seconds");
                 if (secondsArgument == null) {
-                    return StringResources.errorJson("缺少 seconds");
+                    return DeviceToolHelpers.errorJson("缺少 seconds");
                 }
                 int seconds = secondsArgument.intValue();
                 // The range is 1..86400 inclusive, up to one day. Anything outside it falls
@@ -403,24 +403,24 @@ public final class AssistantTool implements Tool {
                             timerIntent.putExtra("android.intent.extra.alarm.MESSAGE", timerLabel);
                         }
                     }
-                    if (!StringResources.tryStartActivity(this.context, timerIntent)) {
-                        return StringResources.errorJson("没有可用的时钟应用，计时器没设成");
+                    if (!DeviceToolHelpers.tryStartActivity(this.context, timerIntent)) {
+                        return DeviceToolHelpers.errorJson("没有可用的时钟应用，计时器没设成");
                     }
                     A_2 timerResult = new A_2();
                     ScreenComponents.putBoolean(timerResult, "ok", Boolean.TRUE);
                     ScreenComponents.putNumber(timerResult, "seconds", Integer.valueOf(seconds));
                     return timerResult.a().toString();
                 }
-                return StringResources.errorJson("seconds 需要在 1–86400 之间");
+                return DeviceToolHelpers.errorJson("seconds 需要在 1–86400 之间");
             case 7:
                 Boolean onArgument = SchemaHelpers.getBoolean(toolArguments, "on");
                 if (onArgument == null) {
-                    return StringResources.errorJson("缺少 on");
+                    return DeviceToolHelpers.errorJson("缺少 on");
                 }
                 boolean turnOn = onArgument.booleanValue();
                 CameraManager cameraManager = this.context.getSystemService(CameraManager.class);
                 if (cameraManager == null) {
-                    return StringResources.errorJson("这台设备没有相机服务");
+                    return DeviceToolHelpers.errorJson("这台设备没有相机服务");
                 }
                 // First camera that reports a flash unit; any failure counts as none found
                 String torchCameraId;
@@ -446,7 +446,7 @@ public final class AssistantTool implements Tool {
                     torchCameraId = null;
                 }
                 if (torchCameraId == null) {
-                    return StringResources.errorJson("这台设备没有可用闪光灯");
+                    return DeviceToolHelpers.errorJson("这台设备没有可用闪光灯");
                 }
                 Throwable torchFailure = null;
                 try {
@@ -462,7 +462,7 @@ public final class AssistantTool implements Tool {
                         // This fallback text is used only when the exception carries no message.
                         torchMessage = "相机可能正被占用";
                     }
-                    return StringResources.errorJson("切换手电筒失败：".concat(torchMessage));
+                    return DeviceToolHelpers.errorJson("切换手电筒失败：".concat(torchMessage));
                 }
                 A_2 torchResult = new A_2();
                 ScreenComponents.putBoolean(torchResult, "ok", Boolean.TRUE);
@@ -495,19 +495,19 @@ public final class AssistantTool implements Tool {
                         break;
                 }
                 if (streamType == null) {
-                    return StringResources.errorJson("未知的 stream：".concat(streamName));
+                    return DeviceToolHelpers.errorJson("未知的 stream：".concat(streamName));
                 }
                 int stream = streamType.intValue();
                 Integer percentArgument = SchemaHelpers.getInt(toolArguments, "percent");
                 // The stream is checked before percent, so an unknown stream is reported even when
                 // percent is also missing.
                 if (percentArgument == null) {
-                    return StringResources.errorJson("缺少 percent");
+                    return DeviceToolHelpers.errorJson("缺少 percent");
                 }
                 int percent = percentArgument.intValue();
                 AudioManager volumeAudioManager = this.context.getSystemService(AudioManager.class);
                 if (volumeAudioManager == null) {
-                    return StringResources.errorJson("没有音频服务");
+                    return DeviceToolHelpers.errorJson("没有音频服务");
                 }
                 int streamMaxVolume = volumeAudioManager.getStreamMaxVolume(stream);
                 // A stream maximum of zero or below skips the scaling and gives level 0. Otherwise
@@ -529,7 +529,7 @@ public final class AssistantTool implements Tool {
                     if (volumeMessage == null) {
                         volumeMessage = "可能被勿扰模式限制";
                     }
-                    return StringResources.errorJson("调整音量失败：".concat(volumeMessage));
+                    return DeviceToolHelpers.errorJson("调整音量失败：".concat(volumeMessage));
                 }
                 A_2 volumeResult = new A_2();
                 ScreenComponents.putBoolean(volumeResult, "ok", Boolean.TRUE);

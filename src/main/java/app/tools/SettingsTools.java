@@ -14,7 +14,7 @@ import app.ai.ViewEventAdapter;
 
 import app.assistant.prompt.AssistantTask;
 
-import app.theme.ScreenTitles;
+import app.theme.ModeLabels;
 
 import app.model.ChangeHistory;
 import app.model.ReminderSettings;
@@ -157,7 +157,7 @@ public final class SettingsTools implements Tool {
                         mode = null;
                         for (Object entry : WorkMode.entries) {
                             WorkMode candidate = (WorkMode) entry;
-                            if (v_2.e0(candidate.name(), wanted) || ScreenTitles.titleOf(candidate).equals(wanted)) {
+                            if (v_2.e0(candidate.name(), wanted) || ModeLabels.titleOf(candidate).equals(wanted)) {
                                 mode = candidate;
                                 break;
                             }
@@ -173,7 +173,7 @@ public final class SettingsTools implements Tool {
                     // When nothing would change, the call returns without adding a ledger entry or
                     // sending an update.
                     if (next.equals(current)) {
-                        return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("preset", current.preset.label), new l2.j_2("mode", ScreenTitles.titleOf(current.mode))}));
+                        return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("preset", current.preset.label), new l2.j_2("mode", ModeLabels.titleOf(current.mode))}));
                     } else {
                         // Only the fields that actually change go into the summary, joined with
                         // "，".
@@ -183,7 +183,7 @@ public final class SettingsTools implements Tool {
                         }
 
                         if (mode != current.mode) {
-                            parts.add("明暗 " + ScreenTitles.titleOf(current.mode) + " → " + ScreenTitles.titleOf(mode));
+                            parts.add("明暗 " + ModeLabels.titleOf(current.mode) + " → " + ModeLabels.titleOf(mode));
                         }
 
                         // The ledger entry is added before the update is sent. Its AssistantTask
@@ -194,7 +194,7 @@ public final class SettingsTools implements Tool {
                         ScreenComponents.putBoolean(r, "ok", true);
                         ScreenComponents.putBoolean(r, "changed", true);
                         ScreenComponents.putString(r, "preset", preset.label);
-                        ScreenComponents.putString(r, "mode", ScreenTitles.titleOf(mode));
+                        ScreenComponents.putString(r, "mode", ModeLabels.titleOf(mode));
                         return r.a().toString();
                     }
                 }

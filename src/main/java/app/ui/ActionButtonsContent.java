@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.IconCache;
-import app.components.ScreenTitles;
+import app.components.ChipsAndHints;
 import app.theme.Palette;
 import app.theme.ThemeTypography;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     } else {
                         // deleteIcon() is called on every pass. This case uses a different
                         // description string from cases 9 and 12.
-                        F.s0_2.a(ScreenTitles.deleteIcon(), "\u5220\u9664\u5e16\u5b50", null, palette.mutedColor, composer, 48, 4);
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664\u5e16\u5b50", null, palette.mutedColor, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ScreenTitles.deleteIcon(), "\u5220\u9664", null, palette.mutedColor, composer, 48, 4);
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", null, palette.mutedColor, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ScreenTitles.deleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.mutedColor, composer,
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.mutedColor, composer,
                                 432, 0);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ai.ScheduleEvent;
 import app.ai.ViewEventAdapter;
-import app.companion.StringResources;
+import app.companion.CompanionPanel;
 import app.images.CueEvent;
 import app.images.FishCueEvent;
 import app.model.ChangeHistory;
@@ -151,7 +151,7 @@ public final class AskScreenKt {
             (who == ScheduleEvent.REMI ? remiDone : fishDone).setValue(seq);
             return Unit.INSTANCE;
         };
-        StringResources.PetContent(turn == null ? null : turn.speaker, turn != null && !turn.text.isEmpty(), busy, !reduced,
+        CompanionPanel.PetContent(turn == null ? null : turn.speaker, turn != null && !turn.text.isEmpty(), busy, !reduced,
                 remiCue, fishCueNow, palette.dark, reduced, onPlay, onDone, null, c, 0, 0);
     }
 

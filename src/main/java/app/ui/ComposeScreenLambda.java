@@ -9,7 +9,7 @@ import app.domain.WorkRecord;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.schedule.ScheduleHelpers;
-import app.widgets.ThemeUtils;
+import app.widgets.LabelRows;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                Boolean ok = step.ok;
                // ok has three states: null, true and false. Each picks its own icon here and its
                // own tint (accent, success, error) below, so keep the two mappings in step.
-               g0.f_2 icon = ok == null ? j3.d_2.F() : ok.booleanValue() ? B2.a_2.f0() : ThemeUtils.failureIcon();
+               g0.f_2 icon = ok == null ? j3.d_2.F() : ok.booleanValue() ? B2.a_2.f0() : LabelRows.failureIcon();
                U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(companion, 12);
                Palette palette = (Palette) extraValue;
                Boolean okTint = step.ok;
@@ -335,7 +335,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                }
                y2.a_2 onClick = (y2.a_2) remembered;
                composer.p(false);
-               ThemeUtils.labelRow("\u65e5\u671f", value, calendarIcon, onClick, composer, 6);
+               LabelRows.labelRow("\u65e5\u671f", value, calendarIcon, onClick, composer, 6);
             }
             return unit;
          }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.assistant.prompt.AssistantTask;
 import app.components.IconCache;
-import app.components.ScreenTitles;
+import app.components.ChipsAndHints;
 import app.domain.BreakEntry;
 import app.domain.DayReport;
 import app.domain.WorkRecord;
@@ -205,7 +205,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         y2.a_2 onClick = (y2.a_2) remembered;
                         composer.p(false);
-                        ScreenTitles.Chip(label, null, false, onClick, composer, 0, 6);
+                        ChipsAndHints.Chip(label, null, false, onClick, composer, 0, 6);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -260,7 +260,7 @@ public final class ReminderContent implements y2.f_2 {
                         I.c0_2 state = (I.c0_2) secondaryAction;
                         Palette colors = (Palette) palette;
                         y2.c_2 onChipSelect = (y2.c_2) cancelAll;
-                        ScreenTitles.Container(null, null, containerPadding,
+                        ChipsAndHints.Container(null, null, containerPadding,
                                 Q.f_2.b(-1353189677, new StatsContent(colors, onChipSelect, state), composer),
                                 composer, 3456, 3);
                         List items = (List) input;
@@ -287,7 +287,7 @@ public final class ReminderContent implements y2.f_2 {
                             }
                             I.d_2.T(composer, boxMaterialized, setModifier);
                             // The lightbulb icon is built once and cached
-                            g0.f_2 lightbulbIcon = ScreenTitles.lightbulbIcon;
+                            g0.f_2 lightbulbIcon = ChipsAndHints.lightbulbIcon;
                             if (lightbulbIcon == null) {
                                 g0.e_2 iconBuilder = new g0.e_2("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -315,9 +315,9 @@ public final class ReminderContent implements y2.f_2 {
                                 path.d();
                                 g0.e_2.a(iconBuilder, path.d, fill);
                                 lightbulbIcon = iconBuilder.b();
-                                ScreenTitles.lightbulbIcon = lightbulbIcon;
+                                ChipsAndHints.lightbulbIcon = lightbulbIcon;
                             }
-                            ScreenTitles.Hint(null, "当你说出稳定的偏好、目标或习惯时，小帮手会自己记下来。也可以在上面手动添加。",
+                            ChipsAndHints.Hint(null, "当你说出稳定的偏好、目标或习惯时，小帮手会自己记下来。也可以在上面手动添加。",
                                     lightbulbIcon, composer, 390);
                             composer.p(true);
                             composer.p(false);

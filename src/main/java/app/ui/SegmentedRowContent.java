@@ -7,7 +7,7 @@ import I.g0_2;
 import I.l_2;
 import I.p_2;
 import Q.f_2;
-import app.widgets.ScreenTitles;
+import app.widgets.PageParts;
 import l2.y_2;
 import m2.m_2;
 import r.O_2;
@@ -104,7 +104,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ScreenTitles.PaperCard(null, null, new O_2(6, 6, 6, 6), f_2.b(1943932429, new SegmentedRowContent(1, state), composer), composer, 3456, 3);
+                    PageParts.PaperCard(null, null, new O_2(6, 6, 6, 6), f_2.b(1943932429, new SegmentedRowContent(1, state), composer), composer, 3456, 3);
                 }
                 return result;
             }

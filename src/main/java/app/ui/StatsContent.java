@@ -15,7 +15,7 @@ import app.model.ReminderSettings;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
-import app.widgets.ScreenTitles;
+import app.widgets.PageParts;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -408,7 +408,7 @@ public final class StatsContent implements y2.f_2 {
                                 typeLabel = "\u4e00\u822c";
                                 break;
                         }
-                        ScreenTitles.Tag(typeLabel, null, false, null, composer, 0, 14);
+                        PageParts.Tag(typeLabel, null, false, null, composer, 0, 14);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         // updatedAt is epoch milliseconds shown as a local date in the device's
                         // current zone. The same fact can therefore show different days on devices

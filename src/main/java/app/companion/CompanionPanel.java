@@ -25,7 +25,7 @@ import app.images.RemiAnimation;
 import app.images.RemiAssets;
 import app.images.RemiLook;
 import app.images.RemiNotifierKt;
-import app.sprite.MathUtils;
+import app.sprite.SpriteFrame;
 import app.theme.Motion;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
@@ -47,10 +47,10 @@ import java.util.Arrays;
  * reports it done; while a helper speaks it thinks or draws and the other watches; otherwise they
  * idle, Remi blinking now and then and the fish singing, dancing or blowing bubbles.
  */
-public final class StringResources {
+public final class CompanionPanel {
     private static final Function0<Unit> HOLD_LAST_FRAME = () -> Unit.INSTANCE;
 
-    private StringResources() {
+    private CompanionPanel() {
     }
 
     /**
@@ -133,7 +133,7 @@ public final class StringResources {
         };
         BoxKt.Box(androidx.compose.foundation.a_2.e(z0.k_2.a(U.l_2.a, false, semantics), true, null, onClick, 0), null, false,
                 (y2.f_2) (box, cc, ch) -> {
-                    MathUtils.PetLayout(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
+                    SpriteFrame.PetLayout(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 6);
         I.s0_2 restart = c.r();

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
  * (app.layout.ScreenTitles and the others extend this): the page header (an overline above the
  * title, the page's actions beside it), the paper card and a tag label.
  */
-public class ScreenTitles {
-    protected ScreenTitles() {
+public class PageParts {
+    protected PageParts() {
     }
 
     /** TitleHeader(overline, title, actions): actions is RowScope content, or null. */

@@ -9,8 +9,8 @@ import app.tools.MemoryTools;
 /**
  * Helpers of the device tools: error results and starting another app's screen.
  */
-public final class StringResources {
-    private StringResources() {
+public final class DeviceToolHelpers {
+    private DeviceToolHelpers() {
     }
 
     /** {"error": message} as JSON text. */

@@ -1,11 +1,11 @@
 package app.components;
 
 /** Small app composables: a chip, a card container, a hint line and their icons. */
-public final class ScreenTitles extends app.widgets.ScreenTitles {
+public final class ChipsAndHints extends app.widgets.PageParts {
     /** Icons.Filled.Lightbulb, built once by its first user. */
     public static g0.f_2 lightbulbIcon;
 
-    private ScreenTitles() {
+    private ChipsAndHints() {
     }
 
     /** A clickable chip showing label. */

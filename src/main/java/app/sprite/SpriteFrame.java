@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The sprite: one cell of an animation's strip, drawn through CanvasDrawer once the strip is loaded. */
-public final class MathUtils {
-    private MathUtils() {
+public final class SpriteFrame {
+    private SpriteFrame() {
     }
 
     public static void PetLayout(AssetBitmapCache assets, AnimationSpec animation, int frame, U.o_2 modifier, I.p_2 c, int changed) {

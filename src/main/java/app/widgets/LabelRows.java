@@ -3,8 +3,8 @@ package app.widgets;
 import kotlin.Unit;
 
 /** Small shared pieces: the failure icon and a clickable label / value row. */
-public final class ThemeUtils {
-    private ThemeUtils() {
+public final class LabelRows {
+    private LabelRows() {
     }
 
     public static g0.f_2 failureIcon() {

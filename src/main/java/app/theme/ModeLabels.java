@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Display names of the theme settings.
  */
-public final class ScreenTitles {
-    private ScreenTitles() {
+public final class ModeLabels {
+    private ModeLabels() {
     }
 
     /**

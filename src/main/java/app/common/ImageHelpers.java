@@ -2,8 +2,8 @@ package app.common;
 
 
 /** IntOffset packing, and the placeholder shown where a picture is missing. */
-public final class FloatRounding {
-    private FloatRounding() {
+public final class ImageHelpers {
+    private ImageHelpers() {
     }
 
     /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */

@@ -6,8 +6,8 @@ package app.widget;
  * widget extend this): a modifier-only box (its restart lambda is ComposableWrapper 0), the
  * empty-state icon and an action card (its restart lambda is SectionContent 0).
  */
-public class WidgetUpdater {
-    protected WidgetUpdater() {
+public class SmallComposables {
+    protected SmallComposables() {
     }
 
     /** The empty-state picture, an icon vector. */
