@@ -137,7 +137,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacedTextLambda(role, size, changed);
+            scope.d = new UserAvatarRestart(role, size, changed);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageTextLambda(text, style, color, clickable, changed, defaults);
+            scope.d = new LinkifiedTextRestart(text, style, color, clickable, changed, defaults);
         }
     }
 

@@ -7,43 +7,43 @@ import java.util.List;
  */
 public final class MessageListRestart implements y2.e_2 {
     public final HelperViewModel viewModel;
-    public final List messages;
-    public final boolean isShuffled;
-    public final String title;
-    public final PostAlert alert;
-    public final String subtitle;
-    public final s.v_2 theme;
-    public final y2.c_2 onSend;
-    public final y2.a_2 onClearAlert;
-    public final y2.c_2 onClearError;
-    public final int changedFlags;
+    public final List list;
+    public final boolean expanded;
+    public final String statusText;
+    public final PostAlert replyState;
+    public final String infoText;
+    public final s.v_2 listState;
+    public final y2.c_2 onOpen;
+    public final y2.a_2 onCompose;
+    public final y2.c_2 onImageClick;
+    public final int changed;
 
-    public MessageListRestart(HelperViewModel viewModel, List messages, boolean isShuffled, String title, PostAlert alert,
-                          String subtitle, s.v_2 theme,
-                          y2.c_2 onSend,
-                          y2.a_2 onClearAlert, y2.c_2 onClearError, int changedFlags) {
+    public MessageListRestart(HelperViewModel viewModel, List list, boolean expanded, String statusText, PostAlert replyState,
+                          String infoText, s.v_2 listState,
+                          y2.c_2 onOpen,
+                          y2.a_2 onCompose, y2.c_2 onImageClick, int changed) {
         this.viewModel = viewModel;
-        this.messages = messages;
-        this.isShuffled = isShuffled;
-        this.title = title;
-        this.alert = alert;
-        this.subtitle = subtitle;
-        this.theme = theme;
-        this.onSend = onSend;
-        this.onClearAlert = onClearAlert;
-        this.onClearError = onClearError;
-        this.changedFlags = changedFlags;
+        this.list = list;
+        this.expanded = expanded;
+        this.statusText = statusText;
+        this.replyState = replyState;
+        this.infoText = infoText;
+        this.listState = listState;
+        this.onOpen = onOpen;
+        this.onCompose = onCompose;
+        this.onImageClick = onImageClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        I.p_2 composer0 = (I.p_2) composer;
-        ((Integer) changed).intValue();
-        // Bit 0 is set on changedFlags before X() is applied. For example, 0 becomes 1 and 6
+    public final Object j(Object composerArg, Object ignored) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) ignored).intValue();
+        // Bit 0 is set on changed before X() is applied. For example, 0 becomes 1 and 6
         // becomes 7.
-        int updated = I.d_2.X(changedFlags | 1);
-        ChatComponents.MessageList(viewModel, messages, isShuffled, title, alert, subtitle, theme,
-                onSend, onClearAlert, onClearError, composer0, updated);
+        int updated = I.d_2.X(changed | 1);
+        ChatComponents.MessageList(viewModel, list, expanded, statusText, replyState, infoText, listState,
+                onOpen, onCompose, onImageClick, composer, updated);
         return l2.y_2.a;
     }
 }
