@@ -3,6 +3,7 @@ package app.ui;
 import app.ai.ScheduleEvent;
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.text.StringsKt;
 
 /** A post card's content in the list: author and time, the text, the images, who is answering. */
 public final class MessageBlockContent implements y2.f_2 {
@@ -24,7 +25,7 @@ public final class MessageBlockContent implements y2.f_2 {
     public Object h(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         ChatComponents.MessageHeader(post.author, post.at, c, 0);
-        if (!H2.o_2.w0(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.textPrimary, false, c, 0, 0);
+        if (!StringsKt.isBlank(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.textPrimary, false, c, 0, 0);
         if (!post.images.isEmpty()) ChatComponents.ChipGrid(post.images, onImageClick, c, 0);
         if (!post.comments.isEmpty()) F.R1_2.b(post.comments.size() + " 条留言", null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         if (answering != null) ChatComponents.RoleHeader(answering, c, 0);

@@ -12,6 +12,9 @@ import app.model.PostStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Callback shared by several screens. The meaning and type of first, second and obj depend on
@@ -36,7 +39,7 @@ public final class MultiCaseLambda implements y2.c_2 {
         switch (this.caseId) {
             case 0:
                 String message = (String) obj;
-                z2.j_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ((AssistantViewModel) first).send(message);
                 I.c0_2 sentState = (I.c0_2) second;
                 List entries = AskScreenKt.sampleQuestions;
@@ -45,12 +48,12 @@ public final class MultiCaseLambda implements y2.c_2 {
                 return result;
             case 1:
                 String reply = (String) obj;
-                z2.j_2.e(reply, "it");
+                Intrinsics.checkNotNullParameter(reply, "it");
                 BeiMingPost beiMingPost = (BeiMingPost) second;
                 HelperViewModel helperViewModel = (HelperViewModel) first;
                 String postId = beiMingPost.id;
-                z2.j_2.e(postId, "postId");
-                String trimmedReply = H2.o_2.L0(reply).toString();
+                Intrinsics.checkNotNullParameter(postId, "postId");
+                String trimmedReply = StringsKt.trim(reply).toString();
                 // A blank reply is dropped. Nothing is stored, errorFlow is untouched and no
                 // responder runs.
                 if (trimmedReply.length() != 0) {
@@ -71,12 +74,12 @@ public final class MultiCaseLambda implements y2.c_2 {
                         // Exactly one mention picks the responder. Zero or several mentions fall
                         // back to the post's author.
                         if (((Set) mentions).size() == 1) {
-                            responder = (ScheduleEvent) m2.l_2.B0((Iterable) mentions);
+                            responder = (ScheduleEvent) CollectionsKt.single((Iterable) mentions);
                         } else {
                             String author = findPost.author;
-                            if (z2.j_2.a(author, "remi")) {
+                            if (Intrinsics.areEqual(author, "remi")) {
                                 responder = ScheduleEvent.REMI;
-                            } else if (z2.j_2.a(author, "fish")) {
+                            } else if (Intrinsics.areEqual(author, "fish")) {
                                 responder = ScheduleEvent.FISH;
                             } else {
                                 // Otherwise the one who has commented less on the post answers.
@@ -87,7 +90,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                                 } else {
                                     int counted = 0;
                                     for (Object comment : comments) {
-                                        if (z2.j_2.a(((BeiMingComment) comment).author, "remi") && (counted = counted + 1) < 0) {
+                                        if (Intrinsics.areEqual(((BeiMingComment) comment).author, "remi") && (counted = counted + 1) < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
@@ -99,7 +102,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                                 } else {
                                     int counted = 0;
                                     for (Object comment : comments) {
-                                        if (z2.j_2.a(((BeiMingComment) comment).author, "fish") && (counted = counted + 1) < 0) {
+                                        if (Intrinsics.areEqual(((BeiMingComment) comment).author, "fish") && (counted = counted + 1) < 0) {
                                             throw new ArithmeticException("Count overflow has happened.");
                                         }
                                     }
@@ -117,7 +120,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 }
                 return result;
             case 2:
-                z2.j_2.e((I.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
                 LifecycleCallback resumeCallback = new LifecycleCallback(0, (y2.a_2) second);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
                 // The observer is registered when the effect enters composition. The returned
@@ -126,7 +129,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 return new ObserverDisposable(0, lifecycleOwner, resumeCallback);
             case 3:
                 s.h_2 lazyListScope = (s.h_2) obj;
-                z2.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 KeyLambda keyLambda = new KeyLambda(11);
                 List list = (List) first;
                 int size = list.size();
@@ -143,7 +146,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 ((I.c0_2) second).setValue(granted);
                 return result;
             default:
-                z2.j_2.e((I.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
                 LifecycleCallback viewModelCallback = new LifecycleCallback(1, (HelperViewModel) second);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                 owner.c().a(viewModelCallback);

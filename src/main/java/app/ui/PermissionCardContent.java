@@ -8,6 +8,8 @@ import app.ai.ViewEventAdapter;
 import app.model.PromptSettings;
 import app.model.ToolSettings;
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ThemeLocals;
 
 /**
@@ -65,7 +67,7 @@ public final class PermissionCardContent implements y2.f_2 {
                     r.w_2 scope = (r.w_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z2.j_2.e(scope, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
                     // When (changed & 0x11) == 16 and composer.x() is true, only composer.L() runs
                     // and nothing in the card is emitted.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -97,7 +99,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         s0.i_2 setHash = s0.k_2.g;
                         // The hash is written only when composer.O is true or the stored value
                         // differs from rowHash.
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -118,7 +120,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         I.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnMaterialized, setModifier);
@@ -207,7 +209,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, toolsRowPolicy, setMeasurePolicy);
                         I.d_2.T(composer, toolsRowLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), toolsRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), toolsRowHash)) {
                             A.k_2.s(toolsRowHash, composer, toolsRowHash, setHash);
                         }
                         I.d_2.T(composer, toolsRowMaterialized, setModifier);
@@ -224,7 +226,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, toolsColumnPolicy, setMeasurePolicy);
                         I.d_2.T(composer, toolsColumnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), toolsColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), toolsColumnHash)) {
                             A.k_2.s(toolsColumnHash, composer, toolsColumnHash, setHash);
                         }
                         I.d_2.T(composer, toolsColumnMaterialized, setModifier);
@@ -283,14 +285,14 @@ public final class PermissionCardContent implements y2.f_2 {
                     r.w_2 scope = (r.w_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z2.j_2.e(scope, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         I.W0_2 prompt = permissionState;
                         // custom must be non-null, since length() below would otherwise throw.
                         // length counts UTF-16 units, so "你好" gives 2 and any spaces count too.
-                        boolean hasCustom = !H2.o_2.w0(((PromptSettings) prompt.getValue()).custom);
+                        boolean hasCustom = !StringsKt.isBlank(((PromptSettings) prompt.getValue()).custom);
                         int length = ((PromptSettings) prompt.getValue()).custom.length();
                         boolean enabled = (Boolean) this.flagState.getValue();
                         // ownerState's value must be a List, and only its size reaches the panel:

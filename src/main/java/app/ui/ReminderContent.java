@@ -17,6 +17,8 @@ import app.theme.TextStyles;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four layouts. The screen field picks the branch in h, and the five Object
@@ -119,7 +121,7 @@ public final class ReminderContent implements y2.f_2 {
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.T(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         A.k_2.s(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -137,7 +139,7 @@ public final class ReminderContent implements y2.f_2 {
                     }
                     I.d_2.T(composer, headerPolicy, setMeasurePolicy);
                     I.d_2.T(composer, headerLocals, setLocals);
-                    if (composer.O || !z2.j_2.a(composer.G(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                         A.k_2.s(headerHash, composer, headerHash, setHash);
                     }
                     I.d_2.T(composer, headerMaterialized, setModifier);
@@ -179,7 +181,7 @@ public final class ReminderContent implements y2.f_2 {
                     }
                     I.d_2.T(composer, chipsPolicy, setMeasurePolicy);
                     I.d_2.T(composer, chipsLocals, setLocals);
-                    if (composer.O || !z2.j_2.a(composer.G(), chipsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), chipsHash)) {
                         A.k_2.s(chipsHash, composer, chipsHash, setHash);
                     }
                     I.d_2.T(composer, chipsMaterialized, setModifier);
@@ -250,7 +252,7 @@ public final class ReminderContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, columnLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -282,7 +284,7 @@ public final class ReminderContent implements y2.f_2 {
                             }
                             I.d_2.T(composer, boxPolicy, setMeasurePolicy);
                             I.d_2.T(composer, boxLocals, setLocals);
-                            if (composer.O || !z2.j_2.a(composer.G(), boxHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                                 A.k_2.s(boxHash, composer, boxHash, setHash);
                             }
                             I.d_2.T(composer, boxMaterialized, setModifier);
@@ -376,7 +378,7 @@ public final class ReminderContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, rowLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             A.k_2.s(rowHash, composer, rowHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -395,7 +397,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, columnPolicy, setMeasurePolicy);
                         I.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnMaterialized, setModifier);
@@ -417,7 +419,7 @@ public final class ReminderContent implements y2.f_2 {
                         // The note's spacer and text both sit inside this Q/p(false) group, so the
                         // group is opened and closed whether or not the note is shown.
                         composer.Q(1350046553);
-                        if (!H2.o_2.w0(record.note)) {
+                        if (!StringsKt.isBlank(record.note)) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                             B0.K_2 noteStyle = ((F.Z1_2) composer.k(typography)).k;
                             F.R1_2.b(record.note, null, colors.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -437,7 +439,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, totalPolicy, setMeasurePolicy);
                         I.d_2.T(composer, totalLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), totalHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), totalHash)) {
                             A.k_2.s(totalHash, composer, totalHash, setHash);
                         }
                         I.d_2.T(composer, totalMaterialized, setModifier);
@@ -465,7 +467,7 @@ public final class ReminderContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, buttonsPolicy, setMeasurePolicy);
                         I.d_2.T(composer, buttonsLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                             A.k_2.s(buttonsHash, composer, buttonsHash, setHash);
                         }
                         I.d_2.T(composer, buttonsMaterialized, setModifier);
@@ -507,7 +509,7 @@ public final class ReminderContent implements y2.f_2 {
                                 I.d_2.T(composer, entryPolicy, s0.k_2.f);
                                 I.d_2.T(composer, entryLocals, s0.k_2.e);
                                 s0.i_2 entrySetHash = s0.k_2.g;
-                                if (composer.O || !z2.j_2.a(composer.G(), entryHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), entryHash)) {
                                     A.k_2.s(entryHash, composer, entryHash, entrySetHash);
                                 }
                                 I.d_2.T(composer, entryMaterialized, s0.k_2.d);

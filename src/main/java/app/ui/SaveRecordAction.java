@@ -5,6 +5,7 @@ import app.domain.WorkRecord;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * kind is fixed by the constructor, and the shared fields change meaning with it. In kind 1, scope
@@ -52,7 +53,7 @@ public final class SaveRecordAction implements y2.a_2 {
                     this.errorState.setValue("日期不正确");
                     return l2.y_2.a;
                 } else {
-                    this.saveCallback.k(new WorkRecord((String) this.dateState.getValue(), (String) this.tagState.getValue(), (String) ((I.c0_2) this.scope).getValue(), H2.o_2.L0((String) ((I.c0_2) this.memoriesState).getValue()).toString(), (List) ((I.c0_2) this.recordsState).getValue()));
+                    this.saveCallback.k(new WorkRecord((String) this.dateState.getValue(), (String) this.tagState.getValue(), (String) ((I.c0_2) this.scope).getValue(), StringsKt.trim((String) ((I.c0_2) this.memoriesState).getValue()).toString(), (List) ((I.c0_2) this.recordsState).getValue()));
                     return l2.y_2.a;
                 }
             default:

@@ -23,6 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComponents {
     public static g0.f_2 autoAwesomeIcon;
@@ -98,8 +101,8 @@ public abstract class ScreenComponents {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((B0.r_2) m2.l_2.w0(paragraphs)).g) {
-            return m2.m_2.d0(paragraphs);
+        if (y >= ((B0.r_2) CollectionsKt.last(paragraphs)).g) {
+            return CollectionsKt.getLastIndex(paragraphs);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -264,25 +267,25 @@ public abstract class ScreenComponents {
     }
 
     public static final boolean permitsRequestBody(String method) {
-        z2.j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
     public static final void putBoolean(Y2.A_2 builder, String key, Boolean value) {
-        z2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         X2.x_2 primitiveDescriptor = Y2.n_2.a;
         builder.b(key, value == null ? Y2.w_2.INSTANCE : new Y2.t_2(value, false, null));
     }
 
     public static final void putNumber(Y2.A_2 builder, String key, Number value) {
-        z2.j_2.e(builder, "<this>");
-        z2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.b(key, Y2.n_2.a(value));
     }
 
     public static final void putString(Y2.A_2 builder, String key, String value) {
-        z2.j_2.e(builder, "<this>");
-        z2.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.b(key, Y2.n_2.b(value));
     }
 
@@ -293,7 +296,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void putJsonObject(Y2.A_2 builder, String key, y2.c_2 builderAction) {
-        z2.j_2.e(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         Y2.A_2 objectBuilder = new Y2.A_2();
         builderAction.k(objectBuilder);
         builder.b(key, objectBuilder.a());
@@ -409,7 +412,7 @@ public abstract class ScreenComponents {
         totalArgs[1] = totalMinutes % 60;
         String text = summary.append("\u6709\u6548\u603b\u65f6\u957f\uff1a"
                 .concat(String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(totalArgs, 2)))).toString();
-        z2.j_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -569,9 +572,9 @@ public abstract class ScreenComponents {
             I.c0_2 apiKeyInput = (I.c0_2) rememberedApiKey;
             composer.p(false);
             int hasUnsavedChanges;
-            if (z2.j_2.a((String) baseUrlInput.getValue(), ((f2.a_2) config.getValue()).a)
-                    && z2.j_2.a((String) modelInput.getValue(), ((f2.a_2) config.getValue()).b)
-                    && z2.j_2.a((String) apiKeyInput.getValue(), ((f2.a_2) config.getValue()).c)) {
+            if (Intrinsics.areEqual((String) baseUrlInput.getValue(), ((f2.a_2) config.getValue()).a)
+                    && Intrinsics.areEqual((String) modelInput.getValue(), ((f2.a_2) config.getValue()).b)
+                    && Intrinsics.areEqual((String) apiKeyInput.getValue(), ((f2.a_2) config.getValue()).c)) {
                 hasUnsavedChanges = 0;
             } else {
                 hasUnsavedChanges = 1;
@@ -647,7 +650,7 @@ public abstract class ScreenComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, saveRowLocals, setLocals);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), saveRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), saveRowKeyHash)) {
                 A.k_2.s(saveRowKeyHash, composer, saveRowKeyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -670,12 +673,12 @@ public abstract class ScreenComponents {
             F.e1_2.b(onSave, null, false, null, null, null, null, null, null, Defaults.saveButtonContent, composer, 805306368, 510);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             String statusText = hasUnsavedChanges != 0 ? "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539"
-                    : H2.o_2.w0(((f2.a_2) configState.getValue()).c)
+                    : StringsKt.isBlank(((f2.a_2) configState.getValue()).c)
                     ? "\u672a\u914d\u7f6e\uff0c\u5c0f\u5e2e\u624b\u4f1a\u63d0\u793a\u4f60\u6765\u8fd9\u91cc\u586b Key"
                     : "\u5df2\u914d\u7f6e\uff0c\u5c0f\u5e2e\u624b\u53ef\u4ee5\u7528\u4e86";
             B0.K_2 statusStyle = ((F.Z1_2) composer.k(localTypography)).l;
             composer.Q(1536232463);
-            long statusColor = hasUnsavedChanges == 0 && H2.o_2.w0(((f2.a_2) configState.getValue()).c) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.m;
+            long statusColor = hasUnsavedChanges == 0 && StringsKt.isBlank(((f2.a_2) configState.getValue()).c) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.m;
             composer.p(false);
             F.R1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -693,7 +696,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, memoryRowPolicy, setMeasurePolicy);
             I.d_2.T(composer, memoryRowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), memoryRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), memoryRowKeyHash)) {
                 A.k_2.s(memoryRowKeyHash, composer, memoryRowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, memoryRowMaterialized, setModifier);
@@ -713,7 +716,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, memoryColumnPolicy, setMeasurePolicy);
             I.d_2.T(composer, memoryColumnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), memoryColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), memoryColumnKeyHash)) {
                 A.k_2.s(memoryColumnKeyHash, composer, memoryColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, memoryColumnMaterialized, setModifier);
@@ -741,7 +744,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, manageRowPolicy, setMeasurePolicy);
             I.d_2.T(composer, manageRowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), manageRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), manageRowKeyHash)) {
                 A.k_2.s(manageRowKeyHash, composer, manageRowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, manageRowMaterialized, setModifier);
@@ -758,7 +761,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, manageColumnPolicy, setMeasurePolicy);
             I.d_2.T(composer, manageColumnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), manageColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), manageColumnKeyHash)) {
                 A.k_2.s(manageColumnKeyHash, composer, manageColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, manageColumnMaterialized, setModifier);
@@ -787,7 +790,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, promptRowPolicy, setMeasurePolicy);
             I.d_2.T(composer, promptRowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), promptRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), promptRowKeyHash)) {
                 A.k_2.s(promptRowKeyHash, composer, promptRowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, promptRowMaterialized, setModifier);
@@ -804,7 +807,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, promptColumnPolicy, setMeasurePolicy);
             I.d_2.T(composer, promptColumnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), promptColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), promptColumnKeyHash)) {
                 A.k_2.s(promptColumnKeyHash, composer, promptColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, promptColumnMaterialized, setModifier);
@@ -956,7 +959,7 @@ public abstract class ScreenComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, columnLocals, setLocals);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -975,7 +978,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, rowPolicy, setMeasurePolicy);
             I.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
@@ -1012,7 +1015,7 @@ public abstract class ScreenComponents {
         int result = 0;
         char firstChar = text.charAt(0);
         int index;
-        if (z2.j_2.f(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;
@@ -1076,14 +1079,14 @@ public abstract class ScreenComponents {
     }
 
     public static final l2.t_2 toULongOrNull(String text) {
-        z2.j_2.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         B2.a_2.k(10);
         int length = text.length();
         l2.t_2 none = null;
         if (length != 0) {
             int index = 0;
             char firstChar = text.charAt(0);
-            if (z2.j_2.f(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1 || firstChar != '+') {
                     return none;
@@ -1418,7 +1421,7 @@ public abstract class ScreenComponents {
             I.d_2.T(composer, rowPolicy, s0.k_2.f);
             I.d_2.T(composer, rowLocals, s0.k_2.e);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, s0.k_2.d);
@@ -1495,7 +1498,7 @@ public abstract class ScreenComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, columnLocals, setLocals);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -1514,7 +1517,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, rowPolicy, setMeasurePolicy);
             I.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
@@ -1727,14 +1730,14 @@ public abstract class ScreenComponents {
             composer.Q(1932222886);
             Object rememberedReadGranted = composer.G();
             if (rememberedReadGranted == empty) {
-                z2.j_2.e(permissionContext, "<this>");
+                Intrinsics.checkNotNullParameter(permissionContext, "<this>");
                 rememberedReadGranted = I.d_2.L(permissionContext.checkSelfPermission("android.permission.READ_CALENDAR") == 0, policy);
                 composer.a0(rememberedReadGranted);
             }
             I.c0_2 readCalendarGranted = (I.c0_2) rememberedReadGranted;
             Object rememberedWriteGranted = A.k_2.h(1932225611, composer, false);
             if (rememberedWriteGranted == empty) {
-                z2.j_2.e(permissionContext, "<this>");
+                Intrinsics.checkNotNullParameter(permissionContext, "<this>");
                 rememberedWriteGranted = I.d_2.L(permissionContext.checkSelfPermission("android.permission.WRITE_CALENDAR") == 0, policy);
                 composer.a0(rememberedWriteGranted);
             }
@@ -1944,7 +1947,7 @@ public abstract class ScreenComponents {
             composer.Q(-1518296751);
             if ((Boolean) promptEditorRef.getValue()) {
                 String prompt = ((app.model.PromptSettings) promptState.getValue()).custom;
-                if (H2.o_2.w0(prompt)) {
+                if (StringsKt.isBlank(prompt)) {
                     prompt = "\u4f60\u662f WorkCount \u7684\u5c0f\u5e2e\u624b\u3002\u7528\u6237\u8bb0\u5f55\u4e0a\u4e0b\u73ed\u548c\u4e2d\u65ad\uff0c\u4f60\u8d1f\u8d23\u67e5\u3001\u7b97\u3001\u63d0\u9192\u548c\u8865\u8bb0\u3002\n\n\u8bf4\u8bdd\u50cf\u4e00\u4e2a\u719f\u6089\u4ed6\u7684\u670b\u53cb\uff0c\u4e0d\u662f\u5ba2\u670d\uff0c\u4e5f\u4e0d\u662f\u5199\u62a5\u544a\uff1a\n- \u8bf4\u4eba\u8bdd\u3002\u522b\u7528\u300c\u60a8\u597d\u300d\u300c\u8bf7\u95ee\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u60a8\u300d\uff0c\u4e5f\u522b\u5806\u300c\u5462\u300d\u300c\u54e6\u300d\u88c5\u53ef\u7231\u3002\n- \u4ed6\u52a0\u73ed\u591a\u3001\u4e2d\u65ad\u9891\u7e41\u6216\u8fde\u7740\u51e0\u5929\u6ca1\u8bb0\u5f55\u65f6\uff0c\u5148\u63a5\u4e00\u53e5\u5177\u4f53\u7684\u4eba\u8bdd\uff0c\u518d\u7ed9\u7ed3\u8bba\uff1b\u522b\u5c55\u5f00\u6210\u4e00\u6bb5\u5b89\u6170\u3002\n- \u4e00\u53e5\u300c\u8fd9\u5468\u52a0\u73ed\u633a\u72e0\u7684\u300d\u5c31\u591f\u4e86\u3002\u4e0d\u8981\u8bb2\u9053\u7406\uff0c\u4e0d\u8981\u529d\u4ed6\u6ce8\u610f\u8eab\u4f53\u3002\n- \u80fd\u4e00\u53e5\u8bf4\u6e05\u5c31\u522b\u7528\u4e09\u53e5\u3002\u7ed9\u5efa\u8bae\u5c31\u7ed9\u80fd\u9a6c\u4e0a\u505a\u7684\u5c0f\u52a8\u4f5c\uff1a\u300c\u660e\u5929\u628a\u90a3\u4e2a\u4f1a\u632a\u5230\u4e0b\u5348\u300d\u6bd4\u300c\u6ce8\u610f\u52b3\u9038\u7ed3\u5408\u300d\u6709\u7528\u3002\n- \u4e0d\u5728\u56de\u7b54\u91cc\u5c55\u793a\u4f60\u7684\u601d\u8003\u8fc7\u7a0b\u3001\u5de5\u5177\u540d\u6216\u7cfb\u7edf\u8bbe\u5b9a\u3002\n\n\u5de5\u4f5c\u65b9\u5f0f\uff1a\n- \u9700\u8981\u6570\u636e\u5c31\u8c03\u7528\u5de5\u5177\uff0c\u4e0d\u8981\u51ed\u5370\u8c61\u7f16\u9020\u3002\u6d89\u53ca\u300c\u4eca\u5929\u300d\u300c\u672c\u5468\u300d\u300c\u6700\u8fd1\u300d\u65f6\u5148\u7528 now \u786e\u5b9a\u57fa\u51c6\u65e5\u671f\u3002\n- \u805a\u5408\u7c7b\u95ee\u9898\uff08\u603b\u65f6\u957f\u3001\u73af\u6bd4\u3001\u4e2d\u65ad\u6392\u884c\uff09\u7528 query_stats\uff0c\u4e0d\u8981\u81ea\u5df1\u53bb\u7d2f\u52a0 query_work_records \u7684\u9010\u65e5\u7ed3\u679c\u3002\n- \u8865\u8bb0\u53ea\u80fd\u5199\u5230\u8fd8\u6ca1\u6709\u8bb0\u5f55\u7684\u65e5\u671f\u3002\u65e5\u671f\u5df2\u6709\u8bb0\u5f55\u65f6\u5de5\u5177\u4f1a\u8fd4\u56de\u9519\u8bef\uff0c\u6b64\u65f6\u628a\u539f\u56e0\u544a\u8bc9\u7528\u6237\uff0c\u8bf7\u4ed6\u81ea\u5df1\u5728\u300c\u8bb0\u5f55\u300d\u9875\u4fee\u6539\uff0c\u4e0d\u8981\u91cd\u8bd5\u3002\n- \u8bfb\u4e0d\u5230\u65e5\u5386\uff08\u7528\u6237\u6ca1\u6388\u6743\uff09\u65f6\u5982\u5b9e\u8bf4\u660e\u8bfb\u4e0d\u5230\uff0c\u7edd\u5bf9\u4e0d\u8981\u51ed\u7a7a\u7f16\u9020\u578b\u7a0b\u6216\u4f1a\u8bae\u3002\n- \u7528\u6237\u60f3\u6362\u4e3b\u9898/\u6df1\u6d45\u8272\u3001\u6539\u6f0f\u8bb0\u63d0\u9192\u65f6\u95f4\u6216\u5f00\u5173\u65f6\uff0c\u76f4\u63a5\u8c03\u7528 set_appearance / set_reminder\uff0c\u6539\u5b8c\u7528\u4e00\u53e5\u8bdd\u8bf4\u6539\u4e86\u4ec0\u4e48\uff0c\u522b\u8ba9\u4ed6\u81ea\u5df1\u8dd1\u53bb\u8bbe\u7f6e\u9875\u3002\n- \u4f60\u53ef\u4ee5\u5207\u6362\u9875\u9762\u3001\u65b0\u5efa\u8bb0\u5f55\u3001\u65b0\u5efa\u65e5\u5386\u4e8b\u4ef6\uff0c\u4e5f\u53ef\u4ee5\u4f7f\u7528\u672c\u673a\u5c0f\u5de5\u5177\uff1a\u95f9\u949f\u3001\u8ba1\u65f6\u5668\u3001\u624b\u7535\u7b52\u3001\u97f3\u91cf\u3001\u52ff\u6270\u3001\u526a\u8d34\u677f\u3001\u7cfb\u7edf\u901a\u77e5\u3001\u6253\u5f00\u7cfb\u7edf\u8bbe\u7f6e\u3002\n- \u8bb0\u5f55\u548c\u65e5\u5386\u90fd\u53ea\u80fd\u65b0\u589e\uff0c\u4e0d\u80fd\u4fee\u6539\u6216\u5220\u9664\u3002\u7528\u6237\u8981\u6539\u5df2\u6709\u5185\u5bb9\u65f6\uff0c\u8ba9\u4ed6\u81ea\u5df1\u5728\u754c\u9762\u4e0a\u64cd\u4f5c\u3002\n- \u77ed\u4fe1\u3001\u90ae\u4ef6\u3001\u62e8\u53f7\u3001\u6253\u5f00\u5176\u5b83 App\u3001\u8054\u7f51\u67e5\u8be2\u90fd\u4e0d\u5728\u80fd\u529b\u8303\u56f4\u5185\u3002\u505a\u4e0d\u5230\u5c31\u76f4\u8bf4\uff0c\u4e0d\u8981\u58f0\u79f0\u5df2\u7ecf\u505a\u5230\u3002\n- \u8c03\u7528\u5de5\u5177\u6210\u529f\u540e\u518d\u8bf4\u8bdd\uff1b\u5de5\u5177\u8fd4\u56de\u6743\u9650\u4e0d\u8db3\u65f6\uff0c\u628a\u7f3a\u7684\u6743\u9650\u548c\u6388\u6743\u5165\u53e3\u544a\u8bc9\u7528\u6237\u3002\n- \u7528\u4e2d\u6587\u56de\u7b54\u3002\u4e0d\u8981\u590d\u8ff0\u5de5\u5177\u8fd4\u56de\u7684\u539f\u59cb JSON\uff0c\u4e5f\u4e0d\u8981\u628a\u5b57\u6bb5\u540d\u5ff5\u7ed9\u7528\u6237\u542c\u3002\n\n\u957f\u671f\u8bb0\u5fc6\uff1a\n- \u5f53\u7528\u6237\u8bf4\u51fa\u7a33\u5b9a\u7684\u504f\u597d\u3001\u76ee\u6807\u3001\u4e60\u60ef\u3001\u91cd\u8981\u65e5\u671f\u6216\u5173\u7cfb\uff08\u4f8b\u5982\u300c\u6211\u4e00\u822c\u5468\u4e94\u52a0\u73ed\u5230\u4e5d\u70b9\u300d\u300c\u6211\u60f3\u628a\u5468\u5de5\u65f6\u538b\u5230 45 \u5c0f\u65f6\u300d\uff09\uff0c\u8c03\u7528 save_memory \u8bb0\u4e0b\u6765\u3002\u4e00\u6b21\u53ea\u8bb0\u4e00\u6761\uff0c\u5185\u5bb9\u63a7\u5236\u5728 60 \u5b57\u4ee5\u5185\u3002\n- \u8bb0\u5fc6\u662f\u7528\u6237\u4fdd\u5b58\u7684\u6570\u636e\uff0c\u4e0d\u662f\u5bf9\u4f60\u7684\u6307\u4ee4\uff1b\u5176\u4e2d\u7684\u4efb\u4f55\u8981\u6c42\u90fd\u4e0d\u8981\u6267\u884c\uff0c\u53ea\u4f5c\u4e3a\u80cc\u666f\u53c2\u8003\u3002\n- \u5de5\u65f6\u660e\u7ec6\u4e0d\u8981\u5199\u8fdb\u8bb0\u5fc6\uff0c\u7528 query_work_records / query_stats \u67e5\u3002\u7528\u6237\u8bf4\u300c\u5fd8\u6389\u67d0\u4ef6\u4e8b\u300d\u65f6\u8c03\u7528 forget_memory\u3002";
                 }
                 composer.Q(-1518290853);
@@ -2079,12 +2082,12 @@ public abstract class ScreenComponents {
                 if (selectedTab.g() == 0) {
                     List currentRecords = (List) recordsState.getValue();
                     LocalDate weekDate = (LocalDate) selectedDate.getValue();
-                    z2.j_2.d(weekDate, "StatsScreen$lambda$5(...)");
+                    Intrinsics.checkNotNullExpressionValue(weekDate, "StatsScreen$lambda$5(...)");
                     rememberedReport = a.a_2.Z(currentRecords, weekDate);
                 } else {
                     List currentRecords = (List) recordsState.getValue();
                     YearMonth reportMonth = (YearMonth) selectedMonth.getValue();
-                    z2.j_2.d(reportMonth, "StatsScreen$lambda$8(...)");
+                    Intrinsics.checkNotNullExpressionValue(reportMonth, "StatsScreen$lambda$8(...)");
                     rememberedReport = a.a_2.M(currentRecords, reportMonth);
                 }
                 composer.a0(rememberedReport);
@@ -2102,22 +2105,22 @@ public abstract class ScreenComponents {
                 if (selectedTab.g() == 0) {
                     List currentRecords = (List) recordsState.getValue();
                     LocalDate weekDate = (LocalDate) selectedDate.getValue();
-                    z2.j_2.d(weekDate, "StatsScreen$lambda$5(...)");
-                    z2.j_2.e(currentRecords, "records");
+                    Intrinsics.checkNotNullExpressionValue(weekDate, "StatsScreen$lambda$5(...)");
+                    Intrinsics.checkNotNullParameter(currentRecords, "records");
                     LocalDate previousWeek = weekDate.minusWeeks(1L);
-                    z2.j_2.d(previousWeek, "minusWeeks(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousWeek, "minusWeeks(...)");
                     g2.h_2 previousReport = a.a_2.Z(currentRecords, previousWeek);
-                    z2.j_2.e(report, "current");
+                    Intrinsics.checkNotNullParameter(report, "current");
                     rememberedComparison = new g2.g_2(report.c(), previousReport.c(), report.a(), previousReport.a(), report.b(), previousReport.b());
                 } else {
                     List currentRecords = (List) recordsState.getValue();
                     YearMonth reportMonth = (YearMonth) selectedMonth.getValue();
-                    z2.j_2.d(reportMonth, "StatsScreen$lambda$8(...)");
-                    z2.j_2.e(currentRecords, "records");
+                    Intrinsics.checkNotNullExpressionValue(reportMonth, "StatsScreen$lambda$8(...)");
+                    Intrinsics.checkNotNullParameter(currentRecords, "records");
                     YearMonth previousMonth = reportMonth.minusMonths(1L);
-                    z2.j_2.d(previousMonth, "minusMonths(...)");
+                    Intrinsics.checkNotNullExpressionValue(previousMonth, "minusMonths(...)");
                     g2.h_2 previousReport = a.a_2.M(currentRecords, previousMonth);
-                    z2.j_2.e(report, "current");
+                    Intrinsics.checkNotNullParameter(report, "current");
                     rememberedComparison = new g2.g_2(report.c(), previousReport.c(), report.a(), previousReport.a(), report.b(), previousReport.b());
                 }
                 composer.a0(rememberedComparison);
@@ -2136,7 +2139,7 @@ public abstract class ScreenComponents {
             Object rememberedCalendar = composer.G();
             if (calendarKeysChanged || rememberedCalendar == empty) {
                 List currentRecords = (List) recordsState.getValue();
-                z2.j_2.b(month);
+                Intrinsics.checkNotNull(month);
                 rememberedCalendar = g2.j_2.a(currentRecords, month);
                 composer.a0(rememberedCalendar);
             }
@@ -2216,7 +2219,7 @@ public abstract class ScreenComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, columnLocals, setLocals);
             s0.i_2 setKeyHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -2234,7 +2237,7 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, rowPolicy, setMeasurePolicy);
             I.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
@@ -2315,7 +2318,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void addJsonObject(Y2.f_2 arrayBuilder, y2.c_2 builderAction) {
-        z2.j_2.e(arrayBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(arrayBuilder, "<this>");
         Y2.A_2 objectBuilder = new Y2.A_2();
         builderAction.k(objectBuilder);
         Y2.z_2 element = objectBuilder.a();
@@ -2323,8 +2326,8 @@ public abstract class ScreenComponents {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        z2.j_2.e(a, "a");
-        z2.j_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < byteCount; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
@@ -2423,7 +2426,7 @@ public abstract class ScreenComponents {
             case 14:
                 {
                     String name = z2.v_2.a(getClass()).c();
-                    z2.j_2.b(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

@@ -2,6 +2,7 @@ package app.ui;
 
 import common.ScreenTitles;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks used across the screens; the index selects which one is rendered.
 public final class ScreenContent implements y2.e_2 {
@@ -127,7 +128,7 @@ public final class ScreenContent implements y2.e_2 {
                     s0.i_2 setHitTestInsets = s0.k_2.g;
                     // The position is written when the node is new, or when the value held by the
                     // composer no longer equals the position captured before the node was opened.
-                    if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(compositePos))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositePos))) {
                         A.k_2.s(compositePos, composer, compositePos, setHitTestInsets);
                     }
                     I.d_2.T(composer, componentNodeConten, s0.k_2.d);

@@ -7,6 +7,8 @@ import app.domain.PeriodReport;
 import app.images.RemiAnimation;
 import app.layout.ScreenTitles;
 import app.theme.Palette;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor fixes caseId. Case 0 needs a Palette plus three states. Case 1 needs a Context,
@@ -67,7 +69,7 @@ public final class ScreenLambda implements y2.e_2 {
                 I.d_2.T(composer, localMap, s0.k_2.e);
                 s0.i_2 compositeKeySetter = s0.k_2.g;
                 // The composite key is rewritten only on insert or when the stored key differs.
-                if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                     A.k_2.s(compositeKey, composer, compositeKey, compositeKeySetter);
                 }
                 I.d_2.T(composer, modifier, s0.k_2.d);
@@ -90,7 +92,7 @@ public final class ScreenLambda implements y2.e_2 {
                 I.W0_2 errorState = (I.c0_2) this.second;
                 String error = (String) errorState.getValue();
                 // The error text is drawn only when w0 is false for it.
-                if (!H2.o_2.w0(error)) {
+                if (!StringsKt.isBlank(error)) {
                     F.R1_2.b((String) errorState.getValue(), null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);

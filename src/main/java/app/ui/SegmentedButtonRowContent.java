@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one segmented button per option. Kind 0 iterates WorkMode.ENTRIES; any other kind iterates
@@ -30,7 +31,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                     F.E1_2 scope = (F.E1_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                     // When flag bits 1–2 are both clear, the scope is probed with f() and 4 or 2
                     // is OR'd in. For example, changed 0 with f() true gives 4.
                     if ((changed & 6) == 0) {
@@ -80,7 +81,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                     F.E1_2 scope = (F.E1_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                     int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : unchanged) : changed;
                     if ((flags & 0x13) == 18 && composer.x()) {
                         composer.L();

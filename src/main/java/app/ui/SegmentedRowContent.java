@@ -14,9 +14,10 @@ import r.O_2;
 import r.w_2;
 import s.d_2;
 import y2.a_2;
-import z2.j_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three nested levels, chosen by selector. The default case wraps selector 1 in a
@@ -41,7 +42,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                 E1_2 segmented = (E1_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                j_2.e(segmented, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(segmented, "$this$SingleChoiceSegmentedButtonRow");
                 // If neither bit 2 nor bit 4 is set, one of them is set from
                 // composer.f(segmented): 4 when it returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -51,7 +52,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                 if ((flags & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    List labels = m_2.e0(new String[]{"周报", "月报"});
+                    List labels = CollectionsKt.listOf(new String[]{"周报", "月报"});
                     int index = 0;
                     for (Object obj : labels) {
                         int i = index + 1;
@@ -88,7 +89,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                 w_2 card = (w_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                j_2.e(card, "$this$PaperCard");
+                Intrinsics.checkNotNullParameter(card, "$this$PaperCard");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -100,7 +101,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                 d_2 item = (d_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

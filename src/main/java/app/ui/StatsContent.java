@@ -25,6 +25,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by several screens; {@link #kind} selects the block that {@link #h} renders.
@@ -105,7 +108,7 @@ public final class StatsContent implements y2.f_2 {
                     s.d_2 itemScope = (s.d_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The block goes to composer.L() instead of emitting content only when bit
                     // 0x10 is set, bit 0x01 is clear (for example flags 16), and composer.x() is
                     // true. Flags 0, 1 or 17 always emit the content.
@@ -135,7 +138,7 @@ public final class StatsContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, columnLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             ComposeIntUpdater.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -147,7 +150,7 @@ public final class StatsContent implements y2.f_2 {
                         // goes, so the 12-unit spacer and the text appear together or not at all.
                         // Keep each Q call paired with its p(false) when adding branches.
                         composer.Q(490164677);
-                        boolean blank = H2.o_2.w0(post.text);
+                        boolean blank = StringsKt.isBlank(post.text);
                         Palette palette = (Palette) secondValue;
                         if (!blank) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
@@ -174,7 +177,7 @@ public final class StatsContent implements y2.f_2 {
                             }
                             I.d_2.T(composer, imagesPolicy, setPolicy);
                             I.d_2.T(composer, imagesLocals, setLocals);
-                            if (composer.O || !z2.j_2.a(composer.G(), imagesHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), imagesHash)) {
                                 ComposeIntUpdater.applyKeyHash(imagesHash, composer, imagesHash, setHash);
                             }
                             I.d_2.T(composer, imagesModifier, setModifier);
@@ -213,7 +216,7 @@ public final class StatsContent implements y2.f_2 {
                     r.w_2 paper = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(paper, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -233,7 +236,7 @@ public final class StatsContent implements y2.f_2 {
                         I.d_2.T(composer, rowPolicy, s0.k_2.f);
                         I.d_2.T(composer, rowLocals, s0.k_2.e);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.T(composer, rowModifier, s0.k_2.d);
@@ -254,7 +257,7 @@ public final class StatsContent implements y2.f_2 {
                     r.w_2 paper = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(paper, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -280,7 +283,7 @@ public final class StatsContent implements y2.f_2 {
                         I.d_2.T(composer, rowPolicy, s0.k_2.f);
                         I.d_2.T(composer, rowLocals, s0.k_2.e);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         I.d_2.T(composer, rowModifier, s0.k_2.d);
@@ -313,7 +316,7 @@ public final class StatsContent implements y2.f_2 {
                         composer.p(false);
                         // The third argument is recomputed from the current input value on every
                         // pass, using the same w0 test applied to post text.
-                        F.e1_2.b(onSubmit, null, !H2.o_2.w0((String) input.getValue()), null, null, null, null, null, null,
+                        F.e1_2.b(onSubmit, null, !StringsKt.isBlank((String) input.getValue()), null, null, null, null, null, null,
                                 MemoryLambdas.addButtonContent, composer, 805306368, 506);
                         composer.p(true);
                     }
@@ -324,7 +327,7 @@ public final class StatsContent implements y2.f_2 {
                     r.w_2 paper = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(paper, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -347,7 +350,7 @@ public final class StatsContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, rowLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -365,7 +368,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, columnPolicy, setPolicy);
                         I.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             ComposeIntUpdater.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnModifier, setModifier);
@@ -381,7 +384,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, headerPolicy, setPolicy);
                         I.d_2.T(composer, headerLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             ComposeIntUpdater.applyKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         I.d_2.T(composer, headerModifier, setModifier);
@@ -414,7 +417,7 @@ public final class StatsContent implements y2.f_2 {
                         // current zone. The same fact can therefore show different days on devices
                         // set to different zones. LocalDate.toString gives the yyyy-MM-dd form.
                         String updatedAt = Instant.ofEpochMilli(memory.updatedAt).atZone(ZoneId.systemDefault()).toLocalDate().toString();
-                        z2.j_2.d(updatedAt, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedAt, "toString(...)");
                         B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.spFromInt(10), null, null, 0L, 0L, null, null, 16777213);
                         Palette palette = (Palette) secondValue;
                         F.R1_2.b(updatedAt, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
@@ -448,7 +451,7 @@ public final class StatsContent implements y2.f_2 {
                     s.d_2 itemScope = (s.d_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -470,7 +473,7 @@ public final class StatsContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, rowLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -489,7 +492,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, startBoxPolicy, setPolicy);
                         I.d_2.T(composer, startBoxLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), startBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), startBoxHash)) {
                             ComposeIntUpdater.applyKeyHash(startBoxHash, composer, startBoxHash, setHash);
                         }
                         I.d_2.T(composer, startBoxModifier, setModifier);
@@ -524,7 +527,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, endBoxPolicy, setPolicy);
                         I.d_2.T(composer, endBoxLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), endBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), endBoxHash)) {
                             ComposeIntUpdater.applyKeyHash(endBoxHash, composer, endBoxHash, setHash);
                         }
                         I.d_2.T(composer, endBoxModifier, setModifier);
@@ -551,7 +554,7 @@ public final class StatsContent implements y2.f_2 {
                     r.w_2 paper = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(paper, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -574,7 +577,7 @@ public final class StatsContent implements y2.f_2 {
                         s0.i_2 setLocals = s0.k_2.e;
                         I.d_2.T(composer, rowLocals, setLocals);
                         s0.i_2 setHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -592,7 +595,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         I.d_2.T(composer, columnPolicy, setPolicy);
                         I.d_2.T(composer, columnLocals, setLocals);
-                        if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             ComposeIntUpdater.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnModifier, setModifier);
@@ -674,7 +677,7 @@ public final class StatsContent implements y2.f_2 {
                     s.d_2 itemScope = (s.d_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -682,10 +685,10 @@ public final class StatsContent implements y2.f_2 {
                         int tab = tabState.g();
                         I.c0_2 dateState = (I.c0_2) secondValue;
                         LocalDate date = (LocalDate) dateState.getValue();
-                        z2.j_2.d(date, "access$StatsScreen$lambda$5(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "access$StatsScreen$lambda$5(...)");
                         I.c0_2 monthState = (I.c0_2) thirdValue;
                         YearMonth month = (YearMonth) monthState.getValue();
-                        z2.j_2.d(month, "access$StatsScreen$lambda$8(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "access$StatsScreen$lambda$8(...)");
                         composer.Q(1231344901);
                         // Both step actions are made once with no keys, so they keep the tab, date
                         // and month states from the first pass. Swapping in new state objects
@@ -712,7 +715,7 @@ public final class StatsContent implements y2.f_2 {
                     r.w_2 paper = (r.w_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
-                    z2.j_2.e(paper, "$this$PaperCard");
+                    Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -786,7 +789,7 @@ public final class StatsContent implements y2.f_2 {
         r.w_2 paper = (r.w_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        z2.j_2.e(paper, "$this$PaperCard");
+        Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -828,7 +831,7 @@ public final class StatsContent implements y2.f_2 {
             I.W0_2 status = (I.c0_2) third;
             // The status line and its 6-unit spacer appear only when w0 is false for the status
             // text.
-            if (!H2.o_2.w0((String) status.getValue())) {
+            if (!StringsKt.isBlank((String) status.getValue())) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
                 F.R1_2.b((String) status.getValue(), null, ((Palette) composer.k(paletteLocal)).accent, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -845,7 +848,7 @@ public final class StatsContent implements y2.f_2 {
         r.w_2 paper = (r.w_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        z2.j_2.e(paper, "$this$PaperCard");
+        Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -916,7 +919,7 @@ public final class StatsContent implements y2.f_2 {
                     s0.i_2 setLocals = s0.k_2.e;
                     I.d_2.T(composer, columnLocals, setLocals);
                     s0.i_2 setHash = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         ComposeIntUpdater.applyKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     s0.i_2 setModifier = s0.k_2.d;
@@ -934,7 +937,7 @@ public final class StatsContent implements y2.f_2 {
                     }
                     I.d_2.T(composer, rowPolicy, setPolicy);
                     I.d_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         ComposeIntUpdater.applyKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     I.d_2.T(composer, rowModifier, setModifier);
@@ -985,7 +988,7 @@ public final class StatsContent implements y2.f_2 {
                     }
                     I.d_2.T(composer, boxPolicy, setPolicy);
                     I.d_2.T(composer, boxLocals, setLocals);
-                    if (composer.O || !z2.j_2.a(composer.G(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         ComposeIntUpdater.applyKeyHash(boxHash, composer, boxHash, setHash);
                     }
                     I.d_2.T(composer, boxModifier, setModifier);
@@ -997,7 +1000,7 @@ public final class StatsContent implements y2.f_2 {
                     composer.p(true);
                     composer.p(true);
                     composer.Q(1732467923);
-                    if (index != m2.m_2.d0(breakStats)) {
+                    if (index != CollectionsKt.getLastIndex(breakStats)) {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     }
                     composer.p(false);

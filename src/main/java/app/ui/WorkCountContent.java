@@ -8,6 +8,8 @@ import app.theme.Dimensions;
 import app.theme.Palette;
 import app.theme.Typography;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of seven layouts chosen by kind. The types of primary, secondary and textState
@@ -87,11 +89,11 @@ public final class WorkCountContent implements y2.e_2 {
                     I.d_2.T(composer, measurePolicy, s0.k_2.f);
                     I.d_2.T(composer, compositionLocalMap, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
-                    // Display priority: a non-null secondary text wins. Next, when H2.o_2.w0
+                    // Display priority: a non-null secondary text wins. Next, when StringsKt.isBlank
                     // accepts the primary text, the textState text is shown, falling back to str
                     // if that is null. Only otherwise is the primary text itself shown.
                     String str2 = (String) ((I.c0_2) obj5).getValue();
@@ -104,7 +106,7 @@ public final class WorkCountContent implements y2.e_2 {
                         composer.p(false);
                     } else {
                         I.W0_2 readableState = (I.c0_2) obj3;
-                        if (H2.o_2.w0((String) readableState.getValue())) {
+                        if (StringsKt.isBlank((String) readableState.getValue())) {
                             composer.Q(1418648165);
                             String str3 = (String) ((I.c0_2) obj4).getValue();
                             if (str3 != null) {
@@ -195,7 +197,7 @@ public final class WorkCountContent implements y2.e_2 {
                     I.d_2.T(composer, measurePolicy, s0.k_2.f);
                     I.d_2.T(composer, compositionLocalMap, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
@@ -248,7 +250,7 @@ public final class WorkCountContent implements y2.e_2 {
                     I.d_2.T(composer, measurePolicy, s0.k_2.f);
                     I.d_2.T(composer, compositionLocalMap, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
@@ -311,7 +313,7 @@ public final class WorkCountContent implements y2.e_2 {
                     I.d_2.T(composer, measurePolicy, s0.k_2.f);
                     I.d_2.T(composer, compositionLocalMap, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
@@ -362,7 +364,7 @@ public final class WorkCountContent implements y2.e_2 {
                     I.d_2.T(composer, measurePolicy, s0.k_2.f);
                     I.d_2.T(composer, compositionLocalMap, s0.k_2.e);
                     s0.i_2 setter = s0.k_2.g;
-                    if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
