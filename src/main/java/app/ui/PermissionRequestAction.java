@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
 
 /**
@@ -24,15 +25,15 @@ public final class PermissionRequestAction implements y2.a_2 {
                 f.c_2 defaultMediaType = f.c_2.a;
                 int sdk = Build.VERSION.SDK_INT;
                 // The picker's item limit is only queryable on newer platforms
-                int maxItems = sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2 ? MediaStore.getPickImagesMaxLimit()
+                int maxItems = sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2 ? MediaStore.getPickImagesMaxLimit()
                         : Integer.MAX_VALUE;
                 f.b_2 defaultTab = f.b_2.a;
-                if (sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 e.h_2 request = new e.h_2();
                 request.a = defaultMediaType;
-                if (sdk >= 33 || sdk >= 30 && b1.N_2.o() >= 2) {
+                if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
                     MediaStore.getPickImagesMaxLimit();
                 }
                 request.a = imageOnly;

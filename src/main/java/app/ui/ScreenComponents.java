@@ -23,7 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -909,7 +911,7 @@ public abstract class ScreenComponents {
             } catch (Throwable error) {
                 result = new K2.n_2(error, false);
             }
-            Object outcome = q2.a_2.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = scope.Y(result);
                 if (state != K2.z_2.e) {
@@ -1716,7 +1718,7 @@ public abstract class ScreenComponents {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new K2.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     darkTheme = true;
                 } else {
