@@ -11,7 +11,7 @@ import com.workcount.app.WorkCountApp;
 
 import app.domain.ReportCalculator;
 import app.domain.WorkRecord;
-import app.images.PetCue;
+import app.images.FishCue;
 import app.images.RemiCue;
 import app.model.ChangeHistory;
 import app.model.PreferencesStore;
@@ -113,7 +113,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                         if (iOrdinal != 1) {
                             throw new K2.p_2();
                         }
-                        assistantViewModel.addEvent(PetCue.EXCITED);
+                        assistantViewModel.addEvent(FishCue.EXCITED);
                     }
                 } else {
                     map.put(tapTarget, Long.valueOf(jElapsedRealtime));
@@ -124,7 +124,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                         if (iOrdinal2 != 1) {
                             throw new K2.p_2();
                         }
-                        assistantViewModel.addEvent(PetCue.TAPPED);
+                        assistantViewModel.addEvent(FishCue.TAPPED);
                     }
                 }
                 return l2.y_2.a;

@@ -17,7 +17,7 @@ import app.images.FishCueEvent;
 import app.images.FishLook;
 import app.images.FishNotifierKt;
 import app.images.PaperCardContent;
-import app.images.PetAnimation;
+import app.images.FishAnimation;
 import app.images.PetAnimationContent;
 import app.images.PetContent;
 import app.images.RandomAnimationLoopKt;
@@ -66,7 +66,7 @@ public final class CompanionPanel {
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         if (c.G() == I.l_2.a) {
             RemiAssets.remiAssets.preload(context, RemiAnimation.values());
-            FishAssets.fishAssets.preload(context, PetAnimation.values());
+            FishAssets.fishAssets.preload(context, FishAnimation.values());
             c.a0(Boolean.TRUE);
         }
         I.j0_2 blink = Remember.state(c, false, null);
@@ -91,9 +91,9 @@ public final class CompanionPanel {
         else look = new RemiLook(blink.getValue() != null ? (RemiAnimation) blink.getValue() : RemiAnimation.IDLE, "", false);
         FishLook fishLook;
         if (fishCue != null) fishLook = new FishLook(fishCue.cue.animation, fishCue.cue.text, true);
-        else if (speaker == ScheduleEvent.FISH) fishLook = new FishLook(writing ? PetAnimation.DRAWING : PetAnimation.THINKING, "", false);
-        else if (speaker == ScheduleEvent.REMI) fishLook = new FishLook(PetAnimation.WATCH, "", false);
-        else fishLook = new FishLook(idle.getValue() != null ? (PetAnimation) idle.getValue() : PetAnimation.IDLE, "", false);
+        else if (speaker == ScheduleEvent.FISH) fishLook = new FishLook(writing ? FishAnimation.DRAWING : FishAnimation.THINKING, "", false);
+        else if (speaker == ScheduleEvent.REMI) fishLook = new FishLook(FishAnimation.WATCH, "", false);
+        else fishLook = new FishLook(idle.getValue() != null ? (FishAnimation) idle.getValue() : FishAnimation.IDLE, "", false);
         // The status line: the newest cue's line, else who is answering.
         String status = cue != null && (fishCue == null || cue.seq > fishCue.seq) ? look.status
                 : fishCue != null ? fishLook.status

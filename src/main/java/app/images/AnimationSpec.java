@@ -1,10 +1,10 @@
 package app.images;
 
 public interface AnimationSpec {
-    long getDuration();
+    long getFrameDuration();
     /**
-     * RemiAnimation returns its frames value here, and PetAnimation returns a constant.
+     * RemiAnimation returns its frames value here, and FishAnimation returns a constant.
      */
-    int getFps();
+    int getFrameCount();
     String getLabel();
 }

@@ -23,11 +23,10 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        int d = this.mode;
         p_2 composer = (p_2)o1;
         ((Integer) o2).intValue();
         // Mode 0 restarts Widget; any other value restarts Placeholder.
-        switch (d) {
+        switch (this.mode) {
             case 0:
 
                 // The low bit is forced on in the flags passed back on every restart.

@@ -5,34 +5,34 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun CounterLoop(
-    cancelled: Boolean,
+    still: Boolean,
     animation: AnimationSpec,
-    counter: MutableIntState,
-    state: MutableState<(() -> Unit)?>
+    frame: MutableIntState,
+    onEnd: MutableState<(() -> Unit)?>
 ) {
-    counter.intValue = 0
-    // When cancelled, any callback fires at once and no frames are played.
-    if (cancelled) {
-        state.value?.let {
+    frame.intValue = 0
+    // When still, any callback fires at once and no frames are played.
+    if (still) {
+        onEnd.value?.let {
             it.invoke()
             return
         }
         return
     }
-    delay(animation.duration)
+    delay(animation.frameDuration)
     while (true) {
-        // The last frame is fps-1, then the callback fires once and the loop stops; with no
-        // callback the counter wraps to 0.
-        if (counter.intValue >= animation.fps - 1) {
-            state.value?.let {
+        // The last frame is frameCount-1, then the callback fires once and the loop stops; with no
+        // callback the frame wraps to 0.
+        if (frame.intValue >= animation.frameCount - 1) {
+            onEnd.value?.let {
                 it.invoke()
                 return
             } ?: run {
-                counter.intValue = 0
+                frame.intValue = 0
             }
         } else {
-            counter.intValue++
+            frame.intValue++
         }
-        delay(animation.duration)
+        delay(animation.frameDuration)
     }
 }

@@ -5,9 +5,9 @@ package app.images;
  */
 public final class FishCueEvent {
     public final long seq;
-    public final PetCue cue;
+    public final FishCue cue;
 
-    public FishCueEvent(long seq, PetCue cue) {
+    public FishCueEvent(long seq, FishCue cue) {
         this.seq = seq;
         this.cue = cue;
     }

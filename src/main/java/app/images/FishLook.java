@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** What the fish shows: its animation, status text and whether the animation plays once. */
 public final class FishLook {
-    public final PetAnimation animation;
+    public final FishAnimation animation;
     public final String status;
     public final boolean oneShot;
 
-    public FishLook(PetAnimation animation, String status, boolean oneShot) {
+    public FishLook(FishAnimation animation, String status, boolean oneShot) {
         this.animation = animation;
         this.status = status;
         this.oneShot = oneShot;

@@ -12,9 +12,8 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
 
 
 
-        // The value 1 is ImageDecoder.ALLOCATOR_SOFTWARE, so pixels are held in ordinary memory
-        // rather than on the GPU.
-        decoder.setAllocator(1);
+        // Pixels are held in ordinary memory rather than on the GPU.
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
 
         // Immutable bitmaps cannot be drawn into after decoding.
         decoder.setMutableRequired(false);

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import canvas.CanvasBitmap
 
 internal suspend fun LoadIntoState(
-    owner: AssetBitmapCache,
+    assets: AssetBitmapCache,
     context: Context,
     animation: AnimationSpec,
-    savedState: MutableState<CanvasBitmap?>
+    bitmap: MutableState<CanvasBitmap?>
 ) {
     // A null result keeps the previous bitmap instead of clearing it.
-    savedState.value = owner.getOrLoad(context, animation) ?: savedState.value
+    bitmap.value = assets.getOrLoad(context, animation) ?: bitmap.value
 }

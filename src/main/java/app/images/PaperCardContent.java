@@ -35,21 +35,21 @@ public final class PaperCardContent implements Function3 {
     public final FishCueEvent fishCue;
     public final long color;
     public final FishLook fishLook;
-    public final ScheduleEvent kind;
+    public final ScheduleEvent speaker;
     public final Function1 onPlay;
     public final RemiLook look;
-    public final W0_2 density;
-    public final String title;
+    public final W0_2 size;
+    public final String status;
 
-    public PaperCardContent(RemiLook look, CueEvent cue, ScheduleEvent kind, Function1 onPlay, FishLook fishLook, FishCueEvent fishCue, W0_2 density, String title, long color) {
+    public PaperCardContent(RemiLook look, CueEvent cue, ScheduleEvent speaker, Function1 onPlay, FishLook fishLook, FishCueEvent fishCue, W0_2 size, String status, long color) {
         this.look = look;
         this.cue = cue;
-        this.kind = kind;
+        this.speaker = speaker;
         this.onPlay = onPlay;
         this.fishLook = fishLook;
         this.fishCue = fishCue;
-        this.density = density;
-        this.title = title;
+        this.size = size;
+        this.status = status;
         this.color = color;
     }
 
@@ -103,11 +103,11 @@ public final class PaperCardContent implements Function3 {
             r.W_2 rowScope = r.W_2.a;
             RemiLook look = this.look;
             AssetBitmapCache remiAssets = RemiAssets.remiAssets;
-            W0_2 density = this.density;
+            W0_2 size = this.size;
             String contentDescription = "小蕾米";
 
-            // Both pets read the same density value, so they render at the same size.
-            float dpSize = ((N0.e_2) density.getValue()).d;
+            // Both pets read the same size value, so they render at the same size.
+            float dpSize = ((N0.e_2) size.getValue()).d;
             boolean remiActive = look.oneShot;
             CueEvent remiCue;
             int remiIndex;
@@ -118,9 +118,8 @@ public final class PaperCardContent implements Function3 {
             } else {
                 remiIndex = 0;
             }
-            ScheduleEvent kind = this.kind;
-            // Remi is selected only when kind is REMI; a null kind selects neither pet.
-            boolean remiSelected = kind == ScheduleEvent.REMI;
+            // Remi is selected only when speaker is REMI; a null speaker selects neither pet.
+            boolean remiSelected = speaker == ScheduleEvent.REMI;
             X0_2 paletteLocal = PaletteLocal.LocalPalette;
             long remiColor = ((Palette) composer.k(paletteLocal)).primary;
             // Each remembered callback sits between its own Q key and p(false), and the pair must
@@ -144,7 +143,7 @@ public final class PaperCardContent implements Function3 {
 
             FishLook fishLook = this.fishLook;
             AssetBitmapCache fishAssets = FishAssets.fishAssets;
-            float fishDpSize = ((N0.e_2) density.getValue()).d;
+            float fishDpSize = ((N0.e_2) size.getValue()).d;
             boolean fishActive = fishLook.oneShot;
             FishCueEvent fishCueEvent;
             int fishIndex;
@@ -155,8 +154,8 @@ public final class PaperCardContent implements Function3 {
                 fishIndex = 0;
             }
             boolean fishSelected;
-            // Fish is selected only when kind is FISH.
-            if (kind == ScheduleEvent.FISH) {
+            // Fish is selected only when speaker is FISH.
+            if (speaker == ScheduleEvent.FISH) {
                 fishSelected = true;
             } else {
                 fishSelected = false;
@@ -233,8 +232,8 @@ public final class PaperCardContent implements Function3 {
 
             // The status line is drawn by AnimatedLineContent in the captured color.
             Q.a_2 statusContent = Q.f_2.b(1199772681, new AnimatedLineContent(color), composer);
-            // The text shown is title, which reaches AnimatedLineContent as its line.
-            j3.l_2.a(title, null, transitionSpec, null, "companionStatus", null, statusContent, composer, 1597824);
+            // The text shown is status, which reaches AnimatedLineContent as its line.
+            j3.l_2.a(status, null, transitionSpec, null, "companionStatus", null, statusContent, composer, 1597824);
             // One closing call per node opened above: the column first, then the row.
             composer.p(true);
             composer.p(true);

@@ -11,32 +11,32 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a single pet's animation view: recomposes it with the captured arguments.
  */
 public final class PetAnimationContent implements Function2 {
-    public final String label;
+    public final String description;
     public final AnimationSpec animation;
-    public final AssetBitmapCache animations;
+    public final AssetBitmapCache assets;
     public final float size;
-    public final boolean visible;
+    public final boolean oneShot;
     public final int index;
-    public final boolean active;
-    public final long lengthMs;
+    public final boolean selected;
+    public final long color;
     public final Function0 onClick;
-    public final int flagsA;
+    public final int changed;
 
     /**
      * The parameter order matches the call in invoke, where onClick comes last before the
      * composer.
      */
-    public PetAnimationContent(String label, AnimationSpec animation, AssetBitmapCache animations, float size, boolean visible, int index, boolean active, long lengthMs, Function0 onClick, int flagsA) {
-        this.label = label;
+    public PetAnimationContent(String description, AnimationSpec animation, AssetBitmapCache assets, float size, boolean oneShot, int index, boolean selected, long color, Function0 onClick, int changed) {
+        this.description = description;
         this.animation = animation;
-        this.animations = animations;
+        this.assets = assets;
         this.size = size;
-        this.visible = visible;
+        this.oneShot = oneShot;
         this.index = index;
-        this.active = active;
-        this.lengthMs = lengthMs;
+        this.selected = selected;
+        this.color = color;
         this.onClick = onClick;
-        this.flagsA = flagsA;
+        this.changed = changed;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class PetAnimationContent implements Function2 {
         p_2 composer = (p_2)o;
         ((Integer) o1).intValue();
 
-        // The low bit is forced on in flagsA; every captured value is passed back unchanged.
-        CompanionPanel.PetAnimationContent(label, animation, animations, size, visible, index, active, lengthMs, onClick, composer,d_2.X(flagsA | 1));
+        // The low bit is forced on in changed; every captured value is passed back unchanged.
+        CompanionPanel.PetAnimationContent(description, animation, assets, size, oneShot, index, selected, color, onClick, composer,d_2.X(changed | 1));
         return Unit.INSTANCE;
 
 

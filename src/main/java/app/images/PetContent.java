@@ -13,62 +13,62 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the companion panel: recomposes it with the captured arguments.
  */
 public final class PetContent implements Function2 {
-    public final ScheduleEvent kind;
-    public final boolean expanded;
-    public final boolean selected;
-    public final boolean enabled;
+    public final ScheduleEvent speaker;
+    public final boolean writing;
+    public final boolean busy;
+    public final boolean animate;
     public final CueEvent cue;
     public final FishCueEvent fishCue;
     public final boolean dark;
-    public final boolean loud;
+    public final boolean instant;
     public final Function1 onPlay;
     public final Function2 onDone;
     public final o_2 modifier;
-    public final int flagsA;
-    public final int flagsB;
+    public final int changed;
+    public final int changed1;
 
     /**
      * The arguments are captured once and replayed unchanged on every restart.
      */
     public PetContent(
-            ScheduleEvent kind,
-            boolean expanded,
-            boolean selected,
-            boolean enabled,
+            ScheduleEvent speaker,
+            boolean writing,
+            boolean busy,
+            boolean animate,
             CueEvent cue,
             FishCueEvent fishCue,
             boolean dark,
-            boolean loud,
+            boolean instant,
             Function1 onPlay,
             Function2 onDone,
             o_2 modifier,
-            int flagsA,
-            int flagsB) {
+            int changed,
+            int changed1) {
 
-        this.kind = kind;
-        this.expanded = expanded;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.speaker = speaker;
+        this.writing = writing;
+        this.busy = busy;
+        this.animate = animate;
         this.cue = cue;
         this.fishCue = fishCue;
         this.dark = dark;
-        this.loud = loud;
+        this.instant = instant;
         this.onPlay = onPlay;
         this.onDone = onDone;
         this.modifier = modifier;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         p_2 composer = (p_2)o1;
         ((Integer) o2).intValue();
-        // The argument order must match the panel's parameters exactly. flagsA has its low bit
-        // forced on, while flagsB passes through converted but otherwise unchanged.
-        CompanionPanel.PetContent(kind, expanded, selected, enabled, cue, fishCue, dark, loud, onPlay,
-                onDone, this.modifier, composer, d_2.X(this.flagsA |
-                1), d_2.X(this.flagsB));
+        // The argument order must match the panel's parameters exactly. changed has its low bit
+        // forced on, while changed1 passes through converted but otherwise unchanged.
+        CompanionPanel.PetContent(speaker, writing, busy, animate, cue, fishCue, dark, instant, onPlay,
+                onDone, this.modifier, composer, d_2.X(this.changed |
+                1), d_2.X(this.changed1));
         return Unit.INSTANCE;
 
     }

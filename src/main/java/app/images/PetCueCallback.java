@@ -22,12 +22,10 @@ public final class PetCueCallback implements Function0 {
         // Kind 0 reports REMI; every other value, not only 1, reports FISH.
         switch (this.kind) {
             case 0:
-                ScheduleEvent remi = ScheduleEvent.REMI;
-                this.callback.invoke(remi);
+                this.callback.invoke(ScheduleEvent.REMI);
                 return Unit.INSTANCE;
             default:
-                ScheduleEvent fish = ScheduleEvent.FISH;
-                this.callback.invoke(fish);
+                this.callback.invoke(ScheduleEvent.FISH);
                 return Unit.INSTANCE;
                 
         }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the sprite composable: recomposes it with the captured arguments.
  */
 public final class PetLayoutContent implements Function2 {
-    public final int startFrame;
-    public final AssetBitmapCache animations;
-    public final int flags;
+    public final int frame;
+    public final AssetBitmapCache assets;
+    public final int changed;
     public final int mode;
     public final o_2 modifier;
     public final AnimationSpec animation;
@@ -21,13 +21,13 @@ public final class PetLayoutContent implements Function2 {
     /**
      * The constructor takes the arguments in a different order from the fields.
      */
-    public PetLayoutContent(AssetBitmapCache animations, AnimationSpec animation, int startFrame,  o_2 modifier, int flags, int mode) {
+    public PetLayoutContent(AssetBitmapCache assets, AnimationSpec animation, int frame,  o_2 modifier, int changed, int mode) {
         this.mode = mode;
-        this.animations = animations;
+        this.assets = assets;
         this.animation = animation;
-        this.startFrame = startFrame;
+        this.frame = frame;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
     }
 
 
@@ -38,16 +38,14 @@ public final class PetLayoutContent implements Function2 {
              case 0:
         p_2 composer = (p_2)o1;
         ((Integer)o2).intValue();
-        // The low bit is forced on in the flags passed back on every restart.
-        SpriteFrame.PetLayout(animations, animation, startFrame, modifier, composer, d_2.X(flags | 1));
+        // The low bit is forced on in the changed flags passed back on every restart.
+        SpriteFrame.PetLayout(assets, animation, frame, modifier, composer, d_2.X(changed | 1));
         return Unit.INSTANCE;
 
             default:
         p_2 defaultComposer = (p_2) o1;
         ((Integer) o2).intValue();
-        o_2 currentModifier = this.modifier;
-        int frame = this.startFrame;
-        SpriteFrame.PetLayout(this.animations, this.animation, frame, currentModifier, defaultComposer, d_2.X(this.flags | 1));
+        SpriteFrame.PetLayout(this.assets, this.animation, this.frame, this.modifier, defaultComposer, d_2.X(this.changed | 1));
         return Unit.INSTANCE;
 
         }

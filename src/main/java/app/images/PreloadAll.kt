@@ -4,13 +4,13 @@ import android.content.Context
 
 internal suspend fun PreloadAll(
     items: Array<out AnimationSpec>,
-    owner: AssetBitmapCache,
+    assets: AssetBitmapCache,
     appContext: Context
 ) {
     items.forEach {
-        if (owner.cache.get(it.label) == null) {
+        if (assets.cache.get(it.label) == null) {
             // runCatching keeps one failed asset from stopping the rest of the list.
-            runCatching { owner.getOrLoad(appContext, it) }
+            runCatching { assets.getOrLoad(appContext, it) }
         }
     }
 }

@@ -24,12 +24,12 @@ public enum RemiAnimation implements AnimationSpec {
     }
 
     @Override
-    public long getDuration() {
+    public long getFrameDuration() {
         return durationMs;
     }
 
     @Override
-    public int getFps() {
+    public int getFrameCount() {
         // Returns the per-entry frames value, for example 48 for IDLE and 4 for WAVING.
         return frames;
     }

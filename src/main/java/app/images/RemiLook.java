@@ -8,13 +8,10 @@ public final class RemiLook {
     public final String status;
     public final boolean oneShot;
 
-    /**
-     * The lastFrame argument is stored as oneShot.
-     */
-    public RemiLook(RemiAnimation animation, String status, boolean lastFrame) {
+    public RemiLook(RemiAnimation animation, String status, boolean oneShot) {
         this.animation = animation;
         this.status = status;
-        this.oneShot = lastFrame;
+        this.oneShot = oneShot;
     }
 
     @Override
@@ -27,21 +24,19 @@ public final class RemiLook {
         }
         RemiLook that = (RemiLook) other;
 
-        boolean bl = this.oneShot;
         // Status is compared with a null-tolerant check, and animation and oneShot are compared
         // directly.
         return animation == that.animation
                 && Intrinsics.areEqual(status, that.status)
-                && bl == that.oneShot;
+                && oneShot == that.oneShot;
 
     }
 
     @Override
     public int hashCode() {
-        int i2 = this.animation.hashCode();
         // This equals (31 × animation hash + status hash) × 31 + oneShot hash, the same scheme
         // FishLook uses.
-        return Boolean.hashCode(this.oneShot) + (((i2 * 31) + this.status.hashCode()) * 31);
+        return Boolean.hashCode(this.oneShot) + (((this.animation.hashCode() * 31) + this.status.hashCode()) * 31);
     }
 
     @Override

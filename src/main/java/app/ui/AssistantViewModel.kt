@@ -8,10 +8,10 @@ import app.ai.PostAssistant
 import app.ai.ScheduleEvent
 import app.ai.optString
 import app.util.weekdayLabel
-import app.images.RemiCue as Cue
+import app.images.RemiCue
 import app.images.CueEvent
-import app.images.FishCueEvent as ScheduleCue
-import app.images.PetCue as ScheduleRequest
+import app.images.FishCueEvent
+import app.images.FishCue
 import app.domain.BreakEntry
 import app.domain.WorkRecord
 import app.time.normalizeTime
@@ -57,8 +57,8 @@ class AssistantViewModel(
     val isThinking: StateFlow<Boolean> = _isThinking.asStateFlow()
     private val _cue = MutableStateFlow<CueEvent?>(null)
     val cue: StateFlow<CueEvent?> = _cue.asStateFlow()
-    private val _scheduleCue = MutableStateFlow<ScheduleCue?>(null)
-    val scheduleCue: StateFlow<ScheduleCue?> = _scheduleCue.asStateFlow()
+    private val _scheduleCue = MutableStateFlow<FishCueEvent?>(null)
+    val scheduleCue: StateFlow<FishCueEvent?> = _scheduleCue.asStateFlow()
 
     @JvmField val cache = LinkedHashMap<ScheduleEvent, Long>()
 
@@ -207,11 +207,11 @@ class AssistantViewModel(
         return WorkRecord(date.toString(), start, end, note, breaks)
     }
 
-    fun addEvent(request: ScheduleRequest) {
-        _scheduleCue.value = ScheduleCue(++scheduleCueSeq, request)
+    fun addEvent(request: FishCue) {
+        _scheduleCue.value = FishCueEvent(++scheduleCueSeq, request)
     }
 
-    fun addNote(cue: Cue) {
+    fun addNote(cue: RemiCue) {
         _cue.value = CueEvent(++scheduleCueSeq, cue)
     }
 }

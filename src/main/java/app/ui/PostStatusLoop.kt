@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ai.ParsedText
-import app.images.PetCue
+import app.images.FishCue
 import app.images.RemiCue
 import app.ai.ScheduleEvent
 import kotlinx.coroutines.CancellationException
@@ -26,14 +26,14 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             startLiveTurn(target)
             val mentions = parsed.targets
             if (target == ScheduleEvent.REMI && mentions.size == 1) {
-                addEvent(PetCue.LEFT_OUT)
+                addEvent(FishCue.LEFT_OUT)
             }
             if (target == ScheduleEvent.FISH) {
                 addEvent(
                     when {
-                        mentions.size == 1 -> PetCue.SHY
-                        mentions.isEmpty() -> PetCue.JEALOUS
-                        else -> PetCue.EXCITED
+                        mentions.size == 1 -> FishCue.SHY
+                        mentions.isEmpty() -> FishCue.JEALOUS
+                        else -> FishCue.EXCITED
                     }
                 )
             }
@@ -51,11 +51,11 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             // Cleared after publishing so the catch blocks do not publish this pal a second time.
             current = null
             if (note != null) {
-                if (target == ScheduleEvent.REMI) addNote(RemiCue.ERROR) else addEvent(PetCue.ERROR)
+                if (target == ScheduleEvent.REMI) addNote(RemiCue.ERROR) else addEvent(FishCue.ERROR)
                 // An error stops the remaining targets.
                 break
             }
-            if (target == ScheduleEvent.REMI) addNote(RemiCue.COMPLETED) else addEvent(PetCue.COMPLETED)
+            if (target == ScheduleEvent.REMI) addNote(RemiCue.COMPLETED) else addEvent(FishCue.COMPLETED)
         }
     } catch (e: CancellationException) {
         // Cancelled: retire the in-flight pal's bubble, free the slot and rethrow.

@@ -1,6 +1,6 @@
 package app.images;
 
-public enum PetAnimation implements AnimationSpec {
+public enum FishAnimation implements AnimationSpec {
     IDLE("idle", 120),
     WATCH("watch", 109),
     THINKING("thinking", 74),
@@ -21,18 +21,18 @@ public enum PetAnimation implements AnimationSpec {
     /**
      * Durations vary per entry, for example 120 for IDLE and SING and 51 for CELEBRATE.
      */
-    PetAnimation(String label, long durationMs) {
+    FishAnimation(String label, long durationMs) {
         this.label = label;
         this.durationMs = durationMs;
     }
 
     @Override
-    public long getDuration() {
+    public long getFrameDuration() {
         return durationMs;
     }
 
     @Override
-    public int getFps() {
+    public int getFrameCount() {
         // Every fish animation reports 56, unlike RemiAnimation, which returns each entry's
         // frames.
         return 56;
