@@ -2,6 +2,7 @@ package app.model;
 
 import common.ComposeIntUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AiSettings extends f2.a_2 {
     public final String apiKey;
@@ -22,7 +23,7 @@ public final class AiSettings extends f2.a_2 {
     }
 
     public final boolean hasApiKey() {
-        return !H2.o_2.w0(this.apiKey);
+        return !StringsKt.isBlank(this.apiKey);
     }
 
     @Override

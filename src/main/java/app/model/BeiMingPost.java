@@ -3,6 +3,7 @@ package app.model;
 import common.ComposeIntUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class BeiMingPost {
         if (23 != (seen & 23)) {
             // Mask 23 is bits 1 + 2 + 4 + 16: id, author, text and at. Example: seen 15 (images
             // present, at missing) gives 15 & 23 = 7 and lands here.
-            X2.M_2.d(seen, 23, BeiMingPostSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, BeiMingPostSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

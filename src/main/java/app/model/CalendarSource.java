@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.domain.CalendarEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class CalendarSource implements g1.g_2 {
     public final Context context;
 
@@ -49,7 +52,7 @@ public final class CalendarSource implements g1.g_2 {
         // start equals end, the window is one local day, usually 24 hours.
         long epochMilli2 = localDate2.plusDays(1L).atStartOfDay(systemDefault).toInstant().toEpochMilli();
         try {
-            z2.j_2.b(systemDefault);
+            Intrinsics.checkNotNull(systemDefault);
             // At most 50 events are returned. Any query error gives the empty list.
             createFailure = calendarSource.queryEvents(epochMilli, epochMilli2, systemDefault, 50);
         } catch (Throwable th) {
@@ -93,7 +96,7 @@ public final class CalendarSource implements g1.g_2 {
                             str = string;
                         }
                         // A blank display name gets a fixed fallback label.
-                        if (H2.o_2.w0(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = "本机日历";
                         }
                         writableCalendar = new WritableCalendar(str, calendarId);
@@ -142,13 +145,13 @@ public final class CalendarSource implements g1.g_2 {
                         title = "";
                     }
                     // A null or blank title gets a placeholder.
-                    if (H2.o_2.w0(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "（无标题）";
                     }
                     // Converting all-day times in UTC keeps their calendar date, where the local
                     // zone could shift it by a day.
                     LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(start), eventZone);
-                    z2.j_2.d(ofInstant, "ofInstant(...)");
+                    Intrinsics.checkNotNullExpressionValue(ofInstant, "ofInstant(...)");
                     LocalDateTime localDateTime2 = null;
                     if (!query.isNull(columnIndexOrThrow4)) {
                         localDateTime2 = LocalDateTime.ofInstant(Instant.ofEpochMilli(query.getLong(columnIndexOrThrow4)), eventZone);

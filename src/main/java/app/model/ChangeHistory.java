@@ -3,6 +3,7 @@ package app.model;
 import N2.B_2;
 import N2.G_2;
 import N2.Q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import y2.a_2;
@@ -28,6 +29,6 @@ public final class ChangeHistory {
         SettingChange settingChange = new SettingChange(this.nextId++, label, undo);
         Q_2 change = this.state;
         // keeps only the newest entries, up to the limit
-        change.j(null, m2.l_2.E0(this.limit, m2.l_2.z0((Collection) change.getValue(), settingChange)));
+        change.j(null, CollectionsKt.takeLast(CollectionsKt.plus((Collection) change.getValue(), settingChange), this.limit));
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Copies each image URI into the store's images directory and returns the new file names. URIs
  * that fail are skipped.
@@ -41,7 +43,7 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
     public final Object l(Object obj) {
         l2.a_2.e(obj);
         ArrayList arrayList = new ArrayList();
-        for (Uri uri : (Iterable<Uri>) m2.l_2.D0(this.uris, 9)) {
+        for (Uri uri : (Iterable<Uri>) CollectionsKt.take(this.uris, 9)) {
             PostStore postStore = this.store;
             Context context = postStore.context;
             Object createFailure;

@@ -4,12 +4,16 @@ import java.util.List;
 
 import X2.M_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class MemoryFact {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     /**
      * The only accepted type values. addMemory turns any other type into "general".
      */
-    public static final List TYPES = m2.m_2.e0(new String[]{"fact", "preference", "goal", "habit", "general"});
+    public static final List TYPES = CollectionsKt.listOf(new String[]{"fact", "preference", "goal", "habit", "general"});
     public final String content;
     public final long createdAt;
     public final String id;
@@ -17,7 +21,7 @@ public final class MemoryFact {
     public final long updatedAt;
 
     public MemoryFact(final String id, final String content, final String type, final long createdAt, final long updatedAt) {
-        z2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.content = content;
         this.type = type;
@@ -33,7 +37,7 @@ public final class MemoryFact {
             return false;
         }
         final MemoryFact memoryFact = (MemoryFact) other;
-        return z2.j_2.a(this.id, memoryFact.id) && z2.j_2.a(this.content, memoryFact.content) && z2.j_2.a(this.type, memoryFact.type) && this.createdAt == memoryFact.createdAt && this.updatedAt == memoryFact.updatedAt;
+        return Intrinsics.areEqual(this.id, memoryFact.id) && Intrinsics.areEqual(this.content, memoryFact.content) && Intrinsics.areEqual(this.type, memoryFact.type) && this.createdAt == memoryFact.createdAt && this.updatedAt == memoryFact.updatedAt;
     }
 
     /**
@@ -54,7 +58,7 @@ public final class MemoryFact {
         // id, content, createdAt and updatedAt are required; only type is optional
         if (27 != (n & 27)) {
             // 27 is 1+2+8+16. A mask of 23 lacks createdAt, so it fails, while 31 and 27 pass.
-            M_2.d(n, 27, MemoryFactSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(n, 27, MemoryFactSerializer.INSTANCE.d());
             // If M_2.d returns, throw null still ends the call with a NullPointerException.
             throw null;
         }

@@ -3,7 +3,8 @@ package app.model;
 import X2.O_2;
 import X2.Z_2;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Element indexes 0 to 4 must mean the same field in the descriptor, in c(), in a() and in b().
@@ -90,13 +91,13 @@ public final class MemoryFactSerializer implements X2.w_2 {
     @Override
     public final void b(W2.d_2 encoder, Object value) {
         MemoryFact memoryFact = (MemoryFact) value;
-        j_2.e(memoryFact, "value");
+        Intrinsics.checkNotNullParameter(memoryFact, "value");
         V2.e_2 sd = descriptor;
         W2.b_2 composite = encoder.b(sd);
         composite.k(sd, 0, memoryFact.id);
         composite.k(sd, 1, memoryFact.content);
         // The type is only written when it differs from its default, unless defaults are encoded
-        if (composite.v(sd) || !j_2.a(memoryFact.type, "general")) {
+        if (composite.v(sd) || !Intrinsics.areEqual(memoryFact.type, "general")) {
             composite.k(sd, 2, memoryFact.type);
         }
         composite.A(sd, 3, memoryFact.createdAt);

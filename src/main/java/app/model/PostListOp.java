@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one edit, chosen by kind, to a list of BeiMingPost values.
  */
@@ -23,26 +25,26 @@ public final class PostListOp implements y2.c_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                z2.j_2.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
                     // Every post whose id matches postId is dropped, not only the first. An empty
                     // list gives an empty list.
-                    if (!z2.j_2.a(((BeiMingPost) obj2).id, this.postId)) {
+                    if (!Intrinsics.areEqual(((BeiMingPost) obj2).id, this.postId)) {
                         arrayList.add(obj2);
                     }
                 }
                 return arrayList;
             default:
                 List list2 = (List) obj;
-                z2.j_2.e(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 ArrayList arrayList2 = new ArrayList(m2.n_2.j0(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     BeiMingPost beiMingPost = (BeiMingPost) it.next();
                     // Posts that are already autoCommentsDone, and posts that don't match, are
                     // kept as the same objects in the same order.
-                    if (z2.j_2.a(beiMingPost.id, this.postId) && !beiMingPost.autoCommentsDone) {
+                    if (Intrinsics.areEqual(beiMingPost.id, this.postId) && !beiMingPost.autoCommentsDone) {
                         beiMingPost = BeiMingPost.copy(beiMingPost, true, null, 95);
                     }
                     arrayList2.add(beiMingPost);

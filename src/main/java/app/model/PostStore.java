@@ -12,6 +12,10 @@ import java.util.UUID;
 import app.ai.SchemaWriter;
 import app.schema.SchemaEdit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class PostStore {
     public final Context context;
     public final Y2.s_2 json;
@@ -28,7 +32,7 @@ public final class PostStore {
      * swallowed, and the next update rewrites the file from that state.
      */
     public PostStore(Context context) {
-        z2.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context.getApplicationContext();
         this.json = j3.l_2.g(new app.schema.SchemaBuilder(4));
         File file = new File(this.context.getFilesDir(), "beiming");
@@ -65,7 +69,7 @@ public final class PostStore {
         String lowerCase;
         if (str != null) {
             lowerCase = str.toLowerCase(Locale.ROOT);
-            z2.j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
         }
@@ -88,15 +92,15 @@ public final class PostStore {
     }
 
     public final BeiMingComment addReply(String postId, String author, String text, boolean flag) {
-        z2.j_2.e(postId, "postId");
-        z2.j_2.e(text, "text");
-        String trim = H2.o_2.L0(text).toString();
+        Intrinsics.checkNotNullParameter(postId, "postId");
+        Intrinsics.checkNotNullParameter(text, "text");
+        String trim = StringsKt.trim(text).toString();
         // Text that is empty after H2.o_2.L0 adds nothing, and the method returns null.
         if (trim.length() == 0) {
             return null;
         }
         String uuid = UUID.randomUUID().toString();
-        z2.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         BeiMingComment beiMingComment = new BeiMingComment(uuid, author, trim, System.currentTimeMillis(), flag);
         kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
         update(new SchemaWriter(postId, booleanRef, beiMingComment, 2));
@@ -109,10 +113,10 @@ public final class PostStore {
     }
 
     public final BeiMingPost addPost(String author, String text, List images) {
-        z2.j_2.e(text, "text");
-        z2.j_2.e(images, "images");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(images, "images");
         String uuid = UUID.randomUUID().toString();
-        BeiMingPost beiMingPost = new BeiMingPost(uuid, author, H2.o_2.L0(text).toString(), m2.l_2.D0(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
+        BeiMingPost beiMingPost = new BeiMingPost(uuid, author, StringsKt.trim(text).toString(), CollectionsKt.take(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
         // Always returns the new post, whether or not it reached disk.
         update(new SchemaEdit(15, beiMingPost));
         return beiMingPost;
@@ -144,7 +148,7 @@ public final class PostStore {
 
     public final BeiMingPost findPost(String id) {
         Object obj;
-        z2.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = ((Iterable) this.state.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -152,7 +156,7 @@ public final class PostStore {
                 break;
             }
             obj = it.next();
-            if (z2.j_2.a(((BeiMingPost) obj).id, id)) {
+            if (Intrinsics.areEqual(((BeiMingPost) obj).id, id)) {
                 break;
             }
         }
@@ -164,7 +168,7 @@ public final class PostStore {
             // The lock serializes read, edit and write, so concurrent edits can't overwrite each
             // other. The list is sorted with PostComparator(0), saved, then published. The state
             // still changes when saving fails.
-            List sortedWith = m2.l_2.C0((Iterable) context.invoke(this.state.getValue()), new PostComparator(0));
+            List sortedWith = CollectionsKt.sortedWith((Iterable) context.invoke(this.state.getValue()), new PostComparator(0));
             saveToFile(sortedWith);
             this.state.j(null, sortedWith);
         }

@@ -22,6 +22,11 @@ import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Reads everything from the encrypted "work_records" preferences. Each group is exposed as a flow
  * with a read-only state, and each save writes the preferences before updating its flow.
@@ -51,7 +56,7 @@ public final class PreferencesStore {
 
     public PreferencesStore(Context context) {
         try {
-            z2.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             this.lazyInit = j3.l_2.g(new app.schema.SchemaBuilder(4));
             context.getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. Changing the alias points at a
@@ -155,7 +160,7 @@ public final class PreferencesStore {
                 // A missing entry parses as "[]". Unreadable text stays stored until saveRecords
                 // overwrites it.
                 String data = this.prefs.getString("data", "[]");
-                z2.j_2.b(data);
+                Intrinsics.checkNotNull(data);
                 kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
                 storedRecords = (List) this.lazyInit.a(new X2.c_2(recordSerializer), data);
             } catch (Throwable e) {
@@ -171,7 +176,7 @@ public final class PreferencesStore {
                 string = "21:30";
             }
             // The stored value is clamped to 0..3, so a stored 5 reads as 3.
-            int leadDays = I1.f_2.x(this.prefs.getInt("event_lead_days", 1), 0, 3);
+            int leadDays = RangesKt.coerceIn(this.prefs.getInt("event_lead_days", 1), 0, 3);
             String string2 = this.prefs.getString("last_event_check", "");
             this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, string, string2 == null ? "" : string2, z));
             this.settingsState = new N2.B_2(this.settingsFlow);
@@ -182,7 +187,7 @@ public final class PreferencesStore {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (z2.j_2.a(((ThemeId) next).name(), string3)) {
+                    if (Intrinsics.areEqual(((ThemeId) next).name(), string3)) {
                         themeId = (ThemeId) next;
                         break;
                     }
@@ -197,7 +202,7 @@ public final class PreferencesStore {
             while (true) {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (z2.j_2.a(((WorkMode) next2).name(), string4)) {
+                    if (Intrinsics.areEqual(((WorkMode) next2).name(), string4)) {
                         mode = next2;
                         break;
                     }
@@ -215,7 +220,7 @@ public final class PreferencesStore {
             try {
                 Y2.c_2 json = this.lazyInit;
                 String memories = this.prefs.getString("memories", "[]");
-                z2.j_2.b(memories);
+                Intrinsics.checkNotNull(memories);
                 T2.a_2 factSerializer = MemoryFact.Companion.serializer();
                 storedMemories = (List) json.a(new X2.c_2(factSerializer), memories);
             } catch (Throwable e) {
@@ -250,16 +255,16 @@ public final class PreferencesStore {
     }
 
     public final SaveResult addMemory(String content, String type) {
-        z2.j_2.e(content, "content");
-        z2.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(type, "type");
         MemoryStore store = this.memoryStore;
         store.getClass();
         String strP = MemoryStore.normalize(content);
         // Content that is blank after normalize returns FailureResult and changes nothing.
-        if (H2.o_2.w0(strP)) {
+        if (StringsKt.isBlank(strP)) {
             return new FailureResult();
         }
-        String strK0 = H2.o_2.K0(strP, 160);
+        String strK0 = StringsKt.take(strP, 160);
         MemoryFact.Companion.getClass();
         // A type outside TYPES falls back to "general".
         if (!MemoryFact.TYPES.contains(type)) {
@@ -271,7 +276,7 @@ public final class PreferencesStore {
         // Locale.ROOT keeps lowercasing the same on every device locale, so duplicate matching
         // (for example, a dotted capital I) does not vary.
         String string = MemoryStore.normalize(strK0).toLowerCase(Locale.ROOT);
-        z2.j_2.d(string, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
         Q_2 facts = (Q_2) store.facts;
         // An existing fact with the same normalized content is updated instead of duplicated
         Object obj;
@@ -283,7 +288,7 @@ public final class PreferencesStore {
             }
             Object next = it.next();
             String string2 = MemoryStore.normalize(((MemoryFact) next).content).toLowerCase(Locale.ROOT);
-            z2.j_2.d(string2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
             if (string2.equals(string)) {
                 obj = next;
                 break;
@@ -295,15 +300,15 @@ public final class PreferencesStore {
         long j = memoryFact != null ? memoryFact.createdAt : jLongValue;
         // An update keeps the old id and createdAt. A new fact gets an id cut from a random UUID
         // by K0.
-        MemoryFact memoryFact2 = memoryFact == null ? new MemoryFact(H2.o_2.K0(UUID.randomUUID().toString(), 8), strK0, type, jLongValue, jLongValue) : new MemoryFact(memoryFact.id, strK0, type, j, jLongValue);
+        MemoryFact memoryFact2 = memoryFact == null ? new MemoryFact(StringsKt.take(UUID.randomUUID().toString(), 8), strK0, type, jLongValue, jLongValue) : new MemoryFact(memoryFact.id, strK0, type, j, jLongValue);
         ArrayList arrayList = new ArrayList();
         // The old copy is removed by id before the append, so each id appears once.
         for (Object item : (Iterable) facts.getValue()) {
-            if (!z2.j_2.a(((MemoryFact) item).id, memoryFact2.id)) {
+            if (!Intrinsics.areEqual(((MemoryFact) item).id, memoryFact2.id)) {
                 arrayList.add(item);
             }
         }
-        store.setFacts(m2.l_2.D0(m2.l_2.C0(m2.l_2.z0(arrayList, memoryFact2), new PostComparator(2)), 50));
+        store.setFacts(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, memoryFact2), new PostComparator(2)), 50));
         // The flag is true when an existing fact was updated rather than added.
         return new SuccessResult(memoryFact2, memoryFact != null);
     }
@@ -319,15 +324,15 @@ public final class PreferencesStore {
 
     // Replaces any record with the same date by the given one and re-sorts the list
     public final void deleteRecord(WorkRecord record) {
-        z2.j_2.e(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         Iterable iterable = (Iterable) this.recordsFlow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!z2.j_2.a(((WorkRecord) obj).date, record.date)) {
+            if (!Intrinsics.areEqual(((WorkRecord) obj).date, record.date)) {
                 arrayList.add(obj);
             }
         }
-        saveRecords(m2.l_2.C0(m2.l_2.z0(arrayList, record), new PostComparator(5)));
+        saveRecords(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, record), new PostComparator(5)));
     }
 
     /**
@@ -347,8 +352,8 @@ public final class PreferencesStore {
     }
 
     public final void saveReminderSettings(ReminderSettings settings) {
-        z2.j_2.e(settings, "settings");
-        int leadDays = I1.f_2.x(settings.eventLeadDays, 0, 3);
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        int leadDays = RangesKt.coerceIn(settings.eventLeadDays, 0, 3);
         Q_2 flow = this.settingsFlow;
         // Keeps the stored last event check and clamps the lead days
         ReminderSettings reminderSettingsA = ReminderSettings.copy(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
@@ -362,7 +367,7 @@ public final class PreferencesStore {
     }
 
     public final void saveThemeSettings(ThemeSettings settings) {
-        z2.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         SharedPreferences.Editor editor = this.prefs.edit();
         // Stored as enum names, which the constructor matches back exactly.
         String presetName = settings.preset.name();

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromptSettings {
     public final String custom;
 
@@ -14,7 +16,7 @@ public final class PromptSettings {
         if (!(other instanceof PromptSettings)) {
             return false;
         }
-        return z2.j_2.a(this.custom, ((PromptSettings) other).custom);
+        return Intrinsics.areEqual(this.custom, ((PromptSettings) other).custom);
     }
 
     public final int hashCode() {

@@ -2,6 +2,8 @@ package app.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality follows facts. hashCode calls facts.hashCode(), so facts must not be null when hashed.
  */
@@ -19,7 +21,7 @@ public final class RemovedResult implements LookupResult {
         if (!(obj instanceof RemovedResult)) {
             return false;
         }
-        return z2.j_2.a(this.facts, ((RemovedResult) obj).facts);
+        return Intrinsics.areEqual(this.facts, ((RemovedResult) obj).facts);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two results are equal when both fact and updated match. The hash is fact's hash times 31 plus
  * the flag's hash, which is consistent with equals. fact must not be null when hashed.
@@ -21,7 +23,7 @@ public final class SuccessResult implements SaveResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        return z2.j_2.a(this.fact, successResult.fact) && this.updated == successResult.updated;
+        return Intrinsics.areEqual(this.fact, successResult.fact) && this.updated == successResult.updated;
     }
 
     public final int hashCode() {

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,7 +162,7 @@ public final class SchemaBuilder implements y2.c_2 {
                 SchemaHelpers.addOptionalProperty$default(jsonObjectBuilder6, "note", "可选备忘，用户没提就留空", (String) null, (List) null, 12);
                 // These three keys match the properties case 11 adds to each item; change both
                 // together.
-                List asList = m2.m_2.e0(new String[]{"reason", "pause", "resume"});
+                List asList = CollectionsKt.listOf(new String[]{"reason", "pause", "resume"});
                 // Each break item is a nested object schema, so "breaks" is an array of objects
                 // rather than of strings.
                 SchemaBuilder breakItemSchema = new SchemaBuilder(11);
@@ -188,13 +189,13 @@ public final class SchemaBuilder implements y2.c_2 {
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder8, "$this$objectSchema");
                 // Only these five literal strings are offered; renaming one changes what the model
                 // may send.
-                SchemaHelpers.addProperty(jsonObjectBuilder8, "screen", "目标页面", "string", m2.m_2.e0(new String[]{"records", "beiming", "stats", "assistant", "settings"}));
+                SchemaHelpers.addProperty(jsonObjectBuilder8, "screen", "目标页面", "string", CollectionsKt.listOf(new String[]{"records", "beiming", "stats", "assistant", "settings"}));
                 return result;
             case 16:
                 JsonObjectBuilder jsonObjectBuilder9 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder9, "$this$objectSchema");
                 // Seven allowed page values, offered as plain strings.
-                SchemaHelpers.addProperty(jsonObjectBuilder9, "page", "设置页", "string", m2.m_2.e0(new String[]{"wifi", "bluetooth", "sound", "display", "battery", "apps", "notification-policy"}));
+                SchemaHelpers.addProperty(jsonObjectBuilder9, "page", "设置页", "string", CollectionsKt.listOf(new String[]{"wifi", "bluetooth", "sound", "display", "battery", "apps", "notification-policy"}));
                 return result;
             case 17:
                 JsonObjectBuilder jsonObjectBuilder10 = (JsonObjectBuilder) obj;
@@ -207,7 +208,7 @@ public final class SchemaBuilder implements y2.c_2 {
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder11, "$this$objectSchema");
                 // Mask 4 defaults the type but keeps the two-value list, so period is limited to
                 // week or month.
-                SchemaHelpers.addOptionalProperty$default(jsonObjectBuilder11, "period", "统计周期", (String) null, m2.m_2.e0(new String[]{"week", "month"}), 4);
+                SchemaHelpers.addOptionalProperty$default(jsonObjectBuilder11, "period", "统计周期", (String) null, CollectionsKt.listOf(new String[]{"week", "month"}), 4);
                 SchemaHelpers.addOptionalProperty$default(jsonObjectBuilder11, "anchor", "该周期内的任意一天，格式 yyyy-MM-dd。省略则按今天算", (String) null, (List) null, 12);
                 return result;
             case 19:
@@ -256,7 +257,7 @@ public final class SchemaBuilder implements y2.c_2 {
                     ThemeId themeId = (ThemeId) iterator.next();
                     strArr[0] = themeId.name();
                     strArr[1] = themeId.label;
-                    m2.r_2.l0(m2.m_2.e0(strArr), arrayList);
+                    CollectionsKt.addAll(arrayList, CollectionsKt.listOf(strArr));
                 }
                 // Order follows ThemeId.entries, two strings per constant.
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "preset", "主题预设", "string", arrayList);
@@ -270,7 +271,7 @@ public final class SchemaBuilder implements y2.c_2 {
                     // Mode labels come from ModeLabels.titleOf, not from a field on WorkMode, so
                     // a title change there changes the accepted values.
                     strArr[1] = ModeLabels.titleOf(workMode);
-                    m2.r_2.l0(m2.m_2.e0(strArr), arrayList2);
+                    CollectionsKt.addAll(arrayList2, CollectionsKt.listOf(strArr));
                 }
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "mode", "明暗模式", "string", arrayList2);
                 return result;
@@ -305,7 +306,7 @@ public final class SchemaBuilder implements y2.c_2 {
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder21, "$this$objectSchema");
                 // stream is added with addProperty and a four-value list; percent, 0 to 100, has
                 // no list.
-                SchemaHelpers.addProperty(jsonObjectBuilder21, "stream", "音量类型", "string", m2.m_2.e0(new String[]{"media", "ring", "alarm", "notification"}));
+                SchemaHelpers.addProperty(jsonObjectBuilder21, "stream", "音量类型", "string", CollectionsKt.listOf(new String[]{"media", "ring", "alarm", "notification"}));
                 SchemaHelpers.addOptionalProperty$default(jsonObjectBuilder21, "percent", "目标音量百分比，0-100", "integer", (List) null, 8);
                 return result;
             default:
