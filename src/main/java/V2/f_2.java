@@ -30,7 +30,7 @@ public final class f_2 implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 PreferencesStore store = (PreferencesStore) capture;
-                String encoded = store.lazyInit.b(new X2.c_2(MemoryFact.Companion.serializer()), (List) it);
+                String encoded = store.json.b(new X2.c_2(MemoryFact.Companion.serializer()), (List) it);
                 store.prefs.edit().putString("memories", encoded).apply();
                 return Unit.INSTANCE;
             default:

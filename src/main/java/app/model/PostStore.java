@@ -28,7 +28,7 @@ public final class PostStore {
     public final File imagesDir;
 
     /**
-     * If posts.json is missing or can't be parsed, the state stays at m2.t_2.d. The parse error is
+     * If posts.json is missing or can't be parsed, the state stays an empty list. The parse error is
      * swallowed, and the next update rewrites the file from that state.
      */
     public PostStore(Context context) {
@@ -46,15 +46,15 @@ public final class PostStore {
         this.lock = new Object();
         List list = m2.t_2.d;
         if (this.postsFile.exists()) {
-            Object createFailure;
+            Object stored;
             try {
                 String text = t.D.d(this.postsFile);
-                createFailure = (List) this.json.a(new X2.c_2(BeiMingPost.Companion.serializer()), text);
+                stored = (List) this.json.a(new X2.c_2(BeiMingPost.Companion.serializer()), text);
             } catch (Throwable th) {
-                createFailure = l2.a_2.b(th);
+                stored = l2.a_2.b(th);
             }
-            if (!(createFailure instanceof l2.l_2)) {
-                list = (List) createFailure;
+            if (!(stored instanceof l2.l_2)) {
+                list = (List) stored;
             }
         }
         this.state = N2.G_2.b(list);
@@ -65,10 +65,10 @@ public final class PostStore {
      * A null or unknown MIME type falls back to "jpg". Locale.ROOT keeps lowercasing independent
      * of the device language.
      */
-    public static String imageExtension(String str) {
+    public static String imageExtension(String mimeType) {
         String lowerCase;
-        if (str != null) {
-            lowerCase = str.toLowerCase(Locale.ROOT);
+        if (mimeType != null) {
+            lowerCase = mimeType.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         } else {
             lowerCase = null;
@@ -91,23 +91,23 @@ public final class PostStore {
         return "jpg";
     }
 
-    public final BeiMingComment addReply(String postId, String author, String text, boolean flag) {
+    public final BeiMingComment addReply(String postId, String author, String text, boolean auto) {
         Intrinsics.checkNotNullParameter(postId, "postId");
         Intrinsics.checkNotNullParameter(text, "text");
-        String trim = StringsKt.trim(text).toString();
-        // Text that is empty after H2.o_2.L0 adds nothing, and the method returns null.
-        if (trim.length() == 0) {
+        String trimmed = StringsKt.trim(text).toString();
+        // Text that is empty after trimming adds nothing, and the method returns null.
+        if (trimmed.length() == 0) {
             return null;
         }
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-        BeiMingComment beiMingComment = new BeiMingComment(uuid, author, trim, System.currentTimeMillis(), flag);
-        kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
-        update(new SchemaWriter(postId, booleanRef, beiMingComment, 2));
+        BeiMingComment comment = new BeiMingComment(uuid, author, trimmed, System.currentTimeMillis(), auto);
+        kotlin.jvm.internal.Ref.BooleanRef added = new kotlin.jvm.internal.Ref.BooleanRef();
+        update(new SchemaWriter(postId, added, comment, 2));
         // update runs the edit synchronously, so the flag is final when read here. A null return
         // means the edit did not set it.
-        if (booleanRef.element) {
-            return beiMingComment;
+        if (added.element) {
+            return comment;
         }
         return null;
     }
@@ -116,30 +116,30 @@ public final class PostStore {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(images, "images");
         String uuid = UUID.randomUUID().toString();
-        BeiMingPost beiMingPost = new BeiMingPost(uuid, author, StringsKt.trim(text).toString(), CollectionsKt.take(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
+        BeiMingPost post = new BeiMingPost(uuid, author, StringsKt.trim(text).toString(), CollectionsKt.take(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
         // Always returns the new post, whether or not it reached disk.
-        update(new SchemaEdit(15, beiMingPost));
-        return beiMingPost;
+        update(new SchemaEdit(15, post));
+        return post;
     }
 
-    public final void saveToFile(List list) {
-        String encoded = this.json.b(new X2.c_2(BeiMingPost.Companion.serializer()), list);
+    public final void saveToFile(List posts) {
+        String encoded = this.json.b(new X2.c_2(BeiMingPost.Companion.serializer()), posts);
         // Write to a temporary file first, then move it over the real one
-        File file = new File(this.dir, "posts.json.tmp");
+        File tmpFile = new File(this.dir, "posts.json.tmp");
         // If the temp write fails, the method returns early and posts.json stays as it was. Errors
         // never reach the caller.
         try {
-            t.D.e(file, encoded);
+            t.D.e(tmpFile, encoded);
         } catch (Throwable th) {
             l2.a_2.b(th);
             return;
         }
-        File file2 = this.postsFile;
+        File postsFile = this.postsFile;
         try {
             // If the rename fails, posts.json is written directly and the temp file is removed.
-            if (!file.renameTo(file2)) {
-                t.D.e(file2, encoded);
-                file.delete();
+            if (!tmpFile.renameTo(postsFile)) {
+                t.D.e(postsFile, encoded);
+                tmpFile.delete();
             }
         } catch (Throwable th) {
             l2.a_2.b(th);
@@ -147,30 +147,30 @@ public final class PostStore {
     }
 
     public final BeiMingPost findPost(String id) {
-        Object obj;
+        Object post;
         Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = ((Iterable) this.state.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                post = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.areEqual(((BeiMingPost) obj).id, id)) {
+            post = it.next();
+            if (Intrinsics.areEqual(((BeiMingPost) post).id, id)) {
                 break;
             }
         }
-        return (BeiMingPost) obj;
+        return (BeiMingPost) post;
     }
 
-    public final void update(kotlin.jvm.functions.Function1 context) {
+    public final void update(kotlin.jvm.functions.Function1 edit) {
         synchronized (this.lock) {
             // The lock serializes read, edit and write, so concurrent edits can't overwrite each
-            // other. The list is sorted with PostComparator(0), saved, then published. The state
+            // other. The list is sorted with NewestFirstComparator(0), saved, then published. The state
             // still changes when saving fails.
-            List sortedWith = CollectionsKt.sortedWith((Iterable) context.invoke(this.state.getValue()), new PostComparator(0));
-            saveToFile(sortedWith);
-            this.state.j(null, sortedWith);
+            List sorted = CollectionsKt.sortedWith((Iterable) edit.invoke(this.state.getValue()), new NewestFirstComparator(0));
+            saveToFile(sorted);
+            this.state.j(null, sorted);
         }
     }
 }

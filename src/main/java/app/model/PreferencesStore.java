@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
  * with a read-only state, and each save writes the preferences before updating its flow.
  */
 public final class PreferencesStore {
-    public final Y2.s_2 lazyInit;
+    public final Y2.s_2 json;
     public final Q_2 aiFlow;
     public final N2.B_2 aiState;
     // The names the assistant reads aiState and memoryEnabledState under.
@@ -57,7 +57,7 @@ public final class PreferencesStore {
     public PreferencesStore(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
-            this.lazyInit = j3.l_2.g(new app.schema.SchemaBuilder(4));
+            this.json = j3.l_2.g(new app.schema.SchemaBuilder(4));
             context.getApplicationContext();
             // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT. Changing the alias points at a
             // different master key, and the keysets already stored could then no longer be read.
@@ -122,12 +122,12 @@ public final class PreferencesStore {
             keyKeysetBuilder.a = applicationContext;
             keyKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
             keyKeysetBuilder.c = "work_records";
-            String str = "android-keystore://" + keystoreAlias;
+            String keyUri = "android-keystore://" + keystoreAlias;
             // This cannot fail because the prefix was just prepended.
-            if (!str.startsWith("android-keystore://")) {
+            if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keyKeysetBuilder.d = str;
+            keyKeysetBuilder.d = keyUri;
             T1.a_2 keyKeysetManager = keyKeysetBuilder.a();
             I1.s_2 keyKeyset;
             synchronized (keyKeysetManager) {
@@ -140,11 +140,11 @@ public final class PreferencesStore {
             valueKeysetBuilder.a = applicationContext;
             valueKeysetBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
             valueKeysetBuilder.c = "work_records";
-            String str2 = "android-keystore://" + keystoreAlias;
-            if (!str2.startsWith("android-keystore://")) {
+            String valueKeyUri = "android-keystore://" + keystoreAlias;
+            if (!valueKeyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            valueKeysetBuilder.d = str2;
+            valueKeysetBuilder.d = valueKeyUri;
             T1.a_2 valueKeysetManager = valueKeysetBuilder.a();
             I1.s_2 valueKeyset;
             synchronized (valueKeysetManager) {
@@ -162,7 +162,7 @@ public final class PreferencesStore {
                 String data = this.prefs.getString("data", "[]");
                 Intrinsics.checkNotNull(data);
                 kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
-                storedRecords = (List) this.lazyInit.a(new X2.c_2(recordSerializer), data);
+                storedRecords = (List) this.json.a(new X2.c_2(recordSerializer), data);
             } catch (Throwable e) {
                 storedRecords = l2.a_2.b(e);
             }
@@ -170,24 +170,24 @@ public final class PreferencesStore {
             m2.t_2 emptyList = m2.t_2.d;
             this.recordsFlow = N2.G_2.b((List) (storedRecords instanceof l2.l_2 ? emptyList : storedRecords));
             this.recordsState = new N2.B_2(this.recordsFlow);
-            boolean z = this.prefs.getBoolean("reminder_enabled", true);
-            String string = this.prefs.getString("reminder_time", "21:30");
-            if (string == null) {
-                string = "21:30";
+            boolean reminderEnabled = this.prefs.getBoolean("reminder_enabled", true);
+            String reminderTime = this.prefs.getString("reminder_time", "21:30");
+            if (reminderTime == null) {
+                reminderTime = "21:30";
             }
             // The stored value is clamped to 0..3, so a stored 5 reads as 3.
             int leadDays = RangesKt.coerceIn(this.prefs.getInt("event_lead_days", 1), 0, 3);
-            String string2 = this.prefs.getString("last_event_check", "");
-            this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, string, string2 == null ? "" : string2, z));
+            String lastEventCheck = this.prefs.getString("last_event_check", "");
+            this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, reminderTime, lastEventCheck == null ? "" : lastEventCheck, reminderEnabled));
             this.settingsState = new N2.B_2(this.settingsFlow);
             ThemeId themeId = ThemeId.HERB;
-            String string3 = this.prefs.getString("theme_preset", null);
+            String presetName = this.prefs.getString("theme_preset", null);
             // Matching is exact on name(). A missing, unknown or renamed constant leaves HERB.
             Iterator it = ThemeId.entries.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((ThemeId) next).name(), string3)) {
+                    if (Intrinsics.areEqual(((ThemeId) next).name(), presetName)) {
                         themeId = (ThemeId) next;
                         break;
                     }
@@ -195,14 +195,14 @@ public final class PreferencesStore {
                     break;
                 }
             }
-            String string4 = this.prefs.getString("theme_mode", null);
+            String modeName = this.prefs.getString("theme_mode", null);
             // Same matching for the mode; no match falls back to SYSTEM below.
             Iterator it2 = WorkMode.entries.iterator();
             Object mode;
             while (true) {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (Intrinsics.areEqual(((WorkMode) next2).name(), string4)) {
+                    if (Intrinsics.areEqual(((WorkMode) next2).name(), modeName)) {
                         mode = next2;
                         break;
                     }
@@ -213,16 +213,15 @@ public final class PreferencesStore {
             }
             this.themeFlow = N2.G_2.b(new ThemeSettings(themeId, mode == null ? WorkMode.SYSTEM : (WorkMode) mode));
             this.themeState = new N2.B_2(this.themeFlow);
-            String string5 = this.prefs.getString("prompt_custom", "");
-            this.promptFlow = N2.G_2.b(new PromptSettings(string5 == null ? "" : string5));
+            String customPrompt = this.prefs.getString("prompt_custom", "");
+            this.promptFlow = N2.G_2.b(new PromptSettings(customPrompt == null ? "" : customPrompt));
             this.promptState = new N2.B_2(this.promptFlow);
             Object storedMemories;
             try {
-                Y2.c_2 json = this.lazyInit;
                 String memories = this.prefs.getString("memories", "[]");
                 Intrinsics.checkNotNull(memories);
                 T2.a_2 factSerializer = MemoryFact.Companion.serializer();
-                storedMemories = (List) json.a(new X2.c_2(factSerializer), memories);
+                storedMemories = (List) this.json.a(new X2.c_2(factSerializer), memories);
             } catch (Throwable e) {
                 storedMemories = l2.a_2.b(e);
             }
@@ -237,12 +236,12 @@ public final class PreferencesStore {
             this.memoryEnabledFlow = N2.G_2.b(this.prefs.getBoolean("memory_enabled", true));
             this.memoryEnabledState = new N2.B_2(this.memoryEnabledFlow);
             this.memoryEnabled = this.memoryEnabledState;
-            String string6 = this.prefs.getString("ai_base_url", null);
-            String str3 = string6 == null ? "https://api.deepseek.com" : string6;
-            String string7 = this.prefs.getString("ai_model", null);
-            String str4 = string7 == null ? "deepseek-flash" : string7;
-            String string8 = this.prefs.getString("ai_api_key", null);
-            this.aiFlow = N2.G_2.b(new AiSettings(str3, str4, string8 == null ? "" : string8));
+            String storedBaseUrl = this.prefs.getString("ai_base_url", null);
+            String baseUrl = storedBaseUrl == null ? "https://api.deepseek.com" : storedBaseUrl;
+            String storedModel = this.prefs.getString("ai_model", null);
+            String model = storedModel == null ? "deepseek-flash" : storedModel;
+            String apiKey = this.prefs.getString("ai_api_key", null);
+            this.aiFlow = N2.G_2.b(new AiSettings(baseUrl, model, apiKey == null ? "" : apiKey));
             this.aiState = new N2.B_2(this.aiFlow);
             this.aiSettings = this.aiState;
             this.toolsFlow = N2.G_2.b(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
@@ -259,12 +258,12 @@ public final class PreferencesStore {
         Intrinsics.checkNotNullParameter(type, "type");
         MemoryStore store = this.memoryStore;
         store.getClass();
-        String strP = MemoryStore.normalize(content);
+        String normalized = MemoryStore.normalize(content);
         // Content that is blank after normalize returns FailureResult and changes nothing.
-        if (StringsKt.isBlank(strP)) {
+        if (StringsKt.isBlank(normalized)) {
             return new FailureResult();
         }
-        String strK0 = StringsKt.take(strP, 160);
+        String clipped = StringsKt.take(normalized, 160);
         MemoryFact.Companion.getClass();
         // A type outside TYPES falls back to "general".
         if (!MemoryFact.TYPES.contains(type)) {
@@ -275,42 +274,42 @@ public final class PreferencesStore {
         }
         // Locale.ROOT keeps lowercasing the same on every device locale, so duplicate matching
         // (for example, a dotted capital I) does not vary.
-        String string = MemoryStore.normalize(strK0).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
+        String key = MemoryStore.normalize(clipped).toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         Q_2 facts = (Q_2) store.facts;
         // An existing fact with the same normalized content is updated instead of duplicated
-        Object obj;
+        Object match;
         Iterator it = ((Iterable) facts.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
             Object next = it.next();
-            String string2 = MemoryStore.normalize(((MemoryFact) next).content).toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
-            if (string2.equals(string)) {
-                obj = next;
+            String factKey = MemoryStore.normalize(((MemoryFact) next).content).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(factKey, "toLowerCase(...)");
+            if (factKey.equals(key)) {
+                match = next;
                 break;
             }
         }
-        MemoryFact memoryFact = (MemoryFact) obj;
+        MemoryFact existing = (MemoryFact) match;
         // The clock is read once, so a new fact gets createdAt equal to updatedAt.
-        long jLongValue = ((Number) ((y2.a_2) store.clock).c()).longValue();
-        long j = memoryFact != null ? memoryFact.createdAt : jLongValue;
+        long now = ((Number) ((y2.a_2) store.clock).c()).longValue();
+        long createdAt = existing != null ? existing.createdAt : now;
         // An update keeps the old id and createdAt. A new fact gets an id cut from a random UUID
-        // by K0.
-        MemoryFact memoryFact2 = memoryFact == null ? new MemoryFact(StringsKt.take(UUID.randomUUID().toString(), 8), strK0, type, jLongValue, jLongValue) : new MemoryFact(memoryFact.id, strK0, type, j, jLongValue);
-        ArrayList arrayList = new ArrayList();
+        // by take.
+        MemoryFact fact = existing == null ? new MemoryFact(StringsKt.take(UUID.randomUUID().toString(), 8), clipped, type, now, now) : new MemoryFact(existing.id, clipped, type, createdAt, now);
+        ArrayList others = new ArrayList();
         // The old copy is removed by id before the append, so each id appears once.
         for (Object item : (Iterable) facts.getValue()) {
-            if (!Intrinsics.areEqual(((MemoryFact) item).id, memoryFact2.id)) {
-                arrayList.add(item);
+            if (!Intrinsics.areEqual(((MemoryFact) item).id, fact.id)) {
+                others.add(item);
             }
         }
-        store.setFacts(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, memoryFact2), new PostComparator(2)), 50));
+        store.setFacts(CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(others, fact), new NewestFirstComparator(2)), 50));
         // The flag is true when an existing fact was updated rather than added.
-        return new SuccessResult(memoryFact2, memoryFact != null);
+        return new SuccessResult(fact, existing != null);
     }
 
     public final List getRecords() {
@@ -326,13 +325,13 @@ public final class PreferencesStore {
     public final void deleteRecord(WorkRecord record) {
         Intrinsics.checkNotNullParameter(record, "record");
         Iterable iterable = (Iterable) this.recordsFlow.getValue();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (!Intrinsics.areEqual(((WorkRecord) obj).date, record.date)) {
-                arrayList.add(obj);
+        ArrayList others = new ArrayList();
+        for (Object item : iterable) {
+            if (!Intrinsics.areEqual(((WorkRecord) item).date, record.date)) {
+                others.add(item);
             }
         }
-        saveRecords(CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, record), new PostComparator(5)));
+        saveRecords(CollectionsKt.sortedWith(CollectionsKt.plus(others, record), new NewestFirstComparator(5)));
     }
 
     /**
@@ -341,8 +340,7 @@ public final class PreferencesStore {
      */
     public final void saveRecords(List records) {
         SharedPreferences.Editor editor = this.prefs.edit();
-        Y2.c_2 json = this.lazyInit;
-        String encoded = json.b(new X2.c_2(WorkRecord.Companion.serializer()), records);
+        String encoded = this.json.b(new X2.c_2(WorkRecord.Companion.serializer()), records);
         s1.a_2 prefsEditor = (s1.a_2) editor;
         prefsEditor.putString("data", encoded);
         prefsEditor.apply();
@@ -356,14 +354,14 @@ public final class PreferencesStore {
         int leadDays = RangesKt.coerceIn(settings.eventLeadDays, 0, 3);
         Q_2 flow = this.settingsFlow;
         // Keeps the stored last event check and clamps the lead days
-        ReminderSettings reminderSettingsA = ReminderSettings.copy(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
+        ReminderSettings saved = ReminderSettings.copy(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
         s1.a_2 prefsEditor = (s1.a_2) this.prefs.edit();
-        prefsEditor.putBoolean("reminder_enabled", reminderSettingsA.enabled);
-        prefsEditor.putString("reminder_time", reminderSettingsA.time);
-        prefsEditor.putInt("event_lead_days", reminderSettingsA.eventLeadDays);
+        prefsEditor.putBoolean("reminder_enabled", saved.enabled);
+        prefsEditor.putString("reminder_time", saved.time);
+        prefsEditor.putInt("event_lead_days", saved.eventLeadDays);
         prefsEditor.apply();
         flow.getClass();
-        flow.j(null, reminderSettingsA);
+        flow.j(null, saved);
     }
 
     public final void saveThemeSettings(ThemeSettings settings) {

@@ -13,7 +13,7 @@ import app.model.Serializers;
 import app.model.BackupPayload;
 import app.model.CalendarSource;
 import app.model.MemoryFact;
-import app.model.PostComparator;
+import app.model.NewestFirstComparator;
 import app.model.PreferencesStore;
 
 import java.nio.ByteBuffer;
@@ -215,8 +215,8 @@ public final class BackupViewModel extends ViewModel {
                 uniqueRecords.add(record);
             }
         }
-        // Sorted with PostComparator(4) before saving.
-        preferencesStore.saveRecords(m2.l_2.C0(uniqueRecords, new PostComparator(4)));
+        // Sorted with NewestFirstComparator(4) before saving.
+        preferencesStore.saveRecords(m2.l_2.C0(uniqueRecords, new NewestFirstComparator(4)));
         // Version 1 backups leave the stored memories untouched.
         if (payload.version >= 2) {
             MemoryStore memoryRepository = preferencesStore.memoryStore;
@@ -229,8 +229,8 @@ public final class BackupViewModel extends ViewModel {
                     uniqueMemories.add(memory);
                 }
             }
-            // Sorted with PostComparator(1) before the result of m2.l_2.D0 with 50 is saved.
-            memoryRepository.saveMemories(m2.l_2.D0(m2.l_2.C0(uniqueMemories, new PostComparator(1)), 50));
+            // Sorted with NewestFirstComparator(1) before the result of m2.l_2.D0 with 50 is saved.
+            memoryRepository.saveMemories(m2.l_2.D0(m2.l_2.C0(uniqueMemories, new NewestFirstComparator(1)), 50));
         }
         return payload;
     }
