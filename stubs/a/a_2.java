@@ -60,19 +60,19 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
-    /** ScheduleHelpers.buildWeekRecords */
+    /** ScheduleHelpers.buildWeekReport */
     public static app.domain.PeriodReport Z(List records, LocalDate anyDay) {
-        return ScheduleHelpers.buildWeekRecords(records, anyDay);
+        return ScheduleHelpers.buildWeekReport(records, anyDay);
     }
 
-    /** ScheduleHelpers.buildMonthRecords */
+    /** ScheduleHelpers.buildMonthReport */
     public static app.domain.PeriodReport M(List records, YearMonth month) {
-        return ScheduleHelpers.buildMonthRecords(records, month);
+        return ScheduleHelpers.buildMonthReport(records, month);
     }
 
-    /** ScheduleHelpers.getLongestSlotMinutes: a break's minutes inside the shift */
+    /** ScheduleHelpers.breakMinutesInShift: a break's minutes inside the shift */
     public static int p(g2.m_2 record, g2.c_2 entry) {
-        return ScheduleHelpers.getLongestSlotMinutes((WorkRecord) record, (BreakEntry) entry);
+        return ScheduleHelpers.breakMinutesInShift((WorkRecord) record, (BreakEntry) entry);
     }
 
     /** ScheduleHelpers.formatMinutesAsDuration */

@@ -1,6 +1,6 @@
 package c2;
 
-import app.model.WorkMode;
+import app.model.ThemeMode;
 import app.theme.ModeLabels;
 
 /**
@@ -21,7 +21,7 @@ public final class SegmentLabelContent implements y2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.R1_2.b(ModeLabels.titleOf((WorkMode) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            F.R1_2.b(ModeLabels.titleOf((ThemeMode) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return l2.y_2.a;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The two steps buildRecordsForRange runs over its day sequence. Kind 18 (capture: the last day)
+ * The two steps buildRangeReport runs over its day sequence. Kind 18 (capture: the last day)
  * keeps days up to and including it; kind 19 (capture: the records by LocalDate) turns a day into
  * its DayReport, or an empty one when the day has no record.
  */

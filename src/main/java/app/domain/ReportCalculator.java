@@ -57,7 +57,7 @@ public final class ReportCalculator {
                 BreakStat stat = (BreakStat) statsByReason.get(reason);
                 int count = 0;
                 int minutes = stat != null ? stat.minutes : 0;
-                int total = ScheduleHelpers.getLongestSlotMinutes(record, entry) + minutes;
+                int total = ScheduleHelpers.breakMinutesInShift(record, entry) + minutes;
                 if (stat != null) {
                     count = stat.count;
                 }

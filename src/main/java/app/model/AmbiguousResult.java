@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash use only the contents of matches, so two results with equal lists are equal.
  * matches must not be null.
  */
-public final class AmbiguousResult implements LookupResult {
+public final class AmbiguousResult implements ForgetResult {
     public final ArrayList matches;
 
     public AmbiguousResult(ArrayList arrayList) {

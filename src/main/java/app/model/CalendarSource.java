@@ -37,31 +37,31 @@ public final class CalendarSource implements g1.g_2 {
         }
     }
 
-    public static List loadEvents(CalendarSource calendarSource, LocalDate localDate, LocalDate localDate2) {
-        Object createFailure;
-        boolean granted = calendarSource.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
+    public static List loadEvents(CalendarSource source, LocalDate from, LocalDate to) {
+        Object result;
+        boolean granted = source.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
         List emptyList = m2.t_2.d;
         // Without READ_CALENDAR, or when the end date is before the start date, the result is
         // empty and nothing is queried.
-        if (!granted || localDate2.isBefore(localDate)) {
+        if (!granted || to.isBefore(from)) {
             return emptyList;
         }
-        ZoneId systemDefault = ZoneId.systemDefault();
-        long epochMilli = localDate.atStartOfDay(systemDefault).toInstant().toEpochMilli();
-        // The end bound is the local midnight after localDate2, so both dates are included. When
+        ZoneId zone = ZoneId.systemDefault();
+        long startMillis = from.atStartOfDay(zone).toInstant().toEpochMilli();
+        // The end bound is the local midnight after the to date, so both dates are included. When
         // start equals end, the window is one local day, usually 24 hours.
-        long epochMilli2 = localDate2.plusDays(1L).atStartOfDay(systemDefault).toInstant().toEpochMilli();
+        long endMillis = to.plusDays(1L).atStartOfDay(zone).toInstant().toEpochMilli();
         try {
-            Intrinsics.checkNotNull(systemDefault);
+            Intrinsics.checkNotNull(zone);
             // At most 50 events are returned. Any query error gives the empty list.
-            createFailure = calendarSource.queryEvents(epochMilli, epochMilli2, systemDefault, 50);
+            result = source.queryEvents(startMillis, endMillis, zone, 50);
         } catch (Throwable th) {
-            createFailure = l2.a_2.b(th);
+            result = l2.a_2.b(th);
         }
-        if (createFailure instanceof l2.l_2) {
+        if (result instanceof l2.l_2) {
             return emptyList;
         }
-        return (List) createFailure;
+        return (List) result;
     }
 
     @Override
@@ -75,72 +75,72 @@ public final class CalendarSource implements g1.g_2 {
     }
 
     public WritableCalendar primaryCalendar() {
-        Object createFailure;
+        Object result;
         if (this.context.checkSelfPermission("android.permission.WRITE_CALENDAR") != 0) {
             return null;
         }
         try {
             // Only visible calendars with access level 500 or higher qualify. The primary calendar
             // comes first, then the lowest id.
-            Cursor query = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id", "calendar_displayName"}, "visible = 1 AND calendar_access_level >= ?", new String[]{"500"}, "isPrimary DESC, _id ASC");
-            if (query == null) {
-                createFailure = null;
+            Cursor cursor = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id", "calendar_displayName"}, "visible = 1 AND calendar_access_level >= ?", new String[]{"500"}, "isPrimary DESC, _id ASC");
+            if (cursor == null) {
+                result = null;
             } else {
-                WritableCalendar writableCalendar;
+                WritableCalendar calendar;
                 try {
-                    if (query.moveToFirst()) {
-                        long calendarId = query.getLong(0);
-                        String str = "";
-                        String string = query.getString(1);
-                        if (string != null) {
-                            str = string;
+                    if (cursor.moveToFirst()) {
+                        long calendarId = cursor.getLong(0);
+                        String name = "";
+                        String displayName = cursor.getString(1);
+                        if (displayName != null) {
+                            name = displayName;
                         }
                         // A blank display name gets a fixed fallback label.
-                        if (StringsKt.isBlank(str)) {
-                            str = "本机日历";
+                        if (StringsKt.isBlank(name)) {
+                            name = "本机日历";
                         }
-                        writableCalendar = new WritableCalendar(str, calendarId);
+                        calendar = new WritableCalendar(name, calendarId);
                     } else {
-                        writableCalendar = null;
+                        calendar = null;
                     }
                 } catch (Throwable th) {
-                    t.z_2.c(query, th);
+                    t.z_2.c(cursor, th);
                     throw th;
                 }
-                t.z_2.c(query, null);
-                createFailure = writableCalendar;
+                t.z_2.c(cursor, null);
+                result = calendar;
             }
         } catch (Throwable th) {
-            createFailure = l2.a_2.b(th);
+            result = l2.a_2.b(th);
         }
-        if (createFailure instanceof l2.l_2) {
+        if (result instanceof l2.l_2) {
             return null;
         }
-        return (WritableCalendar) createFailure;
+        return (WritableCalendar) result;
     }
 
     public ArrayList queryEvents(long startMillis, long endMillis, ZoneId zoneId, int limit) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList events = new ArrayList();
         // An event is kept if it starts before the window ends and either has no end or ends after
         // the window starts. Events crossing either bound are therefore included.
-        Cursor query = this.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id", "title", "dtstart", "dtend", "allDay"}, "dtstart < ? AND (dtend IS NULL OR dtend > ?)", new String[]{String.valueOf(endMillis), String.valueOf(startMillis)}, "dtstart ASC");
-        if (query != null) {
+        Cursor cursor = this.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, new String[]{"_id", "title", "dtstart", "dtend", "allDay"}, "dtstart < ? AND (dtend IS NULL OR dtend > ?)", new String[]{String.valueOf(endMillis), String.valueOf(startMillis)}, "dtstart ASC");
+        if (cursor != null) {
             try {
                 // A missing column throws here. The cursor is closed and the error goes to the
                 // caller.
-                int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
-                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("title");
-                int columnIndexOrThrow3 = query.getColumnIndexOrThrow("dtstart");
-                int columnIndexOrThrow4 = query.getColumnIndexOrThrow("dtend");
-                int columnIndexOrThrow5 = query.getColumnIndexOrThrow("allDay");
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
+                int titleColumn = cursor.getColumnIndexOrThrow("title");
+                int startColumn = cursor.getColumnIndexOrThrow("dtstart");
+                int endColumn = cursor.getColumnIndexOrThrow("dtend");
+                int allDayColumn = cursor.getColumnIndexOrThrow("allDay");
                 // Reading stops once limit events have been collected.
-                while (query.moveToNext() && arrayList.size() < limit) {
-                    long start = query.getLong(columnIndexOrThrow3);
-                    boolean allDay = query.getInt(columnIndexOrThrow5) == 1;
+                while (cursor.moveToNext() && events.size() < limit) {
+                    long start = cursor.getLong(startColumn);
+                    boolean allDay = cursor.getInt(allDayColumn) == 1;
                     // All-day events are stored in UTC
                     ZoneId eventZone = allDay ? ZoneOffset.UTC : zoneId;
-                    long eventId = query.getLong(columnIndexOrThrow);
-                    String title = query.getString(columnIndexOrThrow2);
+                    long eventId = cursor.getLong(idColumn);
+                    String title = cursor.getString(titleColumn);
                     if (title == null) {
                         title = "";
                     }
@@ -150,25 +150,25 @@ public final class CalendarSource implements g1.g_2 {
                     }
                     // Converting all-day times in UTC keeps their calendar date, where the local
                     // zone could shift it by a day.
-                    LocalDateTime ofInstant = LocalDateTime.ofInstant(Instant.ofEpochMilli(start), eventZone);
-                    Intrinsics.checkNotNullExpressionValue(ofInstant, "ofInstant(...)");
-                    LocalDateTime localDateTime2 = null;
-                    if (!query.isNull(columnIndexOrThrow4)) {
-                        localDateTime2 = LocalDateTime.ofInstant(Instant.ofEpochMilli(query.getLong(columnIndexOrThrow4)), eventZone);
+                    LocalDateTime startTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(start), eventZone);
+                    Intrinsics.checkNotNullExpressionValue(startTime, "ofInstant(...)");
+                    LocalDateTime endTime = null;
+                    if (!cursor.isNull(endColumn)) {
+                        endTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(cursor.getLong(endColumn)), eventZone);
                     }
-                    // The query's bounds are local midnights, so all-day dates are held against the
-                    // window's local dates; away from UTC the query also returns the day beside it.
-                    if (allDay && (!ofInstant.isBefore(LocalDateTime.ofInstant(Instant.ofEpochMilli(endMillis), zoneId)) || (localDateTime2 != null && !localDateTime2.isAfter(LocalDateTime.ofInstant(Instant.ofEpochMilli(startMillis), zoneId))))) {
+                    // The cursor's bounds are local midnights, so all-day dates are held against the
+                    // window's local dates; away from UTC the cursor also returns the day beside it.
+                    if (allDay && (!startTime.isBefore(LocalDateTime.ofInstant(Instant.ofEpochMilli(endMillis), zoneId)) || (endTime != null && !endTime.isAfter(LocalDateTime.ofInstant(Instant.ofEpochMilli(startMillis), zoneId))))) {
                         continue;
                     }
-                    arrayList.add(new CalendarEvent(eventId, title, allDay, ofInstant, localDateTime2));
+                    events.add(new CalendarEvent(eventId, title, allDay, startTime, endTime));
                 }
             } catch (Throwable th) {
-                t.z_2.c(query, th);
+                t.z_2.c(cursor, th);
                 throw th;
             }
-            t.z_2.c(query, null);
+            t.z_2.c(cursor, null);
         }
-        return arrayList;
+        return events;
     }
 }

@@ -21,10 +21,10 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
     public final List uris;
     public final PostStore store;
 
-    public ImageImporter(List list, PostStore postStore, p2.d_2 continuation) {
+    public ImageImporter(List uris, PostStore store, p2.d_2 continuation) {
         super(2, continuation);
-        this.uris = list;
-        this.store = postStore;
+        this.uris = uris;
+        this.store = store;
     }
 
     @Override
@@ -42,27 +42,26 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
     @Override
     public final Object l(Object obj) {
         l2.a_2.e(obj);
-        ArrayList arrayList = new ArrayList();
+        ArrayList names = new ArrayList();
         for (Uri uri : (Iterable<Uri>) CollectionsKt.take(this.uris, 9)) {
-            PostStore postStore = this.store;
-            Context context = postStore.context;
-            Object createFailure;
+            Context context = this.store.context;
+            Object result;
             try {
                 // The name is a random UUID plus an extension taken from the MIME type, so one
                 // import never overwrites another's file.
-                String str = UUID.randomUUID() + "." + PostStore.imageExtension(context.getContentResolver().getType(uri));
-                File file = new File(postStore.imagesDir, str);
+                String name = UUID.randomUUID() + "." + PostStore.imageExtension(context.getContentResolver().getType(uri));
+                File file = new File(this.store.imagesDir, name);
                 boolean complete = false;
-                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                InputStream input = context.getContentResolver().openInputStream(uri);
                 // A null stream leaves complete false, so this URI is skipped.
-                if (openInputStream != null) {
+                if (input != null) {
                     try {
-                        OutputStream fileOutputStream = new FileOutputStream(file);
+                        OutputStream output = new FileOutputStream(file);
                         try {
-                            byte[] bArr = new byte[65536];
+                            byte[] buffer = new byte[65536];
                             long total = 0;
                             while (true) {
-                                int read = openInputStream.read(bArr);
+                                int read = input.read(buffer);
                                 if (read < 0) {
                                     complete = true;
                                     break;
@@ -74,34 +73,34 @@ public final class ImageImporter extends r2.i_2 implements y2.e_2 {
                                 if (total > 12582912) {
                                     break;
                                 }
-                                fileOutputStream.write(bArr, 0, read);
+                                output.write(buffer, 0, read);
                             }
                         } catch (Throwable th) {
-                            t.z_2.c(fileOutputStream, th);
+                            t.z_2.c(output, th);
                             file.delete();
                             throw th;
                         }
-                        t.z_2.c(fileOutputStream, null);
+                        t.z_2.c(output, null);
                     } catch (Throwable th) {
-                        t.z_2.c(openInputStream, th);
+                        t.z_2.c(input, th);
                         throw th;
                     }
-                    t.z_2.c(openInputStream, null);
+                    t.z_2.c(input, null);
                 }
                 // Any stop before end of stream deletes the partial file and yields no name.
                 if (!complete) {
                     file.delete();
-                    str = null;
+                    name = null;
                 }
-                createFailure = str;
+                result = name;
             } catch (Throwable th) {
-                createFailure = l2.a_2.b(th);
+                result = l2.a_2.b(th);
             }
-            String str2 = (String) (createFailure instanceof l2.l_2 ? null : createFailure);
-            if (str2 != null) {
-                arrayList.add(str2);
+            String importedName = (String) (result instanceof l2.l_2 ? null : result);
+            if (importedName != null) {
+                names.add(importedName);
             }
         }
-        return arrayList;
+        return names;
     }
 }

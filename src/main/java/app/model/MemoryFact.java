@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class MemoryFact {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final MemoryFactCompanion Companion = new MemoryFactCompanion();
     /**
      * The only accepted type values. addMemory turns any other type into "general".
      */

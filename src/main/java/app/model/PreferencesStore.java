@@ -197,12 +197,12 @@ public final class PreferencesStore {
             }
             String modeName = this.prefs.getString("theme_mode", null);
             // Same matching for the mode; no match falls back to SYSTEM below.
-            Iterator it2 = WorkMode.entries.iterator();
+            Iterator it2 = ThemeMode.entries.iterator();
             Object mode;
             while (true) {
                 if (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (Intrinsics.areEqual(((WorkMode) next2).name(), modeName)) {
+                    if (Intrinsics.areEqual(((ThemeMode) next2).name(), modeName)) {
                         mode = next2;
                         break;
                     }
@@ -211,7 +211,7 @@ public final class PreferencesStore {
                     break;
                 }
             }
-            this.themeFlow = N2.G_2.b(new ThemeSettings(themeId, mode == null ? WorkMode.SYSTEM : (WorkMode) mode));
+            this.themeFlow = N2.G_2.b(new ThemeSettings(themeId, mode == null ? ThemeMode.SYSTEM : (ThemeMode) mode));
             this.themeState = new N2.B_2(this.themeFlow);
             String customPrompt = this.prefs.getString("prompt_custom", "");
             this.promptFlow = N2.G_2.b(new PromptSettings(customPrompt == null ? "" : customPrompt));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality follows facts. hashCode calls facts.hashCode(), so facts must not be null when hashed.
  */
-public final class RemovedResult implements LookupResult {
+public final class RemovedResult implements ForgetResult {
     public final List facts;
 
     public RemovedResult(List list) {

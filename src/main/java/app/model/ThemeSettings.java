@@ -4,27 +4,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSettings {
     public final ThemeId preset;
-    public final WorkMode mode;
+    public final ThemeMode mode;
 
-    public ThemeSettings(ThemeId themeId, WorkMode workMode) {
-        Intrinsics.checkNotNullParameter(themeId, "preset");
-        Intrinsics.checkNotNullParameter(workMode, "mode");
-        this.preset = themeId;
-        this.mode = workMode;
+    public ThemeSettings(ThemeId preset, ThemeMode mode) {
+        Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        this.preset = preset;
+        this.mode = mode;
     }
 
     /**
      * Bit 1 of mask keeps preset and bit 2 keeps mode. Mask 3 returns a copy equal to
-     * themeSettings.
+     * settings.
      */
-    public static ThemeSettings copy(ThemeSettings themeSettings, ThemeId themeId, WorkMode workMode, int mask) {
+    public static ThemeSettings copy(ThemeSettings settings, ThemeId preset, ThemeMode mode, int mask) {
         if ((mask & 1) != 0) {
-            themeId = themeSettings.preset;
+            preset = settings.preset;
         }
         if ((mask & 2) != 0) {
-            workMode = themeSettings.mode;
+            mode = settings.mode;
         }
-        return new ThemeSettings(themeId, workMode);
+        return new ThemeSettings(preset, mode);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class ThemeSettings {
         if (!(obj instanceof ThemeSettings)) {
             return false;
         }
-        ThemeSettings themeSettings = (ThemeSettings) obj;
+        ThemeSettings settings = (ThemeSettings) obj;
         // preset and mode are compared by identity, not with equals().
-        return this.preset == themeSettings.preset && this.mode == themeSettings.mode;
+        return this.preset == settings.preset && this.mode == settings.mode;
     }
 
     @Override

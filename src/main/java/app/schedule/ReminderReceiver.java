@@ -51,10 +51,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
             post(app, manager, MISSED_ID, 0, "漏记提醒", "今天还没有记录，点这里补记。");
         }
         if (today.getDayOfWeek() == DayOfWeek.SUNDAY) {
-            post(app, manager, WEEKLY_ID, 2, "本周周报", summary(ScheduleHelpers.buildWeekRecords(records, today)));
+            post(app, manager, WEEKLY_ID, 2, "本周周报", summary(ScheduleHelpers.buildWeekReport(records, today)));
         }
         if (today.equals(YearMonth.from(today).atEndOfMonth())) {
-            post(app, manager, MONTHLY_ID, 2, "本月月报", summary(ScheduleHelpers.buildMonthRecords(records, YearMonth.from(today))));
+            post(app, manager, MONTHLY_ID, 2, "本月月报", summary(ScheduleHelpers.buildMonthReport(records, YearMonth.from(today))));
         }
         schedule(app, settings, today.plusDays(1));
     }

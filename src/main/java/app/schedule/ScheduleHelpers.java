@@ -383,39 +383,39 @@ public abstract class ScheduleHelpers {
         return Intrinsics.areEqual(element.getKey(), contextKey) ? EmptyContext.instance : element;
     }
 
-    public static int parseTimeToMinutes(String str) {
+    public static int parseTimeToMinutes(String text) {
         // LocalTime.parse accepts ISO text such as "08:30" or "08:30:15" and drops the seconds, so
         // "08:30" gives 510. Malformed text throws DateTimeParseException.
-        LocalTime parse = LocalTime.parse(str);
-        return (parse.getMinute() + (parse.getHour() * 60));
+        LocalTime time = LocalTime.parse(text);
+        return (time.getMinute() + (time.getHour() * 60));
     }
 
-    public static PeriodReport buildMonthRecords(List list, YearMonth yearMonth) {
-        Intrinsics.checkNotNullParameter(list, "records");
+    public static PeriodReport buildMonthReport(List records, YearMonth month) {
+        Intrinsics.checkNotNullParameter(records, "records");
         // The range runs from the 1st through the last day of the month inclusive, for example the
         // 1st to the 30th for a 30-day month.
-        LocalDate atDay = yearMonth.atDay(1);
-        Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
-        LocalDate atEndOfMonth = yearMonth.atEndOfMonth();
-        Intrinsics.checkNotNullExpressionValue(atEndOfMonth, "atEndOfMonth(...)");
-        return buildRecordsForRange(list, atDay, atEndOfMonth);
+        LocalDate firstDay = month.atDay(1);
+        Intrinsics.checkNotNullExpressionValue(firstDay, "atDay(...)");
+        LocalDate lastDay = month.atEndOfMonth();
+        Intrinsics.checkNotNullExpressionValue(lastDay, "atEndOfMonth(...)");
+        return buildRangeReport(records, firstDay, lastDay);
     }
 
-    public static PeriodReport buildRecordsForRange(List list, LocalDate localDate, LocalDate localDate2) {
+    public static PeriodReport buildRangeReport(List records, LocalDate from, LocalDate to) {
         // The map is sized from the record count through MapSizing.capacity, with a floor of 16.
-        int h0 = MapSizing.capacity(CollectionUtils.sizeOrDefault(list, 10));
-        if (h0 < 16) {
-            h0 = 16;
+        int capacity = MapSizing.capacity(CollectionUtils.sizeOrDefault(records, 10));
+        if (capacity < 16) {
+            capacity = 16;
         }
-        Map linkedHashMap = new LinkedHashMap(h0);
+        Map byDate = new LinkedHashMap(capacity);
         // Records are keyed by parsed date, so a later record for the same day replaces an earlier
         // one. An unparsable date string throws DateTimeParseException.
-        for (Object obj : list) {
-            linkedHashMap.put(LocalDate.parse(((WorkRecord) obj).date), obj);
+        for (Object record : records) {
+            byDate.put(LocalDate.parse(((WorkRecord) record).date), record);
         }
-        GeneratedSequence days = SequenceUtils.generate(localDate, new StepFunction(3));
-        TransformingSequence untilEnd = new TransformingSequence(days, new SwitchLambda(18, localDate2), 0);
-        List entries = SequenceUtils.toList(new TransformingSequence(untilEnd, new SwitchLambda(19, linkedHashMap), 1));
+        GeneratedSequence days = SequenceUtils.generate(from, new StepFunction(3));
+        TransformingSequence untilEnd = new TransformingSequence(days, new SwitchLambda(18, to), 0);
+        List entries = SequenceUtils.toList(new TransformingSequence(untilEnd, new SwitchLambda(19, byDate), 1));
         return new PeriodReport(entries);
     }
 
@@ -514,16 +514,16 @@ public abstract class ScheduleHelpers {
         return ModifierFactory.then(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
-    public static PeriodReport buildWeekRecords(List records, LocalDate anyDay) {
+    public static PeriodReport buildWeekReport(List records, LocalDate anyDay) {
         Intrinsics.checkNotNullParameter(records, "records");
         Intrinsics.checkNotNullParameter(anyDay, "anyDay");
         // previousOrSame keeps a Monday as it is, so any day of a week maps to that week's Monday
         // through the following Sunday (start plus 6 days).
-        LocalDate with = anyDay.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        Intrinsics.checkNotNull(with);
-        LocalDate plusDays = with.plusDays(6L);
-        Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-        return buildRecordsForRange(records, with, plusDays);
+        LocalDate monday = anyDay.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        Intrinsics.checkNotNull(monday);
+        LocalDate sunday = monday.plusDays(6L);
+        Intrinsics.checkNotNullExpressionValue(sunday, "plusDays(...)");
+        return buildRangeReport(records, monday, sunday);
     }
 
     public static final void ConfirmDialog(y2.a_2 dismiss, y2.a_2 confirm, Composer composer, int changed) {
@@ -567,15 +567,15 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static ValuePair toTimeRange(WorkRecord workRecord) {
-        int parseTimeToMinutes = parseTimeToMinutes(workRecord.start);
-        int parseTimeToMinutes2 = parseTimeToMinutes(workRecord.end);
+    public static ValuePair toTimeRange(WorkRecord record) {
+        int start = parseTimeToMinutes(record.start);
+        int end = parseTimeToMinutes(record.end);
         // An end earlier than the start means the shift runs past midnight, so a day is added:
         // 22:00–06:00 becomes 1320–1800. Equal times give a zero-length range, not 24 hours.
-        if (parseTimeToMinutes2 < parseTimeToMinutes) {
-            parseTimeToMinutes2 += 1440;
+        if (end < start) {
+            end += 1440;
         }
-        return new ValuePair(Integer.valueOf(parseTimeToMinutes), Integer.valueOf(parseTimeToMinutes2));
+        return new ValuePair(Integer.valueOf(start), Integer.valueOf(end));
     }
 
     public static final void ShowEmptyState(int i, Composer composer) {
@@ -788,7 +788,7 @@ public abstract class ScheduleHelpers {
                 // month until the records change.
                 YearMonth now = YearMonth.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                rememberedValue = buildMonthRecords(list, now);
+                rememberedValue = buildMonthReport(list, now);
                 composer.updateRememberedValue(rememberedValue);
             }
             PeriodReport report = (PeriodReport) rememberedValue;
@@ -1255,66 +1255,66 @@ public abstract class ScheduleHelpers {
      * Returns the widest overlap between the record's work range and the break, in minutes counted
      * from the record's start day. Returns null when they never overlap.
      */
-    public static ValuePair findLongestFreeSlot(WorkRecord workRecord, BreakEntry breakPeriod) {
-        ValuePair timeRange = toTimeRange(workRecord);
-        int intValue = ((Number) timeRange.first).intValue();
-        int intValue2 = ((Number) timeRange.second).intValue();
-        int parseTimeToMinutes = parseTimeToMinutes(breakPeriod.pause);
-        int parseTimeToMinutes2 = parseTimeToMinutes(breakPeriod.resume);
+    public static ValuePair breakOverlap(WorkRecord record, BreakEntry entry) {
+        ValuePair timeRange = toTimeRange(record);
+        int workStart = ((Number) timeRange.first).intValue();
+        int workEnd = ((Number) timeRange.second).intValue();
+        int breakStart = parseTimeToMinutes(entry.pause);
+        int breakEnd = parseTimeToMinutes(entry.resume);
         // This follows the same midnight rule as toTimeRange. An equal start and end give a
         // zero-length break, not a full day.
-        if (parseTimeToMinutes2 < parseTimeToMinutes) {
-            parseTimeToMinutes2 += 1440;
+        if (breakEnd < breakStart) {
+            breakEnd += 1440;
         }
-        int i2 = parseTimeToMinutes2 - parseTimeToMinutes;
+        int breakLength = breakEnd - breakStart;
         Iterable offsets = ListFactory.listOf(new Integer[] { -1440, 0, 1440 });
-        ArrayList arrayList = new ArrayList();
+        ArrayList overlaps = new ArrayList();
         for (Iterator it = offsets.iterator(); it.hasNext(); ) {
-            Object obj = null;
+            Object overlap = null;
             // The break is tried one day earlier, on the same day and one day later, because
             // either range may cross midnight. For example, work 22:00–06:00 is 1320–1800 and a
             // break 01:00–01:30 is 60–90. Only the +1440 copy, 1500–1530, overlaps.
-            int intValue3 = ((Number) it.next()).intValue() + parseTimeToMinutes;
-            int max = Math.max(intValue3, intValue);
-            int min = Math.min(intValue3 + i2, intValue2);
+            int shiftedStart = ((Number) it.next()).intValue() + breakStart;
+            int max = Math.max(shiftedStart, workStart);
+            int min = Math.min(shiftedStart + breakLength, workEnd);
             // The comparison is strict, so a break that only touches an edge of the shift yields
             // no pair.
             if (max < min) {
-                obj = new ValuePair(Integer.valueOf(max), Integer.valueOf(min));
+                overlap = new ValuePair(Integer.valueOf(max), Integer.valueOf(min));
             }
-            if (obj != null) {
-                arrayList.add(obj);
+            if (overlap != null) {
+                overlaps.add(overlap);
             }
         }
-        Iterator it2 = arrayList.iterator();
+        Iterator it2 = overlaps.iterator();
         if (!it2.hasNext()) {
             return null;
         }
-        Object next = it2.next();
+        Object longest = it2.next();
         if (!it2.hasNext()) {
-            return (ValuePair) next;
+            return (ValuePair) longest;
         }
-        ValuePair first = (ValuePair) next;
-        int intValue4 = ((Number) first.second).intValue() - ((Number) first.first).intValue();
+        ValuePair first = (ValuePair) longest;
+        int longestLength = ((Number) first.second).intValue() - ((Number) first.first).intValue();
         do {
-            Object next2 = it2.next();
-            ValuePair candidate = (ValuePair) next2;
-            int intValue5 = ((Number) candidate.second).intValue() - ((Number) candidate.first).intValue();
+            Object next = it2.next();
+            ValuePair candidate = (ValuePair) next;
+            int length = ((Number) candidate.second).intValue() - ((Number) candidate.first).intValue();
             // Strict < keeps the first of several equally long overlaps, in the order -1440, 0,
             // 1440.
-            if (intValue4 < intValue5) {
-                next = next2;
-                intValue4 = intValue5;
+            if (longestLength < length) {
+                longest = next;
+                longestLength = length;
             }
         } while (it2.hasNext());
-        return (ValuePair) next;
+        return (ValuePair) longest;
     }
 
-    public static int getLongestSlotMinutes(WorkRecord workRecord, BreakEntry breakPeriod) {
-        Intrinsics.checkNotNullParameter(workRecord, "record");
-        ValuePair findLongestFreeSlot = findLongestFreeSlot(workRecord, breakPeriod);
+    public static int breakMinutesInShift(WorkRecord record, BreakEntry entry) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        ValuePair overlap = breakOverlap(record, entry);
         // Returns 0 when the break and the work range do not overlap.
-        return findLongestFreeSlot != null ? ((Number) findLongestFreeSlot.second).intValue() - ((Number) findLongestFreeSlot.first).intValue() : 0;
+        return overlap != null ? ((Number) overlap.second).intValue() - ((Number) overlap.first).intValue() : 0;
     }
 
     public static Buffer finalizeBuffer(Buffer buffer) {
@@ -1353,19 +1353,19 @@ public abstract class ScheduleHelpers {
         return compareNullable(a, b);
     }
 
-    public static int compareNullable(java.lang.Comparable comparable, java.lang.Comparable comparable2) {
+    public static int compareNullable(java.lang.Comparable a, java.lang.Comparable b) {
         // The same reference, including two nulls, compares equal. Otherwise null sorts before any
         // value.
-        if (comparable == comparable2) {
+        if (a == b) {
             return 0;
         }
-        if (comparable == null) {
+        if (a == null) {
             return -1;
         }
-        if (comparable2 == null) {
+        if (b == null) {
             return 1;
         }
-        return comparable.compareTo(comparable2);
+        return a.compareTo(b);
     }
 
     public static final FontResolver createDefaultPolicy(android.content.Context context) {
@@ -1390,17 +1390,17 @@ public abstract class ScheduleHelpers {
         return new Buffer(10);
     }
 
-    public static DayReport toDayReport(WorkRecord workRecord) {
-        Intrinsics.checkNotNullParameter(workRecord, "record");
-        ValuePair timeRange = toTimeRange(workRecord);
-        int intValue = ((Number) timeRange.first).intValue();
-        int intValue2 = ((Number) timeRange.second).intValue();
+    public static DayReport toDayReport(WorkRecord record) {
+        Intrinsics.checkNotNullParameter(record, "record");
+        ValuePair timeRange = toTimeRange(record);
+        int workStart = ((Number) timeRange.first).intValue();
+        int workEnd = ((Number) timeRange.second).intValue();
         ArrayList intersections = new ArrayList();
-        Iterator breaks = workRecord.breaks.iterator();
+        Iterator breaks = record.breaks.iterator();
         while (breaks.hasNext()) {
             // Each break gives at most one overlap with the shift. Breaks that miss the shift are
             // dropped.
-            ValuePair overlap = findLongestFreeSlot(workRecord, (BreakEntry) breaks.next());
+            ValuePair overlap = breakOverlap(record, (BreakEntry) breaks.next());
             if (overlap != null) {
                 intersections.add(overlap);
             }
@@ -1436,12 +1436,12 @@ public abstract class ScheduleHelpers {
         }
         // Example: 09:00–18:00 is 540 minutes. One 12:00–13:00 break overlaps 720–780, so
         // breakMinutes is 60, net is 480 and countedBreak is 60.
-        int total = intValue2 - intValue;
+        int total = workEnd - workStart;
         if (total < 0) {
             total = 0;
         }
-        LocalDate date2 = LocalDate.parse(workRecord.date);
-        Intrinsics.checkNotNullExpressionValue(date2, "parse(...)");
+        LocalDate date = LocalDate.parse(record.date);
+        Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         int netMinutes = total - breakMinutes;
         if (netMinutes < 0) {
             netMinutes = 0;
@@ -1449,7 +1449,7 @@ public abstract class ScheduleHelpers {
         // The reported break is capped at the shift length, so netMinutes plus countedBreak never
         // exceeds total.
         int countedBreak = breakMinutes > total ? total : breakMinutes;
-        return new DayReport(date2, workRecord, netMinutes, countedBreak);
+        return new DayReport(date, record, netMinutes, countedBreak);
     }
 
     public static final boolean intsEqual(int i, int i2) {

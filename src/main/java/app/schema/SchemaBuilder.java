@@ -10,7 +10,7 @@ import app.ai.SchemaHelpers;
 
 import app.model.MemoryFact;
 import app.model.ThemeId;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 
 import app.theme.ModeLabels;
 
@@ -261,16 +261,16 @@ public final class SchemaBuilder implements y2.c_2 {
                 }
                 // Order follows ThemeId.entries, two strings per constant.
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "preset", "主题预设", "string", arrayList);
-                List list2 = WorkMode.entries;
+                List list2 = ThemeMode.entries;
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {
                     String[] strArr = new String[2];
-                    WorkMode workMode = (WorkMode) iterator2.next();
-                    strArr[0] = workMode.name();
-                    // Mode labels come from ModeLabels.titleOf, not from a field on WorkMode, so
+                    ThemeMode themeMode = (ThemeMode) iterator2.next();
+                    strArr[0] = themeMode.name();
+                    // Mode labels come from ModeLabels.titleOf, not from a field on ThemeMode, so
                     // a title change there changes the accepted values.
-                    strArr[1] = ModeLabels.titleOf(workMode);
+                    strArr[1] = ModeLabels.titleOf(themeMode);
                     CollectionsKt.addAll(arrayList2, CollectionsKt.listOf(strArr));
                 }
                 SchemaHelpers.addProperty(jsonObjectBuilder16, "mode", "明暗模式", "string", arrayList2);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.model.WorkMode;
+import app.model.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class ModeLabels {
      * The label of a light/dark mode, as the settings row and the assistant's set_appearance show
      * and accept it.
      */
-    public static String titleOf(WorkMode mode) {
+    public static String titleOf(ThemeMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode) {
             case LIGHT:

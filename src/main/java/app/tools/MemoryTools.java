@@ -16,7 +16,7 @@ import app.ai.ViewEventAdapter;
 
 import app.model.AmbiguousResult;
 import app.model.FailureResult;
-import app.model.LookupResult;
+import app.model.ForgetResult;
 import app.model.NotFoundResult;
 import app.model.RemovedResult;
 import app.model.SaveResult;
@@ -173,7 +173,7 @@ public final class MemoryTools implements Tool {
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
                     // throws below.
-                    LookupResult result = (LookupResult) ((ToolDispatcher) this.handler).j(id, query);
+                    ForgetResult result = (ForgetResult) ((ToolDispatcher) this.handler).j(id, query);
                     if (result instanceof RemovedResult) {
                         A_2 json = new A_2();
                         k2_2.R(json, "ok", Boolean.TRUE);
@@ -227,16 +227,16 @@ public final class MemoryTools implements Tool {
                 PeriodReport current;
                 PeriodReport previous;
                 if (period.equals("week")) {
-                    current = ScheduleHelpers.buildWeekRecords(allRecords, anchorDate2);
+                    current = ScheduleHelpers.buildWeekReport(allRecords, anchorDate2);
                     // Week mode compares the anchor's week with the week containing the date seven
                     // days earlier.
-                    previous = ScheduleHelpers.buildWeekRecords(allRecords, anchorDate2.minusWeeks(1L));
+                    previous = ScheduleHelpers.buildWeekReport(allRecords, anchorDate2.minusWeeks(1L));
                 } else {
                     // Month mode compares whole calendar months, so an anchor in January compares
                     // with the previous December.
                     YearMonth currentMonth = YearMonth.from(anchorDate2);
-                    current = ScheduleHelpers.buildMonthRecords(allRecords, currentMonth);
-                    previous = ScheduleHelpers.buildMonthRecords(allRecords, currentMonth.minusMonths(1L));
+                    current = ScheduleHelpers.buildMonthReport(allRecords, currentMonth);
+                    previous = ScheduleHelpers.buildMonthReport(allRecords, currentMonth.minusMonths(1L));
                 }
                 int currentEffective = current.totalEffectiveMinutes();
                 int previousEffective = previous.totalEffectiveMinutes();

@@ -20,7 +20,7 @@ import app.model.ChangeHistory;
 import app.model.ReminderSettings;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 
 import app.schedule.ScheduleHelpers;
 
@@ -150,13 +150,13 @@ public final class SettingsTools implements Tool {
                         preset = current.preset;
                     }
 
-                    WorkMode mode;
+                    ThemeMode mode;
                     if (modeName.length() != 0) {
                         // match by enum name (via v_2.e0) or by display label
                         String wanted = o_2.L0(modeName).toString();
                         mode = null;
-                        for (Object entry : WorkMode.entries) {
-                            WorkMode candidate = (WorkMode) entry;
+                        for (Object entry : ThemeMode.entries) {
+                            ThemeMode candidate = (ThemeMode) entry;
                             if (v_2.e0(candidate.name(), wanted) || ModeLabels.titleOf(candidate).equals(wanted)) {
                                 mode = candidate;
                                 break;

@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                      String label = entry.label;
                      // Each line is computed from both the record and the break, so the same break
                      // can show different in-shift minutes under a different record.
-                     String inShift = ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.getLongestSlotMinutes(record, entry));
+                     String inShift = ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.breakMinutesInShift(record, entry));
                      String line = label + "  " + entry.start + "\u2013" + entry.end + " \u00b7 \u73ed\u6b21\u5185 " + inShift;
                      B0.K_2 lineStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
                      F.R1_2.b(line, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

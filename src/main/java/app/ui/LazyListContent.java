@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
         }
         s.h_2.a(LazyColumn, null, new Q.a_2(1686696658, new ComposeScreenLambda(7, this.months, this.yearMonth), true), 3);
         List listD = this.groups.days;
-        app.model.ItemIdProvider keyBuilder = new app.model.ItemIdProvider(15);
+        app.model.DayReportKey keyBuilder = new app.model.DayReportKey(15);
         // The count, the keys and the item lookups all read the same days list, so each key and
         // its row come from the same index.
         int size = listD.size();

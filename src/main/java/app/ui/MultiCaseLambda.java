@@ -7,7 +7,7 @@ import app.ai.ScheduleEvent;
 import app.lists.ItemProvider;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;
-import app.model.KeyLambda;
+import app.model.MemoryFactKey;
 import app.model.PostStore;
 
 import java.util.List;
@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements y2.c_2 {
             case 3:
                 s.h_2 lazyListScope = (s.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                KeyLambda keyLambda = new KeyLambda(11);
+                MemoryFactKey keyLambda = new MemoryFactKey(11);
                 List list = (List) first;
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(22, keyLambda, list);

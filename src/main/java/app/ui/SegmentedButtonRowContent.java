@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one segmented button per option. Kind 0 iterates WorkMode.ENTRIES; any other kind iterates
+ * Emits one segmented button per option. Kind 0 iterates ThemeMode.ENTRIES; any other kind iterates
  * lead-day values.
  */
 public final class SegmentedButtonRowContent implements y2.f_2 {
@@ -42,7 +42,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = app.model.WorkMode.ENTRIES.iterator();
+                        Iterator iterator = app.model.ThemeMode.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -53,23 +53,23 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                                 m2.m_2.i0();
                                 throw null;
                             }
-                            app.model.WorkMode workMode = (app.model.WorkMode) next;
-                            boolean selected = ((app.model.ThemeSettings) selectedState.getValue()).mode == workMode;
+                            app.model.ThemeMode themeMode = (app.model.ThemeMode) next;
+                            boolean selected = ((app.model.ThemeSettings) selectedState.getValue()).mode == themeMode;
                             composer.Q(142763795);
                             // The single | makes both h() and f() run on every pass. The click
                             // action is rebuilt when either reports a change, or on first use.
-                            boolean inputsChanged = composer.h(viewModel) | composer.f(workMode);
+                            boolean inputsChanged = composer.h(viewModel) | composer.f(themeMode);
                             Object remembered = composer.G();
                             if (inputsChanged || remembered == emptyValue) {
-                                remembered = new app.assistant.prompt.AssistantTask(11, viewModel, workMode);
+                                remembered = new app.assistant.prompt.AssistantTask(11, viewModel, themeMode);
                                 composer.a0(remembered);
                             }
                             y2.a_2 onClick = (y2.a_2) remembered;
                             composer.p(false);
                             F.t1_2 defaults = F.t1_2.a;
-                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.WorkMode.ENTRIES.size(), composer), null,
+                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.ThemeMode.ENTRIES.size(), composer), null,
                                     false, null, null, null, null,
-                                    Q.f_2.b(410602105, new c2.SegmentLabelContent(3, workMode), composer), composer,
+                                    Q.f_2.b(410602105, new c2.SegmentLabelContent(3, themeMode), composer), composer,
                                     changed & 0xe, 6);
                             index = nextIndex;
                         }

@@ -20,7 +20,7 @@ import app.model.PreferencesStore;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
 import app.model.ToolSettings;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 import com.workcount.app.WorkCountApp;
 import java.time.Instant;
 import java.time.LocalTime;
@@ -111,7 +111,7 @@ public class ToolRegistryTest {
         assertTrue(out.json, out.ok);
         ThemeSettings theme = (ThemeSettings) store.themeState.getValue();
         assertEquals(ThemeId.CINNABAR, theme.preset);
-        assertEquals(WorkMode.DARK, theme.mode);
+        assertEquals(ThemeMode.DARK, theme.mode);
     }
 
     @Test

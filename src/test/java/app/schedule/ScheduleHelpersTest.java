@@ -38,7 +38,7 @@ public class ScheduleHelpersTest {
         assertEquals(90, night.breakMinutes);
         assertEquals(390, night.effectiveMinutes);
         WorkRecord record = new WorkRecord("2024-03-05", "22:00", "06:00", "", List.of());
-        assertEquals(30, ScheduleHelpers.getLongestSlotMinutes(record, pause("05:30", "07:00")));
-        assertEquals(0, ScheduleHelpers.getLongestSlotMinutes(record, pause("12:00", "13:00")));
+        assertEquals(30, ScheduleHelpers.breakMinutesInShift(record, pause("05:30", "07:00")));
+        assertEquals(0, ScheduleHelpers.breakMinutesInShift(record, pause("12:00", "13:00")));
     }
 }

@@ -16,7 +16,7 @@ import app.images.RemiAnimation;
 import app.model.AiSettings;
 import app.model.ReminderSettings;
 import app.model.ThemeSettings;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 import com.workcount.app.StandInApp;
 import com.workcount.app.WorkCountApp;
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public class AssistantScreenTest {
         ask("@小蕾米 换个样子\n/tool set_appearance {\"mode\":\"DARK\"}\n/tool set_reminder {\"time\":\"22:30\"}"
                 + "\n/tool create_calendar_event {\"title\":\"周会\",\"start\":\"2026-12-16 10:00\",\"end\":\"2026-12-16 11:00\"}");
         waitFor("已调整 3 项");
-        assertEquals(WorkMode.DARK, ((ThemeSettings) app.store.themeState.getValue()).mode);
+        assertEquals(ThemeMode.DARK, ((ThemeSettings) app.store.themeState.getValue()).mode);
         assertEquals(1, eventCount());
         Screen.tap("明暗");
         waitFor("已调整 2 项");

@@ -23,7 +23,7 @@ import app.model.ReminderSettings;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
 import app.model.ToolSettings;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 import com.workcount.app.StandInApp;
 import com.workcount.app.WorkCountApp;
 import java.io.File;
@@ -106,7 +106,7 @@ public class SettingsScreenTest {
         Screen.tap("深色");
         ThemeSettings theme = (ThemeSettings) restarted().themeState.getValue();
         assertEquals(ThemeId.INK_STEEL, theme.preset);
-        assertEquals(WorkMode.DARK, theme.mode);
+        assertEquals(ThemeMode.DARK, theme.mode);
         String dark = screen();
         assertFalse(dark, dark.contains("Card bg=#FAFCFC") || dark.contains("Card bg=#FAF7F0"));
         String card = dark.substring(dark.indexOf("Card bg="), dark.indexOf("Card bg=") + 15);

@@ -21,7 +21,7 @@ import app.model.SettingChange;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
 import app.model.ToolSettings;
-import app.model.WorkMode;
+import app.model.ThemeMode;
 import app.schema.ReminderStore;
 import app.task.Cancellable;
 import app.util.Weekdays;
@@ -259,7 +259,7 @@ public final class AssistantTask implements y2.a_2 {
         }
         case 11: {
             BackupViewModel viewModel = (BackupViewModel) this.first;
-            WorkMode mode = (WorkMode) this.second;
+            ThemeMode mode = (ThemeMode) this.second;
             z2.j_2.e(mode, "mode");
             PreferencesStore store = viewModel.store;
             store.getClass();

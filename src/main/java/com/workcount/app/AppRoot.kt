@@ -10,7 +10,7 @@ import app.ui.ChatComponents
 import app.domain.CalendarEvent
 import app.model.ReminderSettings
 import app.model.ThemeSettings
-import app.model.WorkMode
+import app.model.ThemeMode
 import app.schedule.ScheduleHelpers
 import app.theme.PaletteLocal
 import app.theme.Palettes
@@ -32,7 +32,7 @@ object AppRoot {
         val store = activity.app.store
         val theme = I.d_2.w(store.themeState, c).value as ThemeSettings
         val night = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        val dark = theme.mode == WorkMode.DARK || theme.mode == WorkMode.SYSTEM && night
+        val dark = theme.mode == ThemeMode.DARK || theme.mode == ThemeMode.SYSTEM && night
         val palette = Palettes.paletteFor(theme.preset, dark)
         val themed = ComposableLambda(0x7a00, { composer: Any?, _: Any? -> screen(activity, composer as I.p_2) }, true)
         c.startProviders(arrayOf(PaletteLocal.LocalPalette.provides(palette)))

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SerializerCompanion {
+public final class MemoryFactCompanion {
     /**
      * Always returns the single shared MemoryFactSerializer instance.
      */

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * Light or dark: SYSTEM follows the device, LIGHT and DARK force one (ordinals 0, 1, 2). Stored by
  * name() under "theme_mode"; labels come from ScreenTitles.titleOf.
  */
-public enum WorkMode {
+public enum ThemeMode {
     SYSTEM,
     LIGHT,
     DARK;

@@ -1,10 +1,10 @@
 package app.model;
 
 /** A list item's key: kind 11 is a memory fact's id. */
-public final class KeyLambda implements y2.c_2 {
+public final class MemoryFactKey implements y2.c_2 {
     public final int kind;
 
-    public KeyLambda(int kind) {
+    public MemoryFactKey(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ import app.domain.DayReport;
 /**
  * A lazy list's key function (kind 15: a report day is keyed by its date).
  */
-public final class ItemIdProvider implements y2.c_2 {
+public final class DayReportKey implements y2.c_2 {
     public final int kind;
 
-    public ItemIdProvider(int kind) {
+    public DayReportKey(int kind) {
         this.kind = kind;
     }
 

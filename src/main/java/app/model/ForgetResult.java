@@ -3,5 +3,5 @@ package app.model;
 /**
  * What forgetting a memory returns: NotFoundResult, AmbiguousResult or RemovedResult.
  */
-public interface LookupResult {
+public interface ForgetResult {
 }
