@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Light or dark: SYSTEM follows the device, LIGHT and DARK force one (ordinals 0, 1, 2). Stored by
- * name() under "theme_mode"; labels come from ScreenTitles.titleOf.
+ * name() under "theme_mode"; labels come from ModeLabels.titleOf.
  */
 public enum ThemeMode {
     SYSTEM,
