@@ -20,8 +20,8 @@ public abstract class Motion {
         composer.Q(209397862);
         // This is read again on every call and never cached, so a change to the system animator
         // setting takes effect on the next call.
-        boolean z = !ValueAnimator.areAnimatorsEnabled();
+        boolean reduced = !ValueAnimator.areAnimatorsEnabled();
         composer.p(false);
-        return z;
+        return reduced;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The CompositionLocal that carries the current Palette to every screen. Read without a provider
- * it gives the default preset, HERB light. The other names the screens read it under hand out this
- * same object.
+ * it gives the default preset, HERB light.
  */
 public final class PaletteLocal {
     public static final I.X0_2 LocalPalette = new I.X0_2((Function0) () -> Palettes.paletteFor(ThemeId.HERB, false));
-    public static final I.X0_2 LOCAL = LocalPalette;
 
     private PaletteLocal() {
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.components.IconCache;
 import app.components.ChipsAndHints;
 import app.theme.Palette;
-import app.theme.ThemeTypography;
+import app.theme.TextStyles;
 import java.util.ArrayList;
 
 /**
@@ -72,7 +72,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                             A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer, materialized, s0.k_2.d);
-                        B0.K_2 bodyStyle = ThemeTypography.body;
+                        B0.K_2 bodyStyle = TextStyles.body;
                         // Here the mask is 65530 (0xFFFA). Bit 16 is cleared because bodyStyle is
                         // passed.
                         F.R1_2.b("PINE LAKE", null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -630,10 +630,10 @@ public final class ReminderContent implements y2.f_2 {
                                 true, onRequestCalendar, onOpenCalendarSettings, composer, 28038);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
                         B0.K_2 captionStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-                        // The caption color comes from PaletteLocal.LOCAL rather than the palette
+                        // The caption color comes from PaletteLocal.LocalPalette rather than the palette
                         // field, which in this variant holds the notification launcher.
                         F.R1_2.b("网络访问（INTERNET、ACCESS_NETWORK_STATE）属于「普通权限」，安装时自动授予，系统不会弹窗也无法手动关闭，所以上面看不到它们。",
-                                null, ((Palette) composer.k(PaletteLocal.LOCAL)).text3, 0L, null, null, null, 0L, null,
+                                null, ((Palette) composer.k(PaletteLocal.LocalPalette)).text3, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     }
                     return result;

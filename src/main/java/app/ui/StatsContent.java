@@ -13,8 +13,8 @@ import app.model.MemoryFact;
 import app.model.BeiMingPost;
 import app.model.ReminderSettings;
 import app.theme.Palette;
+import app.theme.PaletteLocal;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
 import app.widgets.PageParts;
 
 import java.time.Instant;
@@ -599,7 +599,7 @@ public final class StatsContent implements y2.f_2 {
                             ComposeIntUpdater.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnModifier, setModifier);
-                        I.X0_2 paletteLocal = ThemeLocals.palette;
+                        I.X0_2 paletteLocal = PaletteLocal.LocalPalette;
                         F.R1_2.b("\u6f0f\u8bb0\u63d0\u9192", null, ((Palette) composer.k(paletteLocal)).textPrimary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I.X0_2 typographyLocal = F.a2_2.a;
@@ -824,7 +824,7 @@ public final class StatsContent implements y2.f_2 {
                     composer, 805306416);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, gap));
             B0.K_2 noteStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-            I.X0_2 paletteLocal = ThemeLocals.palette;
+            I.X0_2 paletteLocal = PaletteLocal.LocalPalette;
             F.R1_2.b("\u672c\u673a\u5de5\u4f5c\u8bb0\u5f55\u7531 Android Keystore \u52a0\u5bc6\u5b58\u50a8\u3002\u5bfc\u51fa\u5907\u4efd\u4f7f\u7528\u4f60\u8bbe\u7f6e\u7684\u5bc6\u7801\u6d3e\u751f AES-256 \u5bc6\u94a5\uff0c\u53ef\u5728\u91cd\u88c5\u540e\u6216\u5176\u4ed6\u8bbe\u5907\u6062\u590d\uff1b\u5bc6\u7801\u4e0d\u4f1a\u4fdd\u5b58\u3002",
                     null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 65530);

@@ -6,7 +6,6 @@ import app.domain.BreakEntry;
 import j3.IconCache;
 import app.theme.Dimensions;
 import app.theme.Palette;
-import app.theme.Typography;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -219,7 +218,7 @@ public final class WorkCountContent implements y2.e_2 {
                     // The count is not capped: 3 items shows "3 / 50", and 51 items would show "51
                     // / 50".
                     String str2 = list.size() + " / 50";
-                    B0.K_2 style = Typography.bodyStyle;
+                    B0.K_2 style = app.theme.TextStyles.body;
                     F.R1_2.b(str2, null, ((Palette) obj4).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     composer.p(true);
@@ -368,7 +367,7 @@ public final class WorkCountContent implements y2.e_2 {
                         A.k_2.s(keyHash, composer, keyHash, setter);
                     }
                     I.d_2.T(composer, modifierMaterialize, s0.k_2.d);
-                    B0.K_2 style = Typography.bodyStyle;
+                    B0.K_2 style = app.theme.TextStyles.body;
                     // For the default kind, secondary must be a Palette, and primary and textState
                     // must be Strings. They are shown as a secondary-coloured label followed by a
                     // primary-coloured value.
