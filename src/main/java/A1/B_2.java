@@ -68,12 +68,12 @@ public class B_2 {
                 return l2.y_2.a;
             };
             F.e1_2.a(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                F.e1_2.f(clear, null, false, null, null, null, null, null, null, app.ui.TextStyles.bodyStyle, (I.p_2) c, 805306368, 510);
+                F.e1_2.f(clear, null, false, null, null, null, null, null, null, app.ui.MemoryManagerLabels.clearConfirmButton, (I.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                F.e1_2.f(close, null, false, null, null, null, null, null, null, app.ui.TextStyles.captionStyle, (I.p_2) c, 805306368, 510);
+                F.e1_2.f(close, null, false, null, null, null, null, null, null, app.ui.MemoryManagerLabels.clearCancelButton, (I.p_2) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
-            }, null, app.ui.TextStyles.buttonStyle, app.ui.TextStyles.hintStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }, null, app.ui.MemoryManagerLabels.clearMemoriesTitle, app.ui.MemoryManagerLabels.clearMemoriesWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.r();
     }

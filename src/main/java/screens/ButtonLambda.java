@@ -15,7 +15,7 @@ public final class ButtonLambda implements y2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         boolean busy = (Boolean) this.busyState.getValue();
-        F.e1_2.f(this.onDismiss, null, !busy, null, null, null, null, null, null, app.ui.ThemeTokens.bodySmall, (I.p_2) composer, 0, 0);
+        F.e1_2.f(this.onDismiss, null, !busy, null, null, null, null, null, null, app.ui.RecordScreenLabels.cancelLabel, (I.p_2) composer, 0, 0);
         return l2.y_2.a;
     }
 }

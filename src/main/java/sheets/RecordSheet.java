@@ -10,7 +10,7 @@ import app.ui.EditorScreenContent;
 import app.ui.Remember;
 import app.ui.SectionTextLambda;
 import app.ui.TextBlocks;
-import app.ui.ThemeTokens;
+import app.ui.RecordScreenLabels;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class RecordSheet {
         I.c0_2 breaks = Remember.state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
         I.c0_2 heldBreak = Remember.state(c, recordChanged, null);
         I.c0_2 error = Remember.state(c, recordChanged, "");
-        F.e1_2.a(onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks), null, button(onDismiss, ThemeTokens.bodySmall),
+        F.e1_2.a(onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks), null, button(onDismiss, RecordScreenLabels.cancelLabel),
                 null, new DiaryComposable(2, record, title), new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error),
                 null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         BreakEntry held = (BreakEntry) heldBreak.getValue();
@@ -70,7 +70,7 @@ public final class RecordSheet {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
             };
-            F.e1_2.a(close, button(keep, new TextBlocks("确定")), null, button(close, ThemeTokens.bodySmall), null,
+            F.e1_2.a(close, button(keep, new TextBlocks("确定")), null, button(close, RecordScreenLabels.cancelLabel), null,
                     new SectionTextLambda("中断", 0), new ControlBarContent(context, reason, pause, resume, message),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         }

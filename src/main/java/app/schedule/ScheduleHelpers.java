@@ -119,7 +119,7 @@ import app.ui.BackupViewModel;
 import app.schema.ReminderKind;
 import app.ui.ResetStateLambda;
 import app.ui.ScreenLambda;
-import app.ui.ThemeTokens;
+import app.ui.RecordScreenLabels;
 
 import containers.SaveableHelpers;
 import containers.Surfaces;
@@ -547,8 +547,8 @@ public abstract class ScheduleHelpers {
             composer.skipToGroupEnd();
         } else {
             Defaults.alertDialog(dismiss, ComposeLambdaFactory.create(326242270, new IconPainterLambda(confirm, 5), composer), null, ComposeLambdaFactory.create(2053387232, new IconPainterLambda(dismiss, 6), composer), null,
-                    ThemeTokens.bodyMedium,
-                    ThemeTokens.bodyLarge,
+                    RecordScreenLabels.confirmDeleteTitle,
+                    RecordScreenLabels.deleteRecordWarning,
                     null,
                     0L,
                     0L,
@@ -868,7 +868,7 @@ public abstract class ScheduleHelpers {
             }
             y2.a_2 onSaveAction = (y2.a_2) rememberedValue5;
             composer.endGroup(false);
-            Defaults.alertDialog(onSaveAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, record, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, ThemeTokens.titleLarge, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
+            Defaults.alertDialog(onSaveAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, record, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
                     0L,
                     0L,

@@ -76,7 +76,7 @@ public final class ActionLambda implements TwoArgFunction {
                     composer.endReplaceableGroup(false);
                     // Labelled 保存: the icon-only ChipStyles.badgeSmall is also the break rows'
                     // remove button, so a tap on it could not be told apart.
-                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, TextBlocks.textButtonBlock, composer, 805306368, 510);
+                    ActionButton.button(onClick, null, false, null, null, null, null, null, null, TextBlocks.saveBlock, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ package app.ui;
  * point.
  */
 public abstract class ButtonStyles {
-    public static final Q.a_2 primaryButtonStyle = new Q.a_2(-1295635453, TextBlocks.primaryButtonBlock, false);
-    public static final Q.a_2 secondaryButtonStyle = new Q.a_2(614182252, TextBlocks.secondaryButtonBlock, false);
-    public static final Q.a_2 textButtonStyle = new Q.a_2(-841287376, TextBlocks.textButtonBlock, false);
+    public static final Q.a_2 primaryButtonStyle = new Q.a_2(-1295635453, TextBlocks.resetPromptBlock, false);
+    public static final Q.a_2 secondaryButtonStyle = new Q.a_2(614182252, TextBlocks.promptCancelBlock, false);
+    public static final Q.a_2 textButtonStyle = new Q.a_2(-841287376, TextBlocks.saveBlock, false);
 }

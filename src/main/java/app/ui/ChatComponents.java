@@ -295,7 +295,7 @@ public abstract class ChatComponents {
                 }
                 y2.a_2 onDismiss = (y2.a_2) dismissCached;
                 composer.p(false);
-                F.e1_2.a(onDismiss, Q.f_2.b(-378699461, new DialogConfirmButton(showDialog, onDelete), composer), null, Q.f_2.b(1842034681, new DialogDismissButton(showDialog, 1), composer), null, ScreenLambdas.deletePostLabel, ScreenLambdas.deleteConfirmDialog, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                F.e1_2.a(onDismiss, Q.f_2.b(-378699461, new DialogConfirmButton(showDialog, onDelete), composer), null, Q.f_2.b(1842034681, new DialogDismissButton(showDialog, 1), composer), null, ScreenLambdas.deletePostLabel, ScreenLambdas.deletePostWarning, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         }
         I.s0_2 scope = composer.r();
@@ -344,7 +344,7 @@ public abstract class ChatComponents {
         } else {
             long transparent = b0.r_2.f;
             r.B_2 insets = new r.B_2();
-            F.l1_2.a(null, ScreenLambdas.headerTitle, null, null, Q.f_2.b(-1347838036, new FabContent(onCompose, 1), composer), 0, transparent, 0L, insets, Q.f_2.b(535272052, new MessageListBody(listState, expanded, statusText, infoText, viewModel, list, replyState, onOpen, onImageClick), composer), composer, 806903856, 173);
+            F.l1_2.a(null, ScreenLambdas.beiMingTitle, null, null, Q.f_2.b(-1347838036, new FabContent(onCompose, 1), composer), 0, transparent, 0L, insets, Q.f_2.b(535272052, new MessageListBody(listState, expanded, statusText, infoText, viewModel, list, replyState, onOpen, onImageClick), composer), composer, 806903856, 173);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -5,12 +5,12 @@ package app.ui;
  * so touching any field initializes both.
  */
 public abstract class ChipStyles {
-    public static final Q.a_2 chipLarge = new Q.a_2(185333768, TextBlocks.chipLargeBlock, false);
+    public static final Q.a_2 chipLarge = new Q.a_2(185333768, TextBlocks.noteLabelBlock, false);
     public static final Q.a_2 chipSmall = new Q.a_2(-2128977127, TextBlocks.chipSmallBlock, false);
-    public static final Q.a_2 tagBold = new Q.a_2(-2052677971, ScreenContent.RememberLabel, false);
-    public static final Q.a_2 tagPlain = new Q.a_2(-1920436226, ScreenContent.PlaceholderSlotOne, false);
-    public static final Q.a_2 badgeSmall = new Q.a_2(800516405, ScreenContent.PlaceholderSlotTwo, false);
-    public static final Q.a_2 badgeLarge = new Q.a_2(1635535113, TextBlocks.badgeLargeBlock, false);
+    public static final Q.a_2 tagBold = new Q.a_2(-2052677971, ScreenContent.NoteLabel, false);
+    public static final Q.a_2 tagPlain = new Q.a_2(-1920436226, ScreenContent.EditBreakIcon, false);
+    public static final Q.a_2 badgeSmall = new Q.a_2(800516405, ScreenContent.RemoveBreakIcon, false);
+    public static final Q.a_2 badgeLarge = new Q.a_2(1635535113, TextBlocks.addBreakBlock, false);
     public static final Q.a_2 linkText = new Q.a_2(2136759816, TextBlocks.linkTextBlock, false);
     public static final Q.a_2 hintText = new Q.a_2(-1498715623, TextBlocks.hintTextBlock, false);
     public static final Q.a_2 errorText = new Q.a_2(75836227, ScreenContent.ReasonLabel, false);

@@ -39,7 +39,7 @@ public final class DialogContent implements y2.e_2, kotlin.jvm.functions.Functio
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             I.p_2 row = (I.p_2) c;
             F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347124, new ActionButtonsContent(palette, 10), row), row, 196608, 30);
-            TextStyles.labelStyle.invoke(scope, row, 6);
+            MemoryManagerLabels.memoryTitle.invoke(scope, row, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
         return l2.y_2.a;

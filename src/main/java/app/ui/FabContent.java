@@ -12,7 +12,7 @@ public final class FabContent implements y2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        F.n0_2.a(ScreenLambdas.postTitle, ScreenLambdas.emptyPlaceholder, onClick, null, true, null, 0L, 0L, null, null, (I.p_2) composer, 0);
+        F.n0_2.a(ScreenLambdas.postTitle, ScreenLambdas.newPostIcon, onClick, null, true, null, 0L, 0L, null, null, (I.p_2) composer, 0);
         return l2.y_2.a;
     }
 }

@@ -87,7 +87,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu5 = ThemeTokens.labelLarge;
+                    Q.a_2 componentMenu5 = RecordScreenLabels.deleteLabel;
                     // Unlike the other block cases, this one calls F.e1_2.b instead of F.e1_2.f,
                     // with otherwise identical arguments.
                     F.e1_2.b(this.imageVector, null, false, null, null, null, null, null, null, componentMenu5, composer, 805306368, 510);
@@ -99,7 +99,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu6 = ThemeTokens.bodySmall;
+                    Q.a_2 componentMenu6 = RecordScreenLabels.cancelLabel;
                     F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu6, composer, 805306368, 510);
                     break;
                 }

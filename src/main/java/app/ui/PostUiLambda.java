@@ -216,7 +216,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     $composer6.endReplaceableGroup(false);
-                    ActionButton.iconButton(onClick, null, false, null, null, ThemeTokens.iconPrimary, $composer6, 196614, 30);
+                    ActionButton.iconButton(onClick, null, false, null, null, RecordScreenLabels.sayOneSentenceIcon, $composer6, 196614, 30);
                 }
                 break;
         }

@@ -124,8 +124,8 @@ public final class ReplyPanelContent implements y2.e_2 {
                         I.X0_2 colorSchemeLocal = F.J_2.a;
                         long containerColor = ((F.H_2) composer.k(colorSchemeLocal)).a;
                         long contentColor = ((F.H_2) composer.k(colorSchemeLocal)).b;
-                        Q.a_2 labelContent = ThemeTokens.iconSecondary;
-                        Q.a_2 iconContent = ThemeTokens.iconTertiary;
+                        Q.a_2 labelContent = RecordScreenLabels.addRecordLabel;
+                        Q.a_2 iconContent = RecordScreenLabels.addRecordIcon;
                         composer.Q(-660257621);
                         Object remembered = composer.G();
                         if (remembered == empty) {

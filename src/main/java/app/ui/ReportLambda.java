@@ -30,7 +30,7 @@ public final class ReportLambda implements y2.f_2 {
             composer.L();
             return l2.y_2.a;
         }
-        F.e1_2.d(new StateSetter(showReview, 0), null, false, null, null, ScreenContent.AiCommentHint, composer, 0x30000, 30);
+        F.e1_2.d(new StateSetter(showReview, 0), null, false, null, null, ScreenContent.AiReviewIcon, composer, 0x30000, 30);
         F.e1_2.d(new ActionRunner(context, report, title, 4), null, false, null, null, ScreenContent.ShareButton, composer, 0x30000, 30);
         return l2.y_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks used across the screens; the index selects which one is rendered.
 public final class ScreenContent implements y2.e_2 {
-    public static final ScreenContent AiCommentHint;
+    public static final ScreenContent AiReviewIcon;
     public static final ScreenContent ApiAddressLabel;
     public static final ScreenContent ApiKeyLabel;
     public static final ScreenContent AssistantTitle;
@@ -14,7 +14,7 @@ public final class ScreenContent implements y2.e_2 {
     public static final ScreenContent BackupPasswordLabel;
     public static final ScreenContent BeiMingTitle;
     public static final ScreenContent ClearAllMemoryLabel;
-    public static final ScreenContent ClearAssistantWarning;
+    public static final ScreenContent ClearMemoryWarning;
     public static final ScreenContent ConfirmDeleteLabel;
     public static final ScreenContent ConfirmPasswordLabel;
     public static final ScreenContent DeletePostLabel;
@@ -23,19 +23,19 @@ public final class ScreenContent implements y2.e_2 {
      * stores the index, so the order of creation does not matter. Each index from 0 to 28 is used
      * exactly once.
      */
-    public static final ScreenContent DeleteConfirmDialog = new ScreenContent(3);
+    public static final ScreenContent DeletePostWarning = new ScreenContent(3);
     public static final ScreenContent DeleteWorkRecordWarning = new ScreenContent(20);
-    public static final ScreenContent EmptyPlaceholder = new ScreenContent(6);
+    public static final ScreenContent NewPostIcon = new ScreenContent(6);
     public static final ScreenContent ExampleText = new ScreenContent(16);
-    public static final ScreenContent NoteLabel = new ScreenContent(17);
+    public static final ScreenContent AddRecordLabel = new ScreenContent(17);
     public static final ScreenContent ModelLabel;
-    public static final ScreenContent PlaceholderSlotOne;
-    public static final ScreenContent PlaceholderSlotThree;
-    public static final ScreenContent PlaceholderSlotTwo;
+    public static final ScreenContent EditBreakIcon;
+    public static final ScreenContent AddRecordIcon;
+    public static final ScreenContent RemoveBreakIcon;
     public static final ScreenContent PostTitle;
     public static final ScreenContent ReasonLabel;
-    public static final ScreenContent RememberLabel;
-    public static final ScreenContent SayOneSentenceHint;
+    public static final ScreenContent NoteLabel;
+    public static final ScreenContent SayOneSentenceIcon;
     public static final ScreenContent SayOneSentenceLabel;
     public static final ScreenContent SendButton;
     public static final ScreenContent SettingsTitle;
@@ -53,14 +53,14 @@ public final class ScreenContent implements y2.e_2 {
         PostTitle = new ScreenContent(5);
         DeletePostLabel = new ScreenContent(7);
         ClearAllMemoryLabel = new ScreenContent(8);
-        ClearAssistantWarning = new ScreenContent(9);
-        RememberLabel = new ScreenContent(10);
-        PlaceholderSlotOne = new ScreenContent(11);
-        PlaceholderSlotTwo = new ScreenContent(12);
+        ClearMemoryWarning = new ScreenContent(9);
+        NoteLabel = new ScreenContent(10);
+        EditBreakIcon = new ScreenContent(11);
+        RemoveBreakIcon = new ScreenContent(12);
         ReasonLabel = new ScreenContent(13);
-        SayOneSentenceHint = new ScreenContent(14);
+        SayOneSentenceIcon = new ScreenContent(14);
         SayOneSentenceLabel = new ScreenContent(15);
-        PlaceholderSlotThree = new ScreenContent(18);
+        AddRecordIcon = new ScreenContent(18);
         ConfirmDeleteLabel = new ScreenContent(19);
         SettingsTitle = new ScreenContent(21);
         BackupPasswordLabel = new ScreenContent(22);
@@ -68,7 +68,7 @@ public final class ScreenContent implements y2.e_2 {
         ApiAddressLabel = new ScreenContent(24);
         ModelLabel = new ScreenContent(25);
         ApiKeyLabel = new ScreenContent(26);
-        AiCommentHint = new ScreenContent(27);
+        AiReviewIcon = new ScreenContent(27);
         ShareButton = new ScreenContent(28);
     }
 

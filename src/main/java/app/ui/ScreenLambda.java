@@ -87,7 +87,7 @@ public final class ScreenLambda implements y2.e_2 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                F.V0_2.a(str, (y2.c_2) remembered, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, ThemeTokens.headlineSmall, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                F.V0_2.a(str, (y2.c_2) remembered, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, RecordScreenLabels.quickEntryExample, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                 composer.Q(-1938565145);
                 I.W0_2 errorState = (I.c0_2) this.second;
                 String error = (String) errorState.getValue();

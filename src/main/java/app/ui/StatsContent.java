@@ -246,7 +246,7 @@ public final class StatsContent implements y2.f_2 {
                         F.R1_2.b((String) firstValue, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65528);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                        Q.a_2 buttonContent = ScreenLambdas.rowButtonContent;
+                        Q.a_2 buttonContent = ScreenLambdas.dismissLabel;
                         F.e1_2.f((y2.a_2) thirdValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         composer.p(true);
                     }

@@ -9,18 +9,18 @@ public final class TextBlocks implements y2.f_2 {
     public static final TextBlocks exportBlock = new TextBlocks("导出备份");
     public static final TextBlocks confirmBlock = new TextBlocks("确定");
     public static final TextBlocks dismissBlock = new TextBlocks("取消");
-    public static final TextBlocks titleBlock = new TextBlocks("清空");
-    public static final TextBlocks bodyBlock = titleBlock;
-    public static final TextBlocks captionBlock = dismissBlock;
-    public static final TextBlocks labelBlock = new TextBlocks("长期记忆");
+    public static final TextBlocks clearBlock = new TextBlocks("清空");
+    public static final TextBlocks clearConfirmBlock = clearBlock;
+    public static final TextBlocks clearCancelBlock = dismissBlock;
+    public static final TextBlocks memoryTitleBlock = new TextBlocks("长期记忆");
     public static final TextBlocks addBlock = new TextBlocks("添加");
-    public static final TextBlocks primaryButtonBlock = new TextBlocks("恢复默认");
-    public static final TextBlocks secondaryButtonBlock = dismissBlock;
-    public static final TextBlocks textButtonBlock = new TextBlocks("保存");
+    public static final TextBlocks resetPromptBlock = new TextBlocks("恢复默认");
+    public static final TextBlocks promptCancelBlock = dismissBlock;
+    public static final TextBlocks saveBlock = new TextBlocks("保存");
     // The record editor's (ChipStyles): the note field's label and the add-break button; no
     // caller reads chipSmallBlock, linkTextBlock or hintTextBlock.
-    public static final Object chipLargeBlock = ScreenContent.RememberLabel;
-    public static final TextBlocks badgeLargeBlock = new TextBlocks("添加中断");
+    public static final Object noteLabelBlock = ScreenContent.NoteLabel;
+    public static final TextBlocks addBreakBlock = new TextBlocks("添加中断");
     public static final Object chipSmallBlock = null;
     public static final Object linkTextBlock = null;
     public static final Object hintTextBlock = null;

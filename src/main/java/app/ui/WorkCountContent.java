@@ -212,7 +212,7 @@ public final class WorkCountContent implements y2.e_2 {
                     composer.p(false);
                     List list = (List) obj3;
                     // The third argument is false exactly when the list is empty.
-                    F.e1_2.f(onClick, null, !list.isEmpty(), null, null, null, null, null, null, TextStyles.titleStyle,
+                    F.e1_2.f(onClick, null, !list.isEmpty(), null, null, null, null, null, null, MemoryManagerLabels.clearMemoriesButton,
                             composer, 805306374, 506);
                     r.c_2.b(composer, rowScopeInstance.a(modifierCompanion, true));
                     // The count is not capped: 3 items shows "3 / 50", and 51 items would show "51
