@@ -764,11 +764,11 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordCalendar(List list, boolean expanded, Composer composer, int i) {
+    public static final void RecordCalendar(List records, boolean expanded, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1105234218);
         if ((i & 6) == 0) {
-            i2 = i | (composer.changedInstance(list) ? 4 : 2);
+            i2 = i | (composer.changedInstance(records) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -780,15 +780,15 @@ public abstract class ScheduleHelpers {
         } else {
             Palette palette = (Palette) composer.consume(PaletteLocal.current);
             composer.startReplaceGroup(-631590678);
-            boolean f = composer.changed(list);
+            boolean recordsChanged = composer.changed(records);
             Object rememberedValue = composer.rememberedValue();
-            if (f || rememberedValue == ComposerEmpty.marker) {
-                // The month is read from the clock only on first composition or when the list
+            if (recordsChanged || rememberedValue == ComposerEmpty.marker) {
+                // The month is read from the clock only on first composition or when the records
                 // changes. Across a month boundary, the remembered report keeps showing the old
                 // month until the records change.
                 YearMonth now = YearMonth.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                rememberedValue = buildMonthReport(list, now);
+                rememberedValue = buildMonthReport(records, now);
                 composer.updateRememberedValue(rememberedValue);
             }
             PeriodReport report = (PeriodReport) rememberedValue;
@@ -797,15 +797,15 @@ public abstract class ScheduleHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CalendarRestart(list, expanded, i, 1);
+            scopeUpdate.block = new CalendarRestart(records, expanded, i, 1);
         }
     }
 
-    public static final void RecordEditDialog(AssistantViewModel record, Set existingDates, y2.a_2 onDismiss, y2.c_2 onConfirm, Composer composer, int i) {
+    public static final void RecordEditDialog(AssistantViewModel assistant, Set existingDates, y2.a_2 onDismiss, y2.c_2 onConfirm, Composer composer, int i) {
         int i3;
         composer.startRestartGroup(1397253070);
         if ((i & 6) == 0) {
-            i3 = (composer.changedInstance(record) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(assistant) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -828,7 +828,7 @@ public abstract class ScheduleHelpers {
             SnapshotPolicy empty = ComposerEmpty.marker;
             SnapshotPolicy structural = SnapshotPolicy.structural;
             // These states are remembered without keys, so the title, picker flag and error
-            // survive changes to record or existingDates. Only leaving the composition resets
+            // survive changes to assistant or existingDates. Only leaving the composition resets
             // them.
             if (rememberedValue == empty) {
                 rememberedValue = ComposeFunctions.mutableStateOf("", structural);
@@ -860,15 +860,15 @@ public abstract class ScheduleHelpers {
             composer.startReplaceGroup(-824955723);
             // This is true only when onDismiss was reported changed, which is the only case that
             // rebuilds the dismiss action.
-            boolean z = (i3 & 896) == 256;
+            boolean dismissChanged = (i3 & 896) == 256;
             Object rememberedValue5 = composer.rememberedValue();
-            if (z || rememberedValue5 == empty) {
+            if (dismissChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new ConditionalInvoker(onDismiss, (I.c0_2) showDatePicker, 5);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            y2.a_2 onSaveAction = (y2.a_2) rememberedValue5;
+            y2.a_2 dismissAction = (y2.a_2) rememberedValue5;
             composer.endGroup(false);
-            Defaults.alertDialog(onSaveAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, record, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
+            Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
                     0L,
                     0L,
@@ -879,7 +879,7 @@ public abstract class ScheduleHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SectionContent(record, existingDates, onDismiss, onConfirm, i);
+            scopeUpdate.block = new SectionContent(assistant, existingDates, onDismiss, onConfirm, i);
         }
     }
 
@@ -915,7 +915,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordScreen(BackupViewModel viewModel, AssistantViewModel coroutineScope, boolean z, NoArgFunction onNewRecordHandled, Composer composer, int i) {
+    public static final void RecordScreen(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, NoArgFunction onNewRecordHandled, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNewRecordHandled, "onNewRecordHandled");
         composer.startRestartGroup(-1416800136);
         int i2;
@@ -925,10 +925,10 @@ public abstract class ScheduleHelpers {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(coroutineScope) ? 32 : 16;
+            i2 |= composer.changedInstance(assistant) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedBoolean(z) ? 256 : 128;
+            i2 |= composer.changedBoolean(openNew) ? 256 : 128;
         }
         int i3 = (i & 3072) == 0 ? i2 | (composer.changedInstance(onNewRecordHandled) ? 2048 : 1024) : i2;
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
@@ -1011,19 +1011,19 @@ public abstract class ScheduleHelpers {
             }
             boolean hasTodayRecord = (Boolean) rememberedHasToday;
             composer.endGroup(false);
-            Boolean effectKey = z;
+            Boolean effectKey = openNew;
             composer.startReplaceGroup(967891936);
-            // The effect lambda is rebuilt only when z or onNewRecordHandled was reported changed
+            // The effect lambda is rebuilt only when openNew or onNewRecordHandled was reported changed
             // in the mask (bits 256 and 2048).
             int effectChanged = ((i3 & 896) == 256 ? 1 : 0) | ((i3 & 7168) != 2048 ? 0 : 1);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new AiInputEffect(z, onNewRecordHandled, showAiInputSheet, null);
+                rememberedEffect = new AiInputEffect(openNew, onNewRecordHandled, showAiInputSheet, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
             composer.endGroup(false);
-            // The effect is keyed on z alone, so it restarts only when z changes.
+            // The effect is keyed on openNew alone, so it restarts only when openNew changes.
             ComposeFunctions.launchedEffect(composer, effectKey, effect);
             long containerColor = ColorConstants.defaultColor;
             AppBarInsets insets = new AppBarInsets();
@@ -1051,10 +1051,10 @@ public abstract class ScheduleHelpers {
                 }
                 SingleArgFunction onConfirm = (SingleArgFunction) rememberedConfirm;
                 composer.endGroup(false);
-                // i3 >> 3 & 0xe moves coroutineScope's change bits into the first parameter's
+                // i3 >> 3 & 0xe moves assistant's change bits into the first parameter's
                 // slot. 0xd80 marks the third and fourth arguments as settled, so only
                 // existingDates is compared by the composer.
-                RecordEditDialog(coroutineScope, existingDates, onDismiss, onConfirm, composer, i3 >> 3 & 0xe | 0xd80);
+                RecordEditDialog(assistant, existingDates, onDismiss, onConfirm, composer, i3 >> 3 & 0xe | 0xd80);
             }
             composer.endGroup(false);
             WorkRecord pending = (WorkRecord) pendingRecord.getValue();
@@ -1155,7 +1155,7 @@ public abstract class ScheduleHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecordScreenRestart(viewModel, coroutineScope, z, onNewRecordHandled, i);
+            scopeUpdate.block = new RecordScreenRestart(viewModel, assistant, openNew, onNewRecordHandled, i);
         }
     }
 
