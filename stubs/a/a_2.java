@@ -1,15 +1,9 @@
 // Stand-in: the R8-merged class a.a_2 (kotlin.comparisons and kotlin.collections functions, and the
-// Compose LazyColumn, scroll, clip, size packing and an icon cache; its app members, ScheduleHelpers'
-// report and time functions, hand on to ScheduleHelpers). R8 also merged androidx
+// Compose LazyColumn, scroll, clip, size packing and an icon cache). R8 also merged androidx
 // WindowInsetsControllerCompat.Impl into it: b1.S_2 extends it and overrides S/R (light
 // status/navigation bars).
 package a;
 
-import app.domain.BreakEntry;
-import app.domain.WorkRecord;
-import app.schedule.ScheduleHelpers;
-import java.time.LocalDate;
-import java.time.YearMonth;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -58,31 +52,6 @@ public class a_2 {
     public static long X(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
-    }
-
-    /** ScheduleHelpers.buildWeekReport */
-    public static app.domain.PeriodReport Z(List records, LocalDate anyDay) {
-        return ScheduleHelpers.buildWeekReport(records, anyDay);
-    }
-
-    /** ScheduleHelpers.buildMonthReport */
-    public static app.domain.PeriodReport M(List records, YearMonth month) {
-        return ScheduleHelpers.buildMonthReport(records, month);
-    }
-
-    /** ScheduleHelpers.breakMinutesInShift: a break's minutes inside the shift */
-    public static int p(g2.m_2 record, g2.c_2 entry) {
-        return ScheduleHelpers.breakMinutesInShift((WorkRecord) record, (BreakEntry) entry);
-    }
-
-    /** ScheduleHelpers.formatMinutesAsDuration */
-    public static String B(int minutes) {
-        return ScheduleHelpers.formatMinutesAsDuration(minutes);
-    }
-
-    /** ScheduleHelpers.parseTimeToMinutes */
-    public static int L(String time) {
-        return ScheduleHelpers.parseTimeToMinutes(time);
     }
 
     public static int u(Comparable a, Comparable b) {

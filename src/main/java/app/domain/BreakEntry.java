@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * A single break inside a WorkRecord. pause and resume are kept as text, and reason is free text.
  */
-public final class BreakEntry extends g2.c_2 {
+public final class BreakEntry {
     public final String pause;
     public final String reason;
     public final String resume;
@@ -18,7 +18,6 @@ public final class BreakEntry extends g2.c_2 {
      * reason, pause and resume must be non-null; id is stored as given.
      */
     public BreakEntry(long id, String reason, String pause, String resume) {
-        super(reason, pause, resume);
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(pause, "pause");
         Intrinsics.checkNotNullParameter(resume, "resume");
@@ -30,7 +29,6 @@ public final class BreakEntry extends g2.c_2 {
 
     // Used by the serializer: bit n of seen is set when element n was read.
     public BreakEntry(int seen, long id, String reason, String pause, String resume) {
-        super(reason, pause, resume);
         // 14 covers bits 1 to 3 (reason, pause, resume). For example, seen = 7 gives 7 & 14 = 6,
         // so resume is missing and this throws.
         if (14 != (seen & 14)) {

@@ -9,14 +9,13 @@ import java.time.LocalDate;
  * One day of a report. record is null for a day without a WorkRecord, and the minute counts are
  * stored as given.
  */
-public final class DayReport extends g2.f_2 {
+public final class DayReport {
     public final int breakMinutes;
     public final LocalDate date;
     public final int effectiveMinutes;
     public final WorkRecord record;
 
     public DayReport(LocalDate date, WorkRecord record, int effectiveMinutes, int breakMinutes) {
-        super(date, record, effectiveMinutes, breakMinutes);
         Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.record = record;

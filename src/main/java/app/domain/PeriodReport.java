@@ -8,11 +8,10 @@ import java.util.List;
 /**
  * A list of day reports. days must be non-null, since every method dereferences it.
  */
-public final class PeriodReport extends g2.h_2 {
+public final class PeriodReport {
     public final List<DayReport> days;
 
     public PeriodReport(List<DayReport> days) {
-        super(days);
         this.days = days;
     }
 

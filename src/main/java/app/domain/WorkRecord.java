@@ -13,7 +13,7 @@ import java.util.List;
  * One day of work. date is matched against LocalDate.toString() when reports are built, and breaks
  * hold the day's BreakEntry items.
  */
-public final class WorkRecord extends g2.m_2 {
+public final class WorkRecord {
     public final List<BreakEntry> breaks;
     public final String date;
     public final String end;
@@ -27,7 +27,6 @@ public final class WorkRecord extends g2.m_2 {
      * All five arguments must be non-null.
      */
     public WorkRecord(String date, String start, String end, String note, List<BreakEntry> breaks) {
-        super(breaks);
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(end, "end");
@@ -48,7 +47,6 @@ public final class WorkRecord extends g2.m_2 {
 
     // Used by the serializer: bit n of seen is set when element n was read.
     public WorkRecord(int seen, String date, String start, String end, String note, List breaks) {
-        super((seen & 16) == 0 ? EmptyList.INSTANCE : breaks);
         // 7 covers bits 0 to 2 (date, start, end). For example, seen = 11 gives 11 & 7 = 3, so end
         // is missing and this throws.
         if (7 != (seen & 7)) {

@@ -4,7 +4,7 @@ import common.ComposeIntUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class AiSettings extends f2.a_2 {
+public final class AiSettings {
     public final String apiKey;
     public final String baseUrl;
     public final String model;
@@ -13,7 +13,6 @@ public final class AiSettings extends f2.a_2 {
      * Argument order is baseUrl, model, apiKey, and all three must be non-null.
      */
     public AiSettings(String baseUrl, String model, String apiKey) {
-        super(baseUrl, model, apiKey);
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(apiKey, "apiKey");

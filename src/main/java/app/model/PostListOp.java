@@ -24,32 +24,32 @@ public final class PostListOp implements y2.c_2 {
         // other kind marks them.
         switch (this.kind) {
             case 0:
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "list");
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : list) {
+                List posts = (List) obj;
+                Intrinsics.checkNotNullParameter(posts, "list");
+                ArrayList kept = new ArrayList();
+                for (Object post : posts) {
                     // Every post whose id matches postId is dropped, not only the first. An empty
                     // list gives an empty list.
-                    if (!Intrinsics.areEqual(((BeiMingPost) obj2).id, this.postId)) {
-                        arrayList.add(obj2);
+                    if (!Intrinsics.areEqual(((BeiMingPost) post).id, this.postId)) {
+                        kept.add(post);
                     }
                 }
-                return arrayList;
+                return kept;
             default:
-                List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(list2, "list");
-                ArrayList arrayList2 = new ArrayList(m2.n_2.j0(list2, 10));
-                Iterator it = list2.iterator();
+                List allPosts = (List) obj;
+                Intrinsics.checkNotNullParameter(allPosts, "list");
+                ArrayList marked = new ArrayList(m2.n_2.j0(allPosts, 10));
+                Iterator it = allPosts.iterator();
                 while (it.hasNext()) {
-                    BeiMingPost beiMingPost = (BeiMingPost) it.next();
+                    BeiMingPost post = (BeiMingPost) it.next();
                     // Posts that are already autoCommentsDone, and posts that don't match, are
                     // kept as the same objects in the same order.
-                    if (Intrinsics.areEqual(beiMingPost.id, this.postId) && !beiMingPost.autoCommentsDone) {
-                        beiMingPost = BeiMingPost.copy(beiMingPost, true, null, 95);
+                    if (Intrinsics.areEqual(post.id, this.postId) && !post.autoCommentsDone) {
+                        post = BeiMingPost.copy(post, true, null, 95);
                     }
-                    arrayList2.add(beiMingPost);
+                    marked.add(post);
                 }
-                return arrayList2;
+                return marked;
         }
     }
 }

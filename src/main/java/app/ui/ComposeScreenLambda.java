@@ -429,11 +429,11 @@ public final class ComposeScreenLambda implements y2.f_2 {
                         summaryStyle, composer, 0, 0, 65530);
                   composer.Q(-534020104);
                   for (BreakEntry entry : (List<BreakEntry>) breaks) {
-                     String label = entry.label;
+                     String label = entry.reason;
                      // Each line is computed from both the record and the break, so the same break
                      // can show different in-shift minutes under a different record.
                      String inShift = ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.breakMinutesInShift(record, entry));
-                     String line = label + "  " + entry.start + "\u2013" + entry.end + " \u00b7 \u73ed\u6b21\u5185 " + inShift;
+                     String line = label + "  " + entry.pause + "\u2013" + entry.resume + " \u00b7 \u73ed\u6b21\u5185 " + inShift;
                      B0.K_2 lineStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
                      F.R1_2.b(line, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            lineStyle, composer, 0, 0, 65530);
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             } else {
                // Here data is the PeriodComparison and extra is the String label.
                String label = (String) extraValue;
-               ScreenComponents.ComparisonSection((g2.g_2) dataValue, label, composer, 0);
+               ScreenComponents.ComparisonSection((PeriodComparison) dataValue, label, composer, 0);
             }
             return unit;
          }

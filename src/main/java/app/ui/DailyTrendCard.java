@@ -104,9 +104,9 @@ public final class DailyTrendCard implements FourArgFunction {
             composer.startReplaceGroup(-397210039);
             // One bar per day, its height the day's share of the total.
             for (DayReport day : (List<DayReport>) this.$trend.days) {
-                // The bar height fraction is day.seconds / total as a float, e.g. 1800 of 7200
+                // The bar height fraction is day.effectiveMinutes / total as a float, e.g. 1800 of 7200
                 // gives 0.25. Every bar shares width equally through fillWeight.
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.seconds / this.$trendTotalSeconds);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.effectiveMinutes / this.$trendTotalSeconds);
                 float topRadius = 4;
                 float bottomRadius = 0;
                 CornerShape roundedShape = CornerShapes.ROUNDED;

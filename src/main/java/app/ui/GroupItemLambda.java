@@ -21,7 +21,7 @@ public final class GroupItemLambda implements kotlin.jvm.functions.Function4 {
         if ((((Number) changed).intValue() & 0x91) == 0x90 && composer.x()) {
             composer.L();
         } else {
-            ScreenComponents.DayDetailCard((g2.f_2) items.get(((Number) index).intValue()), composer, 0);
+            ScreenComponents.DayDetailCard((app.domain.DayReport) items.get(((Number) index).intValue()), composer, 0);
         }
         return l2.y_2.a;
     }

@@ -14,6 +14,7 @@ import app.theme.Dimensions;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
 import app.theme.TextStyles;
+import app.schedule.ScheduleHelpers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -536,17 +537,17 @@ public final class ReminderContent implements y2.f_2 {
                                 F.R1_2.b(range, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, rangeStyle, composer, 0, 0, 65530);
                                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, entryGap));
-                                int pauseMinutes = a.a_2.L(pause);
+                                int pauseMinutes = ScheduleHelpers.parseTimeToMinutes(pause);
                                 // With minute-of-day values, a pause at 1410 and a resume at 15
                                 // give -1395, which the wrap below turns into 45. Equal times give
                                 // 0, not a full day. Only one 1440 is ever added, so the result
                                 // stays in 0..1439 as long as both inputs do.
-                                int duration = a.a_2.L(resume) - pauseMinutes;
+                                int duration = ScheduleHelpers.parseTimeToMinutes(resume) - pauseMinutes;
                                 // A break that runs past midnight wraps into the next day
                                 if (duration < 0) {
                                     duration += 1440;
                                 }
-                                String durationText = a.a_2.B(duration);
+                                String durationText = ScheduleHelpers.formatMinutesAsDuration(duration);
                                 B0.K_2 durationStyle = ((F.Z1_2) composer.k(entryTypography)).l;
                                 F.R1_2.b(durationText, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, durationStyle, composer, 0, 0, 65530);

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.schedule.ScheduleHelpers;
 
 public abstract class ScreenComponents {
     public static g0.f_2 autoAwesomeIcon;
@@ -377,39 +378,39 @@ public abstract class ScreenComponents {
         return launcher;
     }
 
-    public static final String buildReportText(g2.h_2 report, String title) {
+    public static final String buildReportText(app.domain.PeriodReport report, String title) {
         StringBuilder builder = new StringBuilder();
         builder.append("WorkCount ".concat(title));
         builder.append('\n');
-        Iterator iterator = report.a.iterator();
+        Iterator iterator = report.days.iterator();
         while (iterator.hasNext()) {
             Object[] deductedArgs = new Object[2];
             Object[] effectiveArgs = new Object[2];
-            g2.f_2 day = (g2.f_2) iterator.next();
-            LocalDate date = day.a;
-            int effectiveMinutes = day.c;
+            app.domain.DayReport day = (app.domain.DayReport) iterator.next();
+            LocalDate date = day.date;
+            int effectiveMinutes = day.effectiveMinutes;
             effectiveArgs[0] = effectiveMinutes / 60;
             effectiveArgs[1] = effectiveMinutes % 60;
             String effectiveText = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(effectiveArgs, 2));
-            int deductedMinutes = day.d;
+            int deductedMinutes = day.breakMinutes;
             deductedArgs[0] = deductedMinutes / 60;
             deductedArgs[1] = deductedMinutes % 60;
             String deductedText = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(deductedArgs, 2));
             builder.append(date + "  \u6709\u6548 " + effectiveText + "  \u5408\u5e76\u4e2d\u65ad\u6263\u51cf " + deductedText);
             builder.append('\n');
-            g2.m_2 workRecord = day.b;
+            app.domain.WorkRecord workRecord = day.record;
             if (workRecord != null) {
-                for (g2.c_2 interruption : (List<g2.c_2>) workRecord.e) {
-                    String reason = interruption.b;
-                    String overlapText = a.a_2.B(a.a_2.p(workRecord, interruption));
-                    builder.append("  " + reason + " " + interruption.c + "\u2013" + interruption.d + " \u73ed\u6b21\u5185 " + overlapText);
+                for (app.domain.BreakEntry interruption : (List<app.domain.BreakEntry>) workRecord.breaks) {
+                    String reason = interruption.reason;
+                    String overlapText = ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.breakMinutesInShift(workRecord, interruption));
+                    builder.append("  " + reason + " " + interruption.pause + "\u2013" + interruption.resume + " \u73ed\u6b21\u5185 " + overlapText);
                     builder.append('\n');
                 }
             }
         }
-        StringBuilder summary = builder.append("\u4e2d\u65ad\u603b\u6b21\u6570\uff1a" + report.a()).append('\n');
+        StringBuilder summary = builder.append("\u4e2d\u65ad\u603b\u6b21\u6570\uff1a" + report.totalBreakCount()).append('\n');
         Object[] totalArgs = new Object[2];
-        int totalMinutes = report.c();
+        int totalMinutes = report.totalEffectiveMinutes();
         totalArgs[0] = totalMinutes / 60;
         totalArgs[1] = totalMinutes % 60;
         String text = summary.append("\u6709\u6548\u603b\u65f6\u957f\uff1a"
@@ -541,42 +542,42 @@ public abstract class ScreenComponents {
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
             I.c0_2 config = I.d_2.w(viewModel.passwordState, composer);
-            String baseUrl = ((f2.a_2) config.getValue()).a;
+            String baseUrl = ((app.model.AiSettings) config.getValue()).baseUrl;
             composer.Q(-1774109299);
             boolean baseUrlChanged = composer.f(baseUrl);
             Object rememberedBaseUrl = composer.G();
             I.W_2 empty = I.l_2.a;
             I.W_2 policy = I.W_2.i;
             if (baseUrlChanged || rememberedBaseUrl == empty) {
-                rememberedBaseUrl = I.d_2.L(((f2.a_2) config.getValue()).a, policy);
+                rememberedBaseUrl = I.d_2.L(((app.model.AiSettings) config.getValue()).baseUrl, policy);
                 composer.a0(rememberedBaseUrl);
             }
             I.c0_2 baseUrlInput = (I.c0_2) rememberedBaseUrl;
             composer.p(false);
-            String model = ((f2.a_2) config.getValue()).b;
+            String model = ((app.model.AiSettings) config.getValue()).model;
             composer.Q(-1774106903);
             boolean modelChanged = composer.f(model);
             Object rememberedModel = composer.G();
             if (modelChanged || rememberedModel == empty) {
-                rememberedModel = I.d_2.L(((f2.a_2) config.getValue()).b, policy);
+                rememberedModel = I.d_2.L(((app.model.AiSettings) config.getValue()).model, policy);
                 composer.a0(rememberedModel);
             }
             I.c0_2 modelInput = (I.c0_2) rememberedModel;
             composer.p(false);
-            String apiKey = ((f2.a_2) config.getValue()).c;
+            String apiKey = ((app.model.AiSettings) config.getValue()).apiKey;
             composer.Q(-1774104597);
             boolean apiKeyChanged = composer.f(apiKey);
             Object rememberedApiKey = composer.G();
             if (apiKeyChanged || rememberedApiKey == empty) {
-                rememberedApiKey = I.d_2.L(((f2.a_2) config.getValue()).c, policy);
+                rememberedApiKey = I.d_2.L(((app.model.AiSettings) config.getValue()).apiKey, policy);
                 composer.a0(rememberedApiKey);
             }
             I.c0_2 apiKeyInput = (I.c0_2) rememberedApiKey;
             composer.p(false);
             int hasUnsavedChanges;
-            if (Intrinsics.areEqual((String) baseUrlInput.getValue(), ((f2.a_2) config.getValue()).a)
-                    && Intrinsics.areEqual((String) modelInput.getValue(), ((f2.a_2) config.getValue()).b)
-                    && Intrinsics.areEqual((String) apiKeyInput.getValue(), ((f2.a_2) config.getValue()).c)) {
+            if (Intrinsics.areEqual((String) baseUrlInput.getValue(), ((app.model.AiSettings) config.getValue()).baseUrl)
+                    && Intrinsics.areEqual((String) modelInput.getValue(), ((app.model.AiSettings) config.getValue()).model)
+                    && Intrinsics.areEqual((String) apiKeyInput.getValue(), ((app.model.AiSettings) config.getValue()).apiKey)) {
                 hasUnsavedChanges = 0;
             } else {
                 hasUnsavedChanges = 1;
@@ -675,12 +676,12 @@ public abstract class ScreenComponents {
             F.e1_2.b(onSave, null, false, null, null, null, null, null, null, Defaults.saveButtonContent, composer, 805306368, 510);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             String statusText = hasUnsavedChanges != 0 ? "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539"
-                    : StringsKt.isBlank(((f2.a_2) configState.getValue()).c)
+                    : StringsKt.isBlank(((app.model.AiSettings) configState.getValue()).apiKey)
                     ? "\u672a\u914d\u7f6e\uff0c\u5c0f\u5e2e\u624b\u4f1a\u63d0\u793a\u4f60\u6765\u8fd9\u91cc\u586b Key"
                     : "\u5df2\u914d\u7f6e\uff0c\u5c0f\u5e2e\u624b\u53ef\u4ee5\u7528\u4e86";
             B0.K_2 statusStyle = ((F.Z1_2) composer.k(localTypography)).l;
             composer.Q(1536232463);
-            long statusColor = hasUnsavedChanges == 0 && StringsKt.isBlank(((f2.a_2) configState.getValue()).c) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.m;
+            long statusColor = hasUnsavedChanges == 0 && StringsKt.isBlank(((app.model.AiSettings) configState.getValue()).apiKey) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.m;
             composer.p(false);
             F.R1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -871,7 +872,7 @@ public abstract class ScreenComponents {
         operations.l[operations.m - operations.X().b + parameter] = value;
     }
 
-    public static final void DayDetailCard(g2.f_2 day, I.p_2 composer, int changed) {
+    public static final void DayDetailCard(app.domain.DayReport day, I.p_2 composer, int changed) {
         composer.S(1072487314);
         if ((((changed & 6) == 0 ? (composer.h(day) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -2085,16 +2086,16 @@ public abstract class ScreenComponents {
                     List currentRecords = (List) recordsState.getValue();
                     LocalDate weekDate = (LocalDate) selectedDate.getValue();
                     Intrinsics.checkNotNullExpressionValue(weekDate, "StatsScreen$lambda$5(...)");
-                    rememberedReport = a.a_2.Z(currentRecords, weekDate);
+                    rememberedReport = ScheduleHelpers.buildWeekReport(currentRecords, weekDate);
                 } else {
                     List currentRecords = (List) recordsState.getValue();
                     YearMonth reportMonth = (YearMonth) selectedMonth.getValue();
                     Intrinsics.checkNotNullExpressionValue(reportMonth, "StatsScreen$lambda$8(...)");
-                    rememberedReport = a.a_2.M(currentRecords, reportMonth);
+                    rememberedReport = ScheduleHelpers.buildMonthReport(currentRecords, reportMonth);
                 }
                 composer.a0(rememberedReport);
             }
-            g2.h_2 report = (g2.h_2) rememberedReport;
+            app.domain.PeriodReport report = (app.domain.PeriodReport) rememberedReport;
             composer.p(false);
             List comparisonRecords = (List) recordsState.getValue();
             int comparisonTab = selectedTab.g();
@@ -2111,9 +2112,9 @@ public abstract class ScreenComponents {
                     Intrinsics.checkNotNullParameter(currentRecords, "records");
                     LocalDate previousWeek = weekDate.minusWeeks(1L);
                     Intrinsics.checkNotNullExpressionValue(previousWeek, "minusWeeks(...)");
-                    g2.h_2 previousReport = a.a_2.Z(currentRecords, previousWeek);
+                    app.domain.PeriodReport previousReport = ScheduleHelpers.buildWeekReport(currentRecords, previousWeek);
                     Intrinsics.checkNotNullParameter(report, "current");
-                    rememberedComparison = new g2.g_2(report.c(), previousReport.c(), report.a(), previousReport.a(), report.b(), previousReport.b());
+                    rememberedComparison = new app.domain.PeriodComparison(report.totalEffectiveMinutes(), previousReport.totalEffectiveMinutes(), report.totalBreakCount(), previousReport.totalBreakCount(), report.recordCount(), previousReport.recordCount());
                 } else {
                     List currentRecords = (List) recordsState.getValue();
                     YearMonth reportMonth = (YearMonth) selectedMonth.getValue();
@@ -2121,13 +2122,13 @@ public abstract class ScreenComponents {
                     Intrinsics.checkNotNullParameter(currentRecords, "records");
                     YearMonth previousMonth = reportMonth.minusMonths(1L);
                     Intrinsics.checkNotNullExpressionValue(previousMonth, "minusMonths(...)");
-                    g2.h_2 previousReport = a.a_2.M(currentRecords, previousMonth);
+                    app.domain.PeriodReport previousReport = ScheduleHelpers.buildMonthReport(currentRecords, previousMonth);
                     Intrinsics.checkNotNullParameter(report, "current");
-                    rememberedComparison = new g2.g_2(report.c(), previousReport.c(), report.a(), previousReport.a(), report.b(), previousReport.b());
+                    rememberedComparison = new app.domain.PeriodComparison(report.totalEffectiveMinutes(), previousReport.totalEffectiveMinutes(), report.totalBreakCount(), previousReport.totalBreakCount(), report.recordCount(), previousReport.recordCount());
                 }
                 composer.a0(rememberedComparison);
             }
-            g2.g_2 comparison = (g2.g_2) rememberedComparison;
+            app.domain.PeriodComparison comparison = (app.domain.PeriodComparison) rememberedComparison;
             composer.p(false);
             YearMonth month;
             if (selectedTab.g() == 0) {
@@ -2142,7 +2143,7 @@ public abstract class ScreenComponents {
             if (calendarKeysChanged || rememberedCalendar == empty) {
                 List currentRecords = (List) recordsState.getValue();
                 Intrinsics.checkNotNull(month);
-                rememberedCalendar = g2.j_2.a(currentRecords, month);
+                rememberedCalendar = app.domain.ReportCalculator.breakStats(currentRecords, month);
                 composer.a0(rememberedCalendar);
             }
             List calendarDays = (List) rememberedCalendar;
@@ -2188,7 +2189,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ComparisonSection(g2.g_2 comparison, String previousLabel, I.p_2 composer, int changed) {
+    public static final void ComparisonSection(app.domain.PeriodComparison comparison, String previousLabel, I.p_2 composer, int changed) {
         composer.S(997810951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2244,9 +2245,9 @@ public abstract class ScreenComponents {
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
             r.W_2 rowScope = r.W_2.a;
-            String interruptionText = comparison.c + " \u6b21";
+            String interruptionText = comparison.breakCount + " \u6b21";
             U.o_2 interruptionModifier = rowScope.a(modifier, true);
-            int interruptionDelta = comparison.c - comparison.d;
+            int interruptionDelta = comparison.breakCount - comparison.previousBreakCount;
             composer.Q(-532550438);
             Object rememberedCountFormatter = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -2257,10 +2258,10 @@ public abstract class ScreenComponents {
             z2.h_2 countFormatter = (z2.h_2) rememberedCountFormatter;
             composer.p(false);
             j3.l_2.j("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (y2.c_2) countFormatter), false, composer, 6);
-            int recordedDays = comparison.e;
+            int recordedDays = comparison.daysWithRecords;
             String daysText = recordedDays + " \u5929";
             U.o_2 daysModifier = rowScope.a(modifier, true);
-            int daysDelta = recordedDays - comparison.f;
+            int daysDelta = recordedDays - comparison.previousDaysWithRecords;
             composer.Q(-532541894);
             Object rememberedDayFormatter = composer.G();
             if (rememberedDayFormatter == empty) {
@@ -2279,20 +2280,20 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void DailyChartCard(g2.h_2 report, I.p_2 composer, int changed) {
+    public static final void DailyChartCard(app.domain.PeriodReport report, I.p_2 composer, int changed) {
         composer.S(-495066787);
         if ((((changed & 6) == 0 ? (composer.h(report) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            Iterator iterator = report.a.iterator();
+            Iterator iterator = report.days.iterator();
             Integer maxMinutes;
             if (!iterator.hasNext()) {
                 maxMinutes = null;
             } else {
-                maxMinutes = ((g2.f_2) iterator.next()).c;
+                maxMinutes = ((app.domain.DayReport) iterator.next()).effectiveMinutes;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((g2.f_2) iterator.next()).c;
+                    Integer candidate = ((app.domain.DayReport) iterator.next()).effectiveMinutes;
                     if (((Comparable) maxMinutes).compareTo((Object) candidate) < 0) {
                         maxMinutes = candidate;
                     }

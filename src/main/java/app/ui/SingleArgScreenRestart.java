@@ -23,10 +23,10 @@ public final class SingleArgScreenRestart implements y2.e_2 {
                 ScreenComponents.SettingsScreen((BackupViewModel) arg, (I.p_2) composer, flags);
                 break;
             case 5:
-                ScreenComponents.DayDetailCard((g2.f_2) arg, (I.p_2) composer, flags);
+                ScreenComponents.DayDetailCard((app.domain.DayReport) arg, (I.p_2) composer, flags);
                 break;
             default:
-                ScreenComponents.DailyChartCard((g2.h_2) arg, (I.p_2) composer, flags);
+                ScreenComponents.DailyChartCard((app.domain.PeriodReport) arg, (I.p_2) composer, flags);
                 break;
         }
         return l2.y_2.a;

@@ -20,7 +20,7 @@ public final class StatsScreenBody implements y2.f_2 {
     public final YearMonth month;
     public final List ranking;
 
-    public StatsScreenBody(I.c0_2 dateState, I.c0_2 monthState, I.g0_2 tabState, PeriodComparison comparison, g2.h_2 report, String previousLabel,
+    public StatsScreenBody(I.c0_2 dateState, I.c0_2 monthState, I.g0_2 tabState, PeriodComparison comparison, PeriodReport report, String previousLabel,
             YearMonth month, List ranking) {
         this.dateState = dateState;
         this.monthState = monthState;

@@ -35,7 +35,7 @@ public final class TwoArgScreenRestart implements y2.e_2 {
                 ScreenComponents.MonthOverviewCard((List) first, (YearMonth) second, composer, flags);
                 break;
             default:
-                ScreenComponents.ComparisonSection((g2.g_2) first, (String) second, composer, flags);
+                ScreenComponents.ComparisonSection((app.domain.PeriodComparison) first, (String) second, composer, flags);
                 break;
         }
         return l2.y_2.a;
