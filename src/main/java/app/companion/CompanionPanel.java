@@ -133,7 +133,7 @@ public final class CompanionPanel {
         };
         BoxKt.Box(androidx.compose.foundation.a_2.e(z0.k_2.a(U.l_2.a, false, semantics), true, null, onClick, 0), null, false,
                 (y2.f_2) (box, cc, ch) -> {
-                    SpriteFrame.PetLayout(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
+                    SpriteFrame.Sprite(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 6);
         I.s0_2 restart = c.r();

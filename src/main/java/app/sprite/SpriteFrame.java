@@ -8,7 +8,7 @@ import app.images.AnimationSpec;
 import app.images.AssetBitmapCache;
 import app.images.CanvasDrawer;
 import app.images.LoadIntoStateKt;
-import app.images.PetLayoutContent;
+import app.images.SpriteContent;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class SpriteFrame {
     private SpriteFrame() {
     }
 
-    public static void PetLayout(AssetBitmapCache assets, AnimationSpec animation, int frame, U.o_2 modifier, I.p_2 c, int changed) {
+    public static void Sprite(AssetBitmapCache assets, AnimationSpec animation, int frame, U.o_2 modifier, I.p_2 c, int changed) {
         c.S(-1800934005);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Object held = c.G();
@@ -34,6 +34,6 @@ public final class SpriteFrame {
         androidx.compose.foundation.ImageKt.Image(strip == null ? null : new CanvasDrawer((b0.f_2) strip, frame, assets), animation.getLabel(),
                 modifier, null, null, 1f, null, c, 0, 120);
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new PetLayoutContent(assets, animation, frame, modifier, changed, 0);
+        if (restart != null) restart.d = new SpriteContent(assets, animation, frame, modifier, changed, 0);
     }
 }

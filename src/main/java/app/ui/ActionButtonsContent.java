@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.IconCache;
+import app.components.AppIcons;
 import app.components.ChipsAndHints;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -157,7 +157,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(IconCache.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                         composer.L();
                     } else {
                         // Identical to cases 5 and 10.
-                        F.s0_2.a(IconCache.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -211,7 +211,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(IconCache.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.assistant.prompt.AssistantTask;
-import app.components.IconCache;
+import app.components.AppIcons;
 import app.components.ChipsAndHints;
 import app.domain.BreakEntry;
 import app.domain.DayReport;
@@ -159,7 +159,7 @@ public final class ReminderContent implements y2.f_2 {
                     B0.K_2 labelStyle = ((F.Z1_2) composer.k(F.a2_2.a)).m;
                     F.R1_2.b("全部撤销", cancelAllModifier, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
-                    F.s0_2.a(IconCache.collapseIcon(), "收起",
+                    F.s0_2.a(AppIcons.collapseIcon(), "收起",
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(
                                     androidx.compose.foundation.a_2.e(modifier, false, null, (y2.a_2) secondaryAction, 7),
                                     iconPadding), 18),

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.components.ListContentDefaults;
+import app.components.SettingsSections;
 import app.theme.Dimensions;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
@@ -105,27 +105,27 @@ public final class SettingsScreenContent implements Function3 {
             I.d_2.T(composer, modifierD, s0.k_2.d);
             // Section numbers 01 to 06 are literals, so adding or removing a card means
             // renumbering every title after it.
-            ListContentDefaults.SectionTitle("01", "外观", null, null, composer, 54);
+            SettingsSections.SectionTitle("01", "外观", null, null, composer, 54);
             I.c0_2 function1 = this.onAuthorize;
             BackupViewModel backupViewModel2 = this.viewModel;
             boolean z = this.hasPermission;
             // Each card gets its own fixed integer key and a new lambda that holds only the fields
             // that card reads.
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(980199353, new FunctionCall(z, backupViewModel2, function1), composer), composer, 3072, 7);
-            ListContentDefaults.SectionTitle("02", "权限", null, null, composer, 54);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(980199353, new FunctionCall(z, backupViewModel2, function1), composer), composer, 3072, 7);
+            SettingsSections.SectionTitle("02", "权限", null, null, composer, 54);
             c.i_2 launcherVar = this.launcher;
             Context context = this.context;
             ReloadState reloadState = this.navigator;
             c.i_2 launcherVar2 = this.storageLauncher;
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(-1954973072, new ReminderContent(launcherVar, context, reloadState, launcherVar2, this.onBackup, 3), composer), composer, 3072, 7);
-            ListContentDefaults.SectionTitle("03", "提醒", null, null, composer, 54);
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(334503345, new StatsContent(context, this.onRestore, backupViewModel, 5), composer), composer, 3072, 7);
-            ListContentDefaults.SectionTitle("04", "数据与备份", null, null, composer, 54);
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(-1670987534, new StatsContent(this.notifyLauncher, this.onReminder, this.onSchedule, 6), composer), composer, 3072, 7);
-            ListContentDefaults.SectionTitle("05", "小帮手能力", null, null, composer, 54);
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(618488883, new PermissionCardContent(this.navigator, this.assistLauncher, this.context, this.viewModel, this.onAssist, this.assistState), composer), composer, 3072, 7);
-            ListContentDefaults.SectionTitle("06", "小帮手", null, null, composer, 54);
-            ListContentDefaults.SectionCard(null, null, null, Q.f_2.b(-1387001996, new PermissionCardContent(this.viewModel, this.onAppearance, this.onAppearanceMode, this.onLanguage, this.onFont, this.onAbout), composer), composer, 3072, 7);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(-1954973072, new ReminderContent(launcherVar, context, reloadState, launcherVar2, this.onBackup, 3), composer), composer, 3072, 7);
+            SettingsSections.SectionTitle("03", "提醒", null, null, composer, 54);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(334503345, new StatsContent(context, this.onRestore, backupViewModel, 5), composer), composer, 3072, 7);
+            SettingsSections.SectionTitle("04", "数据与备份", null, null, composer, 54);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(-1670987534, new StatsContent(this.notifyLauncher, this.onReminder, this.onSchedule, 6), composer), composer, 3072, 7);
+            SettingsSections.SectionTitle("05", "小帮手能力", null, null, composer, 54);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(618488883, new PermissionCardContent(this.navigator, this.assistLauncher, this.context, this.viewModel, this.onAssist, this.assistState), composer), composer, 3072, 7);
+            SettingsSections.SectionTitle("06", "小帮手", null, null, composer, 54);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(-1387001996, new PermissionCardContent(this.viewModel, this.onAppearance, this.onAppearanceMode, this.onLanguage, this.onFont, this.onAbout), composer), composer, 3072, 7);
             // 65016 is 131070 with bits 1, 2, 9 and 16 cleared. Those are the positions of the
             // modifier, colour, M0.i_2 and style arguments supplied here.
             F.R1_2.b("WorkCount 3.0", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 8, 5), ((Palette) composer.k(PaletteLocal.LocalPalette)).hintColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((F.Z1_2) composer.k(F.a2_2.a)).l, composer, 48, 0, 65016);

@@ -1,8 +1,8 @@
 package app.components;
 
 /** Material icons the app builds itself: close and collapse. */
-public final class IconCache {
-    private IconCache() {
+public final class AppIcons {
+    private AppIcons() {
     }
 
     /** Icons.Filled.Close */

@@ -3,8 +3,8 @@ package app.components;
 /**
  * The settings list's numbered section heading ("01 外观") and the card under it.
  */
-public final class ListContentDefaults {
-    private ListContentDefaults() {
+public final class SettingsSections {
+    private SettingsSections() {
     }
 
     public static void SectionTitle(String number, String title, Object modifier, Object trailing, I.p_2 composer, int changed) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of the sprite composable: recomposes it with the captured arguments.
  */
-public final class PetLayoutContent implements Function2 {
+public final class SpriteContent implements Function2 {
     public final int frame;
     public final AssetBitmapCache assets;
     public final int changed;
@@ -21,7 +21,7 @@ public final class PetLayoutContent implements Function2 {
     /**
      * The constructor takes the arguments in a different order from the fields.
      */
-    public PetLayoutContent(AssetBitmapCache assets, AnimationSpec animation, int frame,  o_2 modifier, int changed, int mode) {
+    public SpriteContent(AssetBitmapCache assets, AnimationSpec animation, int frame,  o_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.assets = assets;
         this.animation = animation;
@@ -39,13 +39,13 @@ public final class PetLayoutContent implements Function2 {
         p_2 composer = (p_2)o1;
         ((Integer)o2).intValue();
         // The low bit is forced on in the changed flags passed back on every restart.
-        SpriteFrame.PetLayout(assets, animation, frame, modifier, composer, d_2.X(changed | 1));
+        SpriteFrame.Sprite(assets, animation, frame, modifier, composer, d_2.X(changed | 1));
         return Unit.INSTANCE;
 
             default:
         p_2 defaultComposer = (p_2) o1;
         ((Integer) o2).intValue();
-        SpriteFrame.PetLayout(this.assets, this.animation, this.frame, this.modifier, defaultComposer, d_2.X(this.changed | 1));
+        SpriteFrame.Sprite(this.assets, this.animation, this.frame, this.modifier, defaultComposer, d_2.X(this.changed | 1));
         return Unit.INSTANCE;
 
         }
