@@ -20,12 +20,12 @@ public final class AnimatedLineContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        l.j_2 $this$AnimatedContent = (l.j_2)o;
+        l.j_2 scope = (l.j_2)o;
         I.p_2 composer = (I.p_2) o2;
         String line = (String) o1;
         // This holds the composable flag bits; only the slice taken below is used.
-        int $composable = ((Number) o3).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // line is the text shown, and a null value fails here before anything is drawn.
         Intrinsics.checkNotNullParameter(line, "line");
 
@@ -47,7 +47,7 @@ public final class AnimatedLineContent implements Function4 {
                 null,
                 ((Z1_2) composer.k(a2_2.a)).l,
                 composer,
-                ($composable >> 3) & 14,
+                (changed >> 3) & 14,
                 0,
                 65530);
 

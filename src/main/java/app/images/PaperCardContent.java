@@ -55,32 +55,32 @@ public final class PaperCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        r.w_2 $this$PaperCard = (r.w_2) o;
+        r.w_2 scope = (r.w_2) o;
         I.p_2 composer = (I.p_2) o1;
-        int $composable = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter($this$PaperCard, "$this$PaperCard");
+        int changed = ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
 
 
         // The body is bypassed only when bit 0 is clear, bit 4 is set and composer.x() is true.
         // For example, 16 qualifies while 17 and 0 do not.
-        if (($composable & 17) == 16 && composer.x()) {
+        if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
-            U.o_2 $this$Row$iv$iv = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            U.f_2 verticalAlignment$iv = U.b_2.n;
-            U_2 measurePolicy$iv = T_2.a(r.k_2.a, verticalAlignment$iv, composer, 48);
+            U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            U.f_2 verticalAlignment = U.b_2.n;
+            U_2 rowPolicy = T_2.a(r.k_2.a, verticalAlignment, composer, 48);
 
-            int compoundKeyHash$iv = composer.P;
-            n0_2 localMap$iv = composer.m();
-            U.o_2 factory$iv$iv = U.a_2.d(composer, $this$Row$iv$iv);
+            int rowKeyHash = composer.P;
+            n0_2 rowLocalMap = composer.m();
+            U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
 
-            s0.j_2 block$iv = s0.k_2.b;
+            s0.j_2 createNode = s0.k_2.b;
             // This same open sequence is repeated for the column below, so both must change
             // together.
             composer.U();
             if (composer.O) {
-                composer.l(block$iv);
+                composer.l(createNode);
             } else {
                 composer.d0();
             }
@@ -88,17 +88,17 @@ public final class PaperCardContent implements Function3 {
             s0.i_2 setMeasurePolicy = s0.k_2.f;
             // The row applies measure policy, local map, key hash and modifier in that order, and
             // the column repeats that order.
-            I.d_2.T(composer, measurePolicy$iv, setMeasurePolicy);
+            I.d_2.T(composer, rowPolicy, setMeasurePolicy);
             s0.i_2 setLocalMap = s0.k_2.e;
-            I.d_2.T(composer, localMap$iv, setLocalMap);
+            I.d_2.T(composer, rowLocalMap, setLocalMap);
             s0.i_2 setCompoundKeyHash = s0.k_2.g;
             // The key hash is written when composer.O is true or when the stored value differs
             // from the current one.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash$iv)) {
-                ComposeIntUpdater.set(compoundKeyHash$iv, composer, compoundKeyHash$iv, setCompoundKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                ComposeIntUpdater.set(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
-            I.d_2.T(composer, factory$iv$iv, setModifier);
+            I.d_2.T(composer, rowMaterialized, setModifier);
 
             r.W_2 rowScope = r.W_2.a;
             RemiLook look = this.look;
@@ -181,7 +181,7 @@ public final class PaperCardContent implements Function3 {
             U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
             composer.U();
             if (composer.O) {
-                composer.l(block$iv);
+                composer.l(createNode);
             } else {
                 composer.d0();
             }

@@ -100,7 +100,6 @@ public final class Palette extends k2.c_2 {
         // with multiplier 31, and it adds heat last. Reordering these steps changes every hash
         // value, but equals still holds.
         int hash = Boolean.hashCode(this.dark) * 31;
-        int stable = ColorConstants.stable;
         hash = ComposeIntUpdater.accumulate(this.bg, hash, 31);
         hash = ComposeIntUpdater.accumulate(this.paper2, hash, 31);
         hash = ComposeIntUpdater.accumulate(this.paper3, hash, 31);
