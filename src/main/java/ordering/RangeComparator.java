@@ -19,6 +19,6 @@ public final class RangeComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return ScheduleHelpers.compareNullable((Comparable) ((ValuePair) a).first, (Comparable) ((ValuePair) b).first);
+        return ScheduleHelpers.compareValues((Comparable) ((ValuePair) a).first, (Comparable) ((ValuePair) b).first);
     }
 }

@@ -27,12 +27,12 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
      * The lambda reads the settings each time the transport calls it, so changed settings apply
      * without a new client.
      */
-    val transport = ChatTransport { store.aiSettings.value as AiSettings }
+    val transport = ChatTransport { store.aiState.value as AiSettings }
     val changes = ChangeHistory()
 
     /** Whether the saved AI settings carry an API key. */
     fun isEnabled(): Boolean {
-        return (store.aiSettings.value as AiSettings).hasApiKey()
+        return (store.aiState.value as AiSettings).hasApiKey()
     }
 
     /** Tools available to a full chat session. */

@@ -25,7 +25,7 @@ public final class ChatStateProvider implements y2.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0: {
-                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabled.d).getValue();
+                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
                 // getClass throws on null, so a missing flag fails here instead of reaching the
                 // caller.
                 memoryEnabled.getClass();
@@ -36,13 +36,13 @@ public final class ChatStateProvider implements y2.a_2 {
             case 2:
                 return (ReminderSettings) ((N2.Q_2) this.client.store.settingsState.d).getValue();
             case 3:
-                return (AiSettings) ((N2.Q_2) this.client.store.aiSettings.d).getValue();
+                return (AiSettings) ((N2.Q_2) this.client.store.aiState.d).getValue();
             case 4:
-                return (AiSettings) ((N2.Q_2) this.client.store.aiSettings.d).getValue();
+                return (AiSettings) ((N2.Q_2) this.client.store.aiState.d).getValue();
             case 5:
-                return this.client.store.records();
+                return this.client.store.getRecords();
             case 6:
-                return this.client.store.records();
+                return this.client.store.getRecords();
             case 7: {
                 // This is the date in the clock's own zone, so near midnight it can differ from
                 // the UTC date.
@@ -51,7 +51,7 @@ public final class ChatStateProvider implements y2.a_2 {
                 return date;
             }
             case 8: {
-                Iterable iterable = this.client.store.records();
+                Iterable iterable = this.client.store.getRecords();
                 // Holds one date per record, in record order, before the final conversion.
                 ArrayList list = new ArrayList<>(m2.n_2.j0(iterable, 10));
                 for (WorkRecord record : (Iterable<WorkRecord>) iterable) {
@@ -60,7 +60,7 @@ public final class ChatStateProvider implements y2.a_2 {
                 return m2.l_2.J0(list);
             }
             default: {
-                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabled.d).getValue();
+                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
                 memoryEnabled.getClass();
                 return memoryEnabled;
             }

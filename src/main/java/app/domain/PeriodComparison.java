@@ -13,9 +13,6 @@ public class PeriodComparison {
     public final int previousDaysWithRecords;
     public final int previousTotalMinutes;
     public final int totalMinutes;
-    // The names the statistics cards read totalMinutes and previousTotalMinutes under.
-    public final int currentMinutes;
-    public final int previousMinutes;
 
     /**
      * Each current value is followed by its previous value. All six are ints, so a swapped pair
@@ -29,8 +26,6 @@ public class PeriodComparison {
         this.previousBreakCount = previousBreakCount;
         this.daysWithRecords = daysWithRecords;
         this.previousDaysWithRecords = previousDaysWithRecords;
-        this.currentMinutes = totalMinutes;
-        this.previousMinutes = previousTotalMinutes;
     }
 
     public String toString() {

@@ -35,9 +35,6 @@ public final class PreferencesStore {
     public final Y2.s_2 json;
     public final Q_2 aiFlow;
     public final N2.B_2 aiState;
-    // The names the assistant reads aiState and memoryEnabledState under.
-    public final N2.B_2 aiSettings;
-    public final N2.B_2 memoryEnabled;
     public final Q_2 memoryEnabledFlow;
     public final N2.B_2 memoryEnabledState;
     public final MemoryStore memoryStore;
@@ -235,7 +232,6 @@ public final class PreferencesStore {
             // stored.
             this.memoryEnabledFlow = N2.G_2.b(this.prefs.getBoolean("memory_enabled", true));
             this.memoryEnabledState = new N2.B_2(this.memoryEnabledFlow);
-            this.memoryEnabled = this.memoryEnabledState;
             String storedBaseUrl = this.prefs.getString("ai_base_url", null);
             String baseUrl = storedBaseUrl == null ? "https://api.deepseek.com" : storedBaseUrl;
             String storedModel = this.prefs.getString("ai_model", null);
@@ -243,7 +239,6 @@ public final class PreferencesStore {
             String apiKey = this.prefs.getString("ai_api_key", null);
             this.aiFlow = N2.G_2.b(new AiSettings(baseUrl, model, apiKey == null ? "" : apiKey));
             this.aiState = new N2.B_2(this.aiFlow);
-            this.aiSettings = this.aiState;
             this.toolsFlow = N2.G_2.b(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
             this.toolsState = new N2.B_2(this.toolsFlow);
         } catch (Throwable th) {
@@ -314,11 +309,6 @@ public final class PreferencesStore {
 
     public final List getRecords() {
         return (List) this.recordsFlow.getValue();
-    }
-
-    // The name the assistant reads getRecords under.
-    public final List records() {
-        return getRecords();
     }
 
     // Replaces any record with the same date by the given one and re-sorts the list

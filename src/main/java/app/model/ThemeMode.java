@@ -13,6 +13,4 @@ public enum ThemeMode {
     DARK;
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    // The name the settings row iterates the modes under.
-    public static final EnumEntries ENTRIES = entries;
 }

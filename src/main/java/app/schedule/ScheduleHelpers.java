@@ -1348,12 +1348,7 @@ public abstract class ScheduleHelpers {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
-    // The name the comparators call compareNullable under.
     public static int compareValues(java.lang.Comparable a, java.lang.Comparable b) {
-        return compareNullable(a, b);
-    }
-
-    public static int compareNullable(java.lang.Comparable a, java.lang.Comparable b) {
         // The same reference, including two nulls, compares equal. Otherwise null sorts before any
         // value.
         if (a == b) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one segmented button per option. Kind 0 iterates ThemeMode.ENTRIES; any other kind iterates
+ * Emits one segmented button per option. Kind 0 iterates ThemeMode.entries; any other kind iterates
  * lead-day values.
  */
 public final class SegmentedButtonRowContent implements y2.f_2 {
@@ -42,7 +42,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = app.model.ThemeMode.ENTRIES.iterator();
+                        Iterator iterator = app.model.ThemeMode.entries.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -67,7 +67,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                             y2.a_2 onClick = (y2.a_2) remembered;
                             composer.p(false);
                             F.t1_2 defaults = F.t1_2.a;
-                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.ThemeMode.ENTRIES.size(), composer), null,
+                            F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.ThemeMode.entries.size(), composer), null,
                                     false, null, null, null, null,
                                     Q.f_2.b(410602105, new c2.SegmentLabelContent(3, themeMode), composer), composer,
                                     changed & 0xe, 6);

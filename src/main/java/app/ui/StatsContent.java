@@ -726,7 +726,7 @@ public final class StatsContent implements y2.f_2 {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         Object[] durationArgs = new Object[2];
                         PeriodComparison comparison = (PeriodComparison) firstValue;
-                        int totalMinutes = comparison.currentMinutes;
+                        int totalMinutes = comparison.totalMinutes;
                         // Splits minutes into hours and zero-padded minutes. For example, 135
                         // gives 2 and 15, and 65 gives 1 and 05 through %02d.
                         durationArgs[0] = totalMinutes / 60;
@@ -737,8 +737,8 @@ public final class StatsContent implements y2.f_2 {
                         F.R1_2.b(duration, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 0, 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                        int current = comparison.currentMinutes;
-                        int previous = comparison.previousMinutes;
+                        int current = comparison.totalMinutes;
+                        int previous = comparison.previousTotalMinutes;
                         // Positive when the current period is longer: 90 against 60 gives 30, and
                         // 45 against 60 gives -30. The value is passed to
                         // ScreenComponents.formatDelta with formatSignedMinutes as the formatter.

@@ -90,13 +90,13 @@ public class ToolRegistryTest {
         ToolOutcome saved = run(registry, "save_work_record", args("date", "2024-05-06", "start", "09:00", "end", "18:00"));
         assertTrue(saved.json, saved.ok);
         boolean found = false;
-        for (Object r : store.records()) found |= ((WorkRecord) r).date.equals("2024-05-06");
-        assertTrue("record saved: " + store.records(), found);
+        for (Object r : store.getRecords()) found |= ((WorkRecord) r).date.equals("2024-05-06");
+        assertTrue("record saved: " + store.getRecords(), found);
 
         ToolOutcome again = run(registry(), "save_work_record", args("date", "2024-05-06", "start", "10:00", "end", "19:00"));
         assertFalse(again.json, again.ok);
         assertTrue(again.json, again.json.contains("error"));
-        for (Object r : store.records()) {
+        for (Object r : store.getRecords()) {
             WorkRecord w = (WorkRecord) r;
             if (w.date.equals("2024-05-06")) assertEquals("09:00", w.start);
         }

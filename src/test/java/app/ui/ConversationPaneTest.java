@@ -66,7 +66,7 @@ public class ConversationPaneTest {
 
     /** The pane over the given store, as the 北冥 tab shows it. */
     private void show(PostStore store) {
-        helper = new HelperViewModel(store, app.assistant, () -> app.store.records());
+        helper = new HelperViewModel(store, app.assistant, () -> app.store.getRecords());
         Screen.setContent(activity, (Function2<Object, Object, Unit>) (c, ch) -> {
             ChatComponents.ConversationPane(helper, false, (I.p_2) c, 0);
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class MainActivity extends b.n_2 {
         super.onCreate(savedInstanceState);
         app = (WorkCountApp) getApplication();
         settings = new BackupViewModel(app, app.store);
-        helper = new HelperViewModel(app.postStore, app.assistant, () -> app.store.records());
+        helper = new HelperViewModel(app.postStore, app.assistant, () -> app.store.getRecords());
         assistant = new AssistantViewModel(app.assistant);
         initialTab = getIntent().getIntExtra("tab", 0);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
