@@ -20,7 +20,7 @@ public final class BitmapPainter extends Painter {
     public final f_2 image;
     public final long srcOffset;
     public final long srcSize;
-    public float alpha2;
+    public float imageAlpha;
     public k_2 colorFilter;
 
     public final long intrinsicSize;
@@ -39,12 +39,12 @@ public final class BitmapPainter extends Painter {
             throw new IllegalArgumentException("Failed requirement.");
         }
         this.intrinsicSize = srcSize;
-        this.alpha2 = 1.0f;
+        this.imageAlpha = 1.0f;
     }
 
     @Override
     public final void setAlpha(float alpha) {
-        this.alpha2 = alpha;
+        this.imageAlpha = alpha;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class BitmapPainter extends Painter {
         long dstSize = a.a_2.c(Math.round(a0.f_2.d(drawContext.g())), Math.round(a0.f_2.b(drawContext.g())));
         long offset = this.srcOffset;
         long size = this.srcSize;
-        d_2.p(scope, this.image, offset, size, dstSize, this.alpha2, this.colorFilter, this.filterQuality, 328);
+        d_2.p(scope, this.image, offset, size, dstSize, this.imageAlpha, this.colorFilter, this.filterQuality, 328);
     }
 
     public final boolean equals(Object obj) {
@@ -76,7 +76,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        // alpha2 and colorFilter are left out, so painters that differ only in those compare
+        // imageAlpha and colorFilter are left out, so painters that differ only in those compare
         // equal. hashCode uses the same four fields.
         return Intrinsics.areEqual(this.image, bitmapPainter.image) && h_2.a(this.srcOffset, bitmapPainter.srcOffset) && N0.j_2.a(this.srcSize, bitmapPainter.srcSize) && I_2.q(this.filterQuality, bitmapPainter.filterQuality);
     }

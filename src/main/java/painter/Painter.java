@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class Painter {
     public b0.k_2 appliedColorFilter;
-    public l_2 delegate;
+    public l_2 drawLambda;
     public float alpha = 1.0f;
     public k_2 layoutDirection = k_2.Ltr;
 

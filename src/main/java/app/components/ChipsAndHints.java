@@ -23,10 +23,10 @@ public final class ChipsAndHints extends app.widgets.PageParts {
 
     /** A hint: an icon and a muted text beside it. */
     public static void Hint(Object modifier, String text, g0.f_2 icon, I.p_2 composer, int changed) {
-        k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+        app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.PaletteLocal.LocalPalette);
         androidx.compose.foundation.layout.RowKt.Row((U.o_2) modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            F.s0_2.a(icon, null, null, colors.k, (I.p_2) c, 48, 4);
-            F.R1_2.b(text, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+            F.s0_2.a(icon, null, null, colors.text3, (I.p_2) c, 48, 4);
+            F.R1_2.b(text, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }

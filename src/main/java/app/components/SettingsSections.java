@@ -8,11 +8,11 @@ public final class SettingsSections {
     }
 
     public static void SectionTitle(String number, String title, Object modifier, Object trailing, I.p_2 composer, int changed) {
-        k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+        app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.PaletteLocal.LocalPalette);
         androidx.compose.foundation.layout.RowKt.Row((U.o_2) modifier, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             I.p_2 row = (I.p_2) c;
-            F.R1_2.b(number, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
-            F.R1_2.b(title, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+            F.R1_2.b(number, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+            F.R1_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }

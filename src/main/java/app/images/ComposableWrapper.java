@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of two modifier-only composables, picked by [mode]. */
 public final class ComposableWrapper implements Function2 {
-    public final int flags;
+    public final int changed;
     public final o_2 modifier;
     public final int mode;
 
-    public ComposableWrapper(o_2 modifier, int flags, int mode) {
+    public ComposableWrapper(o_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
 
     }
 
@@ -29,12 +29,12 @@ public final class ComposableWrapper implements Function2 {
         switch (this.mode) {
             case 0:
 
-                // The low bit is forced on in the flags passed back on every restart.
-                SmallComposables.Widget(modifier, composer, d_2.X(flags | 1));
+                // The low bit is forced on in the changed flags passed back on every restart.
+                SmallComposables.Widget(modifier, composer, d_2.X(changed | 1));
                 return Unit.INSTANCE;
 
             default:
-                ImageHelpers.Placeholder(modifier, composer, d_2.X(flags | 1));
+                ImageHelpers.Placeholder(modifier, composer, d_2.X(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,10 +18,10 @@ public class SmallComposables {
     /** ActionCard(title, text, assistant, onClick): a tappable card with a title above its text. */
     public static void ActionCard(String title, String text, app.ui.AssistantViewModel assistant, y2.a_2 onClick, I.p_2 c, int changed) {
         c.S(1520435437);
-        k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
+        app.theme.Palette palette = (app.theme.Palette) c.k(app.theme.PaletteLocal.LocalPalette);
         j3.l_2.h(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-            F.R1_2.b(title, null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
-            F.R1_2.b(text, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(text, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         I.s0_2 restart = c.r();

@@ -17,11 +17,11 @@ public class PageParts {
 
     /** TitleHeader(overline, title, actions): actions is RowScope content, or null. */
     public static void TitleHeader(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
-        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
+        app.theme.Palette palette = (app.theme.Palette) composer.k(app.theme.PaletteLocal.LocalPalette);
         ColumnKt.Column(null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            F.R1_2.b(overline, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+            F.R1_2.b(overline, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
             RowKt.Row(null, null, null, (Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
-                F.R1_2.b(title, null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131066);
+                F.R1_2.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c2, 0, 0, 131066);
                 if (actions != null) ((Function3<Object, Object, Object, Object>) actions).invoke(row, c2, 0);
                 return Unit.INSTANCE;
             }, (I.p_2) c, 0, 7);
@@ -46,10 +46,10 @@ public class PageParts {
 
     /** A small label on the palette's tint, such as a memory's kind. */
     public static void Tag(String label, Object modifier, boolean selected, Object color, I.p_2 composer, int changed, int defaults) {
-        k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-        BoxKt.Box(androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.q, canvas.I_2.a), null, false,
+        app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.PaletteLocal.LocalPalette);
+        BoxKt.Box(androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.mossTint, canvas.I_2.a), null, false,
                 (Function3<Object, Object, Object, Object>) (box, c, ch) -> {
-                    F.R1_2.b(label, null, colors.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
+                    F.R1_2.b(label, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 6);
     }
