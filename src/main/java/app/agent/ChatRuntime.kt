@@ -7,7 +7,7 @@ import app.ai.ChatRequestBuilder
 import app.ai.ChatStreamParser
 import app.ai.ErrorResult
 import app.ai.MessageSink
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import app.ai.TextResult
 import app.ai.Tool
 import app.ai.ToolFinished
@@ -38,7 +38,7 @@ class ChatRuntime(
     @JvmField val client: ChatTransport,
     private val toolSource: () -> ToolRegistry,
     private val enabled: () -> Boolean,
-    private val persona: () -> ScheduleEvent?,
+    private val persona: () -> Persona?,
     @JvmField val history: ArrayList<ChatMessage>,
     private val assistant: ChatClient? = null,
 ) {

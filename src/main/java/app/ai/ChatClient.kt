@@ -51,7 +51,7 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
     }
 
     /** Starts a chat session with the full tool set, speaking as [helper]. */
-    fun newSession(helper: ScheduleEvent = ScheduleEvent.REMI): ChatRuntime {
+    fun newSession(helper: Persona = Persona.REMI): ChatRuntime {
         // Each session gets its own history list. Tools come through a function reference, so a
         // new registry is built each time the runtime asks for one.
         return ChatRuntime(transport, ::registry, { isEnabled() }, { helper }, ArrayList(), this)
@@ -108,16 +108,16 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
      * recent posts and work records. Returns null when there is no usable reply.
      */
     suspend fun generatePost(
-        helper: ScheduleEvent,
+        helper: Persona,
         recentPosts: List<BeiMingPost>,
         records: List<WorkRecord>,
         today: LocalDate,
     ): String? {
-        // Because this when is an expression, it must cover every ScheduleEvent value; adding a
+        // Because this when is an expression, it must cover every Persona value; adding a
         // value breaks the build here until a persona is chosen.
         val systemPrompt = ChatPrompts.buildWorkCountSystemPrompt() + "\n\n" + when (helper) {
-            ScheduleEvent.REMI -> ChatPrompts.XIAOAIMI_PERSONA
-            ScheduleEvent.FISH -> ChatPrompts.BIGFISH_PERSONA
+            Persona.REMI -> ChatPrompts.XIAOAIMI_PERSONA
+            Persona.FISH -> ChatPrompts.BIGFISH_PERSONA
         } + "\n\n" +
             "你现在是" + helper.timeLabel + "。你要在北冥发一条自己的帖子。" + "\n" +
             "用户把这里当树洞；你发帖是为了让这里像有人在生活，不是打卡，也不是完成任务。" + "\n" +
@@ -177,15 +177,15 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
      * Returns null when there is no usable reply.
      */
     suspend fun generateCommentReply(
-        helper: ScheduleEvent,
+        helper: Persona,
         post: BeiMingPost,
         userComment: String,
     ): String? {
         val systemPrompt = ChatPrompts.buildWorkCountSystemPrompt() + "\n\n" +
             "你现在是" + helper.timeLabel + "。" + "\n" +
             when (helper) {
-                ScheduleEvent.REMI -> ChatPrompts.XIAOAIMI_PERSONA
-                ScheduleEvent.FISH -> ChatPrompts.BIGFISH_PERSONA
+                Persona.REMI -> ChatPrompts.XIAOAIMI_PERSONA
+                Persona.FISH -> ChatPrompts.BIGFISH_PERSONA
             } + "\n\n" +
             "你在回复用户在北冥帖子下的留言。只回 1–2 句，像接着他的话往下说。" + "\n" +
             "如果他在问问题，先正面回答；如果他在说情绪，接住那句情绪，别讲道理。" + "\n" +

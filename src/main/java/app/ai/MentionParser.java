@@ -18,7 +18,7 @@ public abstract class MentionParser {
         G2.h_2 matchIterator = new G2.h_2(matches);
         while (matchIterator.hasNext()) {
             String mentionedName = (String) ((H2.h_2) ((H2.i_2) matchIterator.next()).a()).get(1);
-            s2.a_2 eventTable = ScheduleEvent.ENTRIES;
+            s2.a_2 eventTable = Persona.ENTRIES;
             eventTable.getClass();
             V2.h_2 entryIterator = new V2.h_2(5, eventTable);
             Object candidate;
@@ -28,8 +28,8 @@ public abstract class MentionParser {
                     break;
                 }
                 candidate = entryIterator.next();
-            } while (!((ScheduleEvent) candidate).aliases.contains(mentionedName));
-            ScheduleEvent event = (ScheduleEvent) candidate;
+            } while (!((Persona) candidate).aliases.contains(mentionedName));
+            Persona event = (Persona) candidate;
             if (event != null) {
                 // LinkedHashSet drops duplicate mentions and keeps first-mention order.
                 linkedHashSet.add(event);

@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class ParsedText {
 
-    public final Set<ScheduleEvent> targets;
+    public final Set<Persona> targets;
 
     public final String text;
 

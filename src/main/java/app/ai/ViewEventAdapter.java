@@ -90,7 +90,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 }
                 return l2.y_2.a;
             case 3:
-                ScheduleEvent tapTarget = (ScheduleEvent) obj;
+                Persona tapTarget = (Persona) obj;
                 z2.j_2.e(tapTarget, "p0");
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
                 assistantViewModel.getClass();

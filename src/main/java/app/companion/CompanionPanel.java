@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.images.AnimationSpec;
 import app.images.AssetBitmapCache;
 import app.images.BlinkLoopKt;
@@ -59,7 +59,7 @@ public final class CompanionPanel {
      * fishCue: the cue playing, if any; dark: dark palette; instant: cues end after the short wait;
      * onPlay: a tap on a helper; onDone(helper, seq): the cue with that seq has finished.
      */
-    public static void PetContent(ScheduleEvent speaker, boolean writing, boolean busy, boolean animate, CueEvent cue,
+    public static void PetContent(Persona speaker, boolean writing, boolean busy, boolean animate, CueEvent cue,
             FishCueEvent fishCue, boolean dark, boolean instant, Function1 onPlay, Function2 onDone, U.o_2 modifier, I.p_2 c,
             int changed, int changed1) {
         c.S(-903711285);
@@ -75,7 +75,7 @@ public final class CompanionPanel {
                 BlinkLoopKt.BlinkLoop(cue != null || !animate, speaker, busy, blink, (Continuation) k));
         I.d_2.f(c, Arrays.asList(fishCue, speaker, busy, animate), (Function2<Object, Object, Object>) (s, k) ->
                 RandomAnimationLoopKt.RandomAnimationLoop(fishCue != null || !animate, speaker, busy, idle, (Continuation) k));
-        Function2<ScheduleEvent, Long, Unit> done = (who, seq) -> {
+        Function2<Persona, Long, Unit> done = (who, seq) -> {
             onDone.invoke(who, seq);
             return Unit.INSTANCE;
         };
@@ -86,13 +86,13 @@ public final class CompanionPanel {
 
         RemiLook look;
         if (cue != null) look = new RemiLook(cue.cue.animation, cue.cue.text, true);
-        else if (speaker == ScheduleEvent.REMI) look = new RemiLook(writing ? RemiAnimation.DRAWING : RemiAnimation.THINKING, "", false);
-        else if (speaker == ScheduleEvent.FISH) look = new RemiLook(RemiAnimation.LISTEN, "", false);
+        else if (speaker == Persona.REMI) look = new RemiLook(writing ? RemiAnimation.DRAWING : RemiAnimation.THINKING, "", false);
+        else if (speaker == Persona.FISH) look = new RemiLook(RemiAnimation.LISTEN, "", false);
         else look = new RemiLook(blink.getValue() != null ? (RemiAnimation) blink.getValue() : RemiAnimation.IDLE, "", false);
         FishLook fishLook;
         if (fishCue != null) fishLook = new FishLook(fishCue.cue.animation, fishCue.cue.text, true);
-        else if (speaker == ScheduleEvent.FISH) fishLook = new FishLook(writing ? FishAnimation.DRAWING : FishAnimation.THINKING, "", false);
-        else if (speaker == ScheduleEvent.REMI) fishLook = new FishLook(FishAnimation.WATCH, "", false);
+        else if (speaker == Persona.FISH) fishLook = new FishLook(writing ? FishAnimation.DRAWING : FishAnimation.THINKING, "", false);
+        else if (speaker == Persona.REMI) fishLook = new FishLook(FishAnimation.WATCH, "", false);
         else fishLook = new FishLook(idle.getValue() != null ? (FishAnimation) idle.getValue() : FishAnimation.IDLE, "", false);
         // The status line: the newest cue's line, else who is answering.
         String status = cue != null && (fishCue == null || cue.seq > fishCue.seq) ? look.status

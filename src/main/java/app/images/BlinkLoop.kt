@@ -1,13 +1,13 @@
 package app.images
 
 import androidx.compose.runtime.MutableState
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 internal suspend fun BlinkLoop(
     paused: Boolean,
-    speaker: ScheduleEvent?,
+    speaker: Persona?,
     busy: Boolean,
     blink: MutableState<RemiAnimation?>
 ) {

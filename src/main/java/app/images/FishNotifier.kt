@@ -1,12 +1,12 @@
 package app.images
 
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlinx.coroutines.delay
 
 internal suspend fun FishNotifier(
     cue: FishCueEvent?,
     instant: Boolean,
-    callback: (ScheduleEvent, Long) -> Unit
+    callback: (Persona, Long) -> Unit
 ) {
     if (cue == null) {
         return
@@ -17,5 +17,5 @@ internal suspend fun FishNotifier(
         (cue.cue.animation.durationMs * 56 + 500L).coerceIn(1400L, 2200L)
     }
     delay(waitMs)
-    callback(ScheduleEvent.FISH, cue.seq)
+    callback(Persona.FISH, cue.seq)
 }

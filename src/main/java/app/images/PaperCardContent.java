@@ -11,7 +11,7 @@ import I.X0_2;
 import I.n0_2;
 
 import app.companion.CompanionPanel;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
 import app.transitions.InstantTransition;
@@ -35,13 +35,13 @@ public final class PaperCardContent implements Function3 {
     public final FishCueEvent fishCue;
     public final long color;
     public final FishLook fishLook;
-    public final ScheduleEvent speaker;
+    public final Persona speaker;
     public final Function1 onPlay;
     public final RemiLook look;
     public final W0_2 size;
     public final String status;
 
-    public PaperCardContent(RemiLook look, CueEvent cue, ScheduleEvent speaker, Function1 onPlay, FishLook fishLook, FishCueEvent fishCue, W0_2 size, String status, long color) {
+    public PaperCardContent(RemiLook look, CueEvent cue, Persona speaker, Function1 onPlay, FishLook fishLook, FishCueEvent fishCue, W0_2 size, String status, long color) {
         this.look = look;
         this.cue = cue;
         this.speaker = speaker;
@@ -119,7 +119,7 @@ public final class PaperCardContent implements Function3 {
                 remiIndex = 0;
             }
             // Remi is selected only when speaker is REMI; a null speaker selects neither pet.
-            boolean remiSelected = speaker == ScheduleEvent.REMI;
+            boolean remiSelected = speaker == Persona.REMI;
             X0_2 paletteLocal = PaletteLocal.LocalPalette;
             long remiColor = ((Palette) composer.k(paletteLocal)).primary;
             // Each remembered callback sits between its own Q key and p(false), and the pair must
@@ -155,7 +155,7 @@ public final class PaperCardContent implements Function3 {
             }
             boolean fishSelected;
             // Fish is selected only when speaker is FISH.
-            if (speaker == ScheduleEvent.FISH) {
+            if (speaker == Persona.FISH) {
                 fishSelected = true;
             } else {
                 fishSelected = false;

@@ -4,7 +4,7 @@ import I.d_2;
 import I.p_2;
 import U.o_2;
 import app.companion.CompanionPanel;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the companion panel: recomposes it with the captured arguments.
  */
 public final class PetContent implements Function2 {
-    public final ScheduleEvent speaker;
+    public final Persona speaker;
     public final boolean writing;
     public final boolean busy;
     public final boolean animate;
@@ -31,7 +31,7 @@ public final class PetContent implements Function2 {
      * The arguments are captured once and replayed unchanged on every restart.
      */
     public PetContent(
-            ScheduleEvent speaker,
+            Persona speaker,
             boolean writing,
             boolean busy,
             boolean animate,

@@ -1,6 +1,6 @@
 package app.images;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +22,10 @@ public final class PetCueCallback implements Function0 {
         // Kind 0 reports REMI; every other value, not only 1, reports FISH.
         switch (this.kind) {
             case 0:
-                this.callback.invoke(ScheduleEvent.REMI);
+                this.callback.invoke(Persona.REMI);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(ScheduleEvent.FISH);
+                this.callback.invoke(Persona.FISH);
                 return Unit.INSTANCE;
                 
         }

@@ -1,22 +1,22 @@
 package app.images;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 
 /**
- * Switch table from ScheduleEvent ordinals to case numbers.
+ * Switch table from Persona ordinals to case numbers.
  */
 public abstract class PetEnumMap {
-    public static final int[] $SwitchMap$app$pet$ScheduleEvent;
+    public static final int[] $SwitchMap$app$pet$Persona;
 
     static {
         // The table is sized by every constant; an ordinal without a case stays 0.
-        int[] cases = new int[ScheduleEvent.values().length];
+        int[] cases = new int[Persona.values().length];
         try {
-            cases[ScheduleEvent.REMI.ordinal()] = 1;
+            cases[Persona.REMI.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[ScheduleEvent.FISH.ordinal()] = 2;
+            cases[Persona.FISH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$pet$ScheduleEvent = cases;
+        $SwitchMap$app$pet$Persona = cases;
     }
 }

@@ -1,12 +1,12 @@
 package app.images
 
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlinx.coroutines.delay
 
 internal suspend fun RemiNotifier(
     cue: CueEvent?,
     instant: Boolean,
-    callback: (ScheduleEvent, Long) -> Unit
+    callback: (Persona, Long) -> Unit
 ) {
     if (cue == null) {
         return
@@ -17,5 +17,5 @@ internal suspend fun RemiNotifier(
         (cue.cue.animation.durationMs * cue.cue.animation.frames.toLong() + 500L).coerceIn(1400L, 2200L)
     }
     delay(waitMs)
-    callback(ScheduleEvent.REMI, cue.seq)
+    callback(Persona.REMI, cue.seq)
 }

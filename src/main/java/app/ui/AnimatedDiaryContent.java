@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedVisibilityScope;
 import bubbles.ContentLambda;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import checks.Checks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -103,10 +103,10 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 // shift the slots of what follows.
                 composer.startReplaceGroup(-1118738307);
                 if (this.showTime) {
-                    ScheduleEvent tag = this.details.event;
-                    // A missing event falls back to ScheduleEvent.REMI.
+                    Persona tag = this.details.event;
+                    // A missing event falls back to Persona.REMI.
                     if (tag == null) {
-                        tag = ScheduleEvent.REMI;
+                        tag = Persona.REMI;
                     }
 
                     AskScreenKt.recordItem(tag, this.details.timestamp, composer, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.ai.ViewEventAdapter;
 import app.companion.CompanionPanel;
 import app.images.CueEvent;
@@ -148,7 +148,7 @@ public final class AskScreenKt {
         ViewEventAdapter onPlay = Remember.remember(c, false,
                 () -> new ViewEventAdapter(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
         Function2<Object, Object, Object> onDone = (who, seq) -> {
-            (who == ScheduleEvent.REMI ? remiDone : fishDone).setValue(seq);
+            (who == Persona.REMI ? remiDone : fishDone).setValue(seq);
             return Unit.INSTANCE;
         };
         CompanionPanel.PetContent(turn == null ? null : turn.speaker, turn != null && !turn.text.isEmpty(), busy, !reduced,
@@ -210,12 +210,12 @@ public final class AskScreenKt {
     }
 
     /** A persona's name and the time, above its messages. */
-    public static void recordItem(ScheduleEvent who, long at, I.p_2 c, int changed) {
+    public static void recordItem(Persona who, long at, I.p_2 c, int changed) {
         c.S(-279520412);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         String time = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).format(timeFormat);
         RowKt.Row(null, null, null, (y2.f_2) (row, cc, ch) -> {
-            F.R1_2.b(who.label, null, who == ScheduleEvent.REMI ? palette.primary : palette.indigo, 0L, null, null, null, 0L, null, null,
+            F.R1_2.b(who.label, null, who == Persona.REMI ? palette.primary : palette.indigo, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             F.R1_2.b(time, null, palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return Unit.INSTANCE;

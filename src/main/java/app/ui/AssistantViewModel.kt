@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ai.ChatMessageCompanion
 import app.ai.MentionParser
 import app.ai.PostAssistant
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import app.ai.optString
 import app.util.weekdayLabel
 import app.images.RemiCue
@@ -40,13 +40,13 @@ class AssistantViewModel(
     internal var errorNote: String? = null
 
     // Last reply spoken by a persona, offered to the other persona as context
-    private var postedMeta: Pair<ScheduleEvent, String>? = null
+    private var postedMeta: Pair<Persona, String>? = null
 
     /**
      * Each persona streams through its own session, chosen in streamTurn by owner.
      */
-    private val remiState = assistant.newSession(helper = ScheduleEvent.REMI)
-    private val fishState = assistant.newSession(helper = ScheduleEvent.FISH)
+    private val remiState = assistant.newSession(helper = Persona.REMI)
+    private val fishState = assistant.newSession(helper = Persona.FISH)
     val memory = assistant.store.memoryStore.factsState
     private var nextId = 1L
     private val _timeline = MutableStateFlow<List<TimelineItem>>(emptyList())
@@ -60,14 +60,14 @@ class AssistantViewModel(
     private val _scheduleCue = MutableStateFlow<FishCueEvent?>(null)
     val scheduleCue: StateFlow<FishCueEvent?> = _scheduleCue.asStateFlow()
 
-    @JvmField val cache = LinkedHashMap<ScheduleEvent, Long>()
+    @JvmField val cache = LinkedHashMap<Persona, Long>()
 
     /**
      * Chunks are appended to the live turn and its tool steps follow the session's; once the live
      * turn is cleared, later chunks and steps are dropped.
      */
-    internal suspend fun streamTurn(owner: ScheduleEvent, prompt: String, extra: String?) {
-        val state = if (owner == ScheduleEvent.REMI) remiState else fishState
+    internal suspend fun streamTurn(owner: Persona, prompt: String, extra: String?) {
+        val state = if (owner == Persona.REMI) remiState else fishState
         state.streamReply(prompt, extra) { steps ->
             _liveTurn.value = _liveTurn.value?.let { LiveTurn.copy(it, null, ArrayList(steps), 2) }
         }.collect { chunk ->
@@ -76,7 +76,7 @@ class AssistantViewModel(
         }
     }
 
-    internal fun finishLiveTurn(owner: ScheduleEvent) {
+    internal fun finishLiveTurn(owner: Persona) {
         val turn = _liveTurn.value
         // Does nothing if there is no live turn or it belongs to the other persona.
         if (turn == null || turn.speaker != owner) return
@@ -86,9 +86,9 @@ class AssistantViewModel(
             // FISH wraps the error in an in-character line; for the other persona a blank reply
             // becomes the error text alone.
             reply = when {
-                owner == ScheduleEvent.FISH && reply.isBlank() ->
+                owner == Persona.FISH && reply.isBlank() ->
                     "唔……尾巴垂下来了。主人，我好像要掉线一下下。\n\n" + error
-                owner == ScheduleEvent.FISH ->
+                owner == Persona.FISH ->
                     reply + "\n\n（尾巴垂下来）主人，我好像要掉线一下下……\n" + error
                 reply.isBlank() -> error
                 else -> reply + "\n\n" + error
@@ -113,14 +113,14 @@ class AssistantViewModel(
     /**
      * Extra prompt for this persona; null when there is nothing to add.
      */
-    internal fun audience(owner: ScheduleEvent, targets: Set<ScheduleEvent>, followUp: Boolean): String? {
+    internal fun audience(owner: Persona, targets: Set<Persona>, followUp: Boolean): String? {
         val directedSingle = targets.size == 1 && owner in targets
         // Quotes only the other persona's last reply, and never when the user mentioned just this
         // persona.
         val anchor = if (directedSingle) null else postedMeta?.takeIf { it.first != owner }?.second
         return buildString {
             if (anchor != null) {
-                append("搭档" + (if (postedMeta?.first == ScheduleEvent.REMI) "蕾米" else "肥鱼") + "刚才说：")
+                append("搭档" + (if (postedMeta?.first == Persona.REMI) "蕾米" else "肥鱼") + "刚才说：")
                 append('\n')
                 // Quote is capped at 600 characters.
                 append("「" + anchor.take(600) + "」")
@@ -128,7 +128,7 @@ class AssistantViewModel(
             }
             if (directedSingle) append("用户这条消息是直接 @ 你的，请先认真完整地回答。\n")
             else if (targets.size > 1) append("用户同时 @ 了你们两位，请直接回答，不用等对方。\n")
-            if (followUp && owner == ScheduleEvent.FISH) append(
+            if (followUp && owner == Persona.FISH) append(
                 "用户没有指定谁，小蕾米已经先答过了。现在轮到你补充：别重复她的话，1–3 句，可以带一点懒洋洋的撒娇或不服气；不要重复调用写操作工具。\n"
             )
             // Neither a quote nor a direct mention, so this is marked as a new round.
@@ -136,7 +136,7 @@ class AssistantViewModel(
         }.trim().ifBlank { null }
     }
 
-    internal fun startLiveTurn(owner: ScheduleEvent) {
+    internal fun startLiveTurn(owner: Persona) {
         _liveTurn.value = LiveTurn(owner, "", emptyList(), System.currentTimeMillis())
     }
 
@@ -156,7 +156,7 @@ class AssistantViewModel(
         val targets = if (parsed.targets.isNotEmpty() && parsed.targets.size <= 1) {
             listOf(parsed.targets.single())
         } else {
-            listOf(ScheduleEvent.REMI, ScheduleEvent.FISH)
+            listOf(Persona.REMI, Persona.FISH)
         }
         // Nobody was mentioned, so the second persona follows up on the first
         val followUp = parsed.targets.isEmpty() && targets.size == 2

@@ -11,7 +11,7 @@ import defaults.SaveableDefault;
 import app.ui.k2_2;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.theme.Motion;
 import app.theme.Palette;
 import theme.PaletteLocals;
@@ -552,7 +552,7 @@ public abstract class ChatComponents {
      * Input row with a send button, plus a hint line below it while a persona is replying. The
      * input row is always composed; only the hint depends on replyingPersona.
      */
-    public static final void ThinkingBubble(ScheduleEvent replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
+    public static final void ThinkingBubble(Persona replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
         composer.S(-1922329073);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1237,7 +1237,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void MessageBlock(BeiMingPost conversation, ScheduleEvent persona, y2.a_2 onClick, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void MessageBlock(BeiMingPost conversation, Persona persona, y2.a_2 onClick, y2.c_2 onImageClick, I.p_2 composer, int changed) {
         composer.S(366692784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1548,7 +1548,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void RoleHeader(ScheduleEvent persona, I.p_2 composer, int changed) {
+    public static final void RoleHeader(Persona persona, I.p_2 composer, int changed) {
         composer.S(592901584);
         if ((((changed & 6) == 0 ? (composer.f(persona) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();

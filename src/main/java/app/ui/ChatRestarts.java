@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.model.BeiMingComment;
 
 // The restart blocks of ChatComponents' composables: each re-runs its composable with the
@@ -23,7 +23,7 @@ final class SingleArgRestart implements y2.e_2 {
         int flags = I.d_2.X(changed | 1);
         if (kind == 1) ChatComponents.MessageCard((String) arg, c, flags);
         else if (kind == 2) ChatComponents.ToolCallItem((BeiMingComment) arg, c, flags);
-        else ChatComponents.RoleHeader((ScheduleEvent) arg, c, flags);
+        else ChatComponents.RoleHeader((Persona) arg, c, flags);
         return l2.y_2.a;
     }
 }
@@ -49,7 +49,7 @@ final class TwoArgRestart implements y2.e_2 {
                 ChatComponents.ActionRow((HelperViewModel) first, (y2.a_2) second, c, flags);
                 break;
             case 2:
-                ChatComponents.ThinkingBubble((ScheduleEvent) first, (y2.c_2) second, c, flags);
+                ChatComponents.ThinkingBubble((Persona) first, (y2.c_2) second, c, flags);
                 break;
             case 3:
                 ChatComponents.SuggestionChip((String) first, (y2.a_2) second, c, flags);

@@ -6,7 +6,7 @@ import app.ai.PostAssistant
 import app.domain.WorkRecord
 import app.model.BeiMingPost
 import app.model.PostStore
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,7 +142,7 @@ class HelperViewModel(
         val topic = posts.value.filter { it.author != "user" }.maxByOrNull { it.at }
         // The helpers take turns: after remi, or when no helper post exists, fish posts; otherwise
         // remi does.
-        val event = if (topic == null || topic.author == "remi") ScheduleEvent.FISH else ScheduleEvent.REMI
+        val event = if (topic == null || topic.author == "remi") Persona.FISH else Persona.REMI
         // The stamp is written before generating, so a failed attempt also waits six hours.
         attemptPrefs.edit().putLong("helper_post_attempt_at", now).apply()
         _status.value = "${event.label}在北冥里发了条帖子…"
@@ -155,9 +155,9 @@ class HelperViewModel(
     }
 
     /** The author name a helper's posts and replies are stored under. */
-    internal fun authorOf(event: ScheduleEvent): String = when (event) {
-        ScheduleEvent.REMI -> "remi"
-        ScheduleEvent.FISH -> "fish"
+    internal fun authorOf(event: Persona): String = when (event) {
+        Persona.REMI -> "remi"
+        Persona.FISH -> "fish"
     }
 
     /** Single-line, length-capped error text; falls back to the exception's class name. */

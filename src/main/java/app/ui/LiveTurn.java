@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import common.ComposeIntUpdater;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * hashing cover all four fields.
  */
 public final class LiveTurn {
-    public final ScheduleEvent speaker;
+    public final Persona speaker;
     public final String text;
     public final List<ToolStep> steps;
     public final long at;
 
-    public LiveTurn(ScheduleEvent speaker, String text, List<ToolStep> steps, long at) {
+    public LiveTurn(Persona speaker, String text, List<ToolStep> steps, long at) {
         Intrinsics.checkNotNullParameter(speaker, "speaker");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(steps, "steps");
@@ -37,7 +37,7 @@ public final class LiveTurn {
         }
         // Only text and steps can be replaced. Speaker and at always come from turn. An unmasked
         // null argument reaches the checks below and throws.
-        ScheduleEvent speaker = turn.speaker;
+        Persona speaker = turn.speaker;
         Intrinsics.checkNotNullParameter(speaker, "speaker");
         Intrinsics.checkNotNullParameter(s, "text");
         Intrinsics.checkNotNullParameter(list2, "steps");

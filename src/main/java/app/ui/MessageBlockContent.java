@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.model.BeiMingPost;
 import app.theme.Palette;
 import kotlin.text.StringsKt;
@@ -10,10 +10,10 @@ public final class MessageBlockContent implements y2.f_2 {
     public final BeiMingPost post;
     public final Palette palette;
     public final y2.c_2 onImageClick;
-    public final ScheduleEvent answering;
+    public final Persona answering;
     public final int kind;
 
-    public MessageBlockContent(BeiMingPost post, Palette palette, y2.c_2 onImageClick, ScheduleEvent answering, int kind) {
+    public MessageBlockContent(BeiMingPost post, Palette palette, y2.c_2 onImageClick, Persona answering, int kind) {
         this.post = post;
         this.palette = palette;
         this.onImageClick = onImageClick;

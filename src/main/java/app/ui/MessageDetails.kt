@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ai.ChatMessage
-import app.ai.ScheduleEvent
+import app.ai.Persona
 
 /**
  * One finished message of the assistant chat: the user's (owner null) or a persona's, with the
@@ -12,11 +12,11 @@ class MessageDetails(
     @JvmField val message: ChatMessage,
     createdAt: Long,
     bubbles: List<ToolStep>,
-    owner: ScheduleEvent?,
+    owner: Persona?,
 ) {
     @JvmField val timestamp: Long = createdAt
     @JvmField val steps: List<ToolStep> = bubbles
-    @JvmField val event: ScheduleEvent? = owner
+    @JvmField val event: Persona? = owner
 }
 
 typealias TimelineItem = MessageDetails

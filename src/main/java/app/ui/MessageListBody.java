@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.model.BeiMingPost;
 
 /**
@@ -73,7 +73,7 @@ public final class MessageListBody implements y2.f_2 {
             }
             for (Object each : posts) {
                 BeiMingPost post = (BeiMingPost) each;
-                ScheduleEvent answering = reply != null && reply.postId.equals(post.id) ? reply.persona : null;
+                Persona answering = reply != null && reply.postId.equals(post.id) ? reply.persona : null;
                 s.h_2.a(list, post.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     functions.NoArgFunction open = () -> onOpen.k(post.id);
                     ChatComponents.MessageBlock(post, answering, open, onImageClick, (I.p_2) cc, 0);

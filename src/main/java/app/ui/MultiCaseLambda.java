@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ai.MentionParser;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.lists.ItemProvider;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;
@@ -70,17 +70,17 @@ public final class MultiCaseLambda implements y2.c_2 {
                     helperViewModel.errorFlow.i(null);
                     if (helperViewModel.assistant.isEnabled()) {
                         Object mentions = MentionParser.parse(trimmedReply).targets;
-                        ScheduleEvent responder;
+                        Persona responder;
                         // Exactly one mention picks the responder. Zero or several mentions fall
                         // back to the post's author.
                         if (((Set) mentions).size() == 1) {
-                            responder = (ScheduleEvent) CollectionsKt.single((Iterable) mentions);
+                            responder = (Persona) CollectionsKt.single((Iterable) mentions);
                         } else {
                             String author = findPost.author;
                             if (Intrinsics.areEqual(author, "remi")) {
-                                responder = ScheduleEvent.REMI;
+                                responder = Persona.REMI;
                             } else if (Intrinsics.areEqual(author, "fish")) {
-                                responder = ScheduleEvent.FISH;
+                                responder = Persona.FISH;
                             } else {
                                 // Otherwise the one who has commented less on the post answers.
                                 List comments = findPost.comments;
@@ -110,7 +110,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                                 }
                                 // Ties go to REMI. For example, remi 2 and fish 2 gives REMI,
                                 // while remi 3 and fish 1 gives FISH.
-                                responder = remiCount <= fishCount ? ScheduleEvent.REMI : ScheduleEvent.FISH;
+                                responder = remiCount <= fishCount ? Persona.REMI : Persona.FISH;
                             }
                         }
                         // The response is launched in the view model's scope, so it is not tied to

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 
 /**
  * A helper's reply being written under a post (HelperViewModel.alertFlow, read by the screen as
@@ -10,9 +10,9 @@ import app.ai.ScheduleEvent;
  */
 public final class PostAlert {
     public final String postId;
-    public final ScheduleEvent persona;
+    public final Persona persona;
 
-    public PostAlert(String postId, ScheduleEvent persona) {
+    public PostAlert(String postId, Persona persona) {
         this.postId = postId;
         this.persona = persona;
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class PostReplyTask(
     private val viewModel: HelperViewModel,
     private val postId: String,
-    private val responder: ScheduleEvent,
+    private val responder: Persona,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

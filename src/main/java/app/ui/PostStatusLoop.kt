@@ -3,7 +3,7 @@ package app.ui
 import app.ai.ParsedText
 import app.images.FishCue
 import app.images.RemiCue
-import app.ai.ScheduleEvent
+import app.ai.Persona
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -12,11 +12,11 @@ import kotlinx.coroutines.CancellationException
  * the busy flag.
  */
 internal suspend fun AssistantViewModel.postStatusLoop(
-    parsed: ParsedText, targets: List<ScheduleEvent>,
+    parsed: ParsedText, targets: List<Persona>,
     isPost: Boolean, taskLabel: String?,
 ) {
     // The pal whose reply is in flight and not yet published.
-    var current: ScheduleEvent? = null
+    var current: Persona? = null
     try {
         for (target in targets) {
             current = target
@@ -25,10 +25,10 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             errorNote = null
             startLiveTurn(target)
             val mentions = parsed.targets
-            if (target == ScheduleEvent.REMI && mentions.size == 1) {
+            if (target == Persona.REMI && mentions.size == 1) {
                 addEvent(FishCue.LEFT_OUT)
             }
-            if (target == ScheduleEvent.FISH) {
+            if (target == Persona.FISH) {
                 addEvent(
                     when {
                         mentions.size == 1 -> FishCue.SHY
@@ -51,11 +51,11 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             // Cleared after publishing so the catch blocks do not publish this pal a second time.
             current = null
             if (note != null) {
-                if (target == ScheduleEvent.REMI) addNote(RemiCue.ERROR) else addEvent(FishCue.ERROR)
+                if (target == Persona.REMI) addNote(RemiCue.ERROR) else addEvent(FishCue.ERROR)
                 // An error stops the remaining targets.
                 break
             }
-            if (target == ScheduleEvent.REMI) addNote(RemiCue.COMPLETED) else addEvent(FishCue.COMPLETED)
+            if (target == Persona.REMI) addNote(RemiCue.COMPLETED) else addEvent(FishCue.COMPLETED)
         }
     } catch (e: CancellationException) {
         // Cancelled: retire the in-flight pal's bubble, free the slot and rethrow.

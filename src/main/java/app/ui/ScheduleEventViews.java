@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 
 /** The helper chip of WorkCountContent case 2: the helper's name; a tap calls onEvent with that helper. */
 public final class ScheduleEventViews {
     private ScheduleEventViews() {
     }
 
-    public static void eventContent(ScheduleEvent event, y2.c_2 onEvent, I.p_2 composer, int changed) {
+    public static void eventContent(Persona event, y2.c_2 onEvent, I.p_2 composer, int changed) {
         if (event == null) {
             return;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import components.ScreenTitles;
 import app.model.BeiMingPost;
 import app.schedule.ScheduleHelpers;
@@ -86,7 +86,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    ChatComponents.MessageBlock((BeiMingPost) $text, (ScheduleEvent) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
+                    ChatComponents.MessageBlock((BeiMingPost) $text, (Persona) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
                     return l2.y_2.a;
                 }
             case 3:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.model.HelperSession;
 import app.domain.BreakEntry;
 import j3.IconCache;
@@ -152,7 +152,7 @@ public final class WorkCountContent implements y2.e_2 {
                 if ((iIntValue & 3) != 2 || !composer.x()) {
                     ScheduleEventHolder holder = (ScheduleEventHolder) obj5;
                     // A null holder passes a null event on to eventContent.
-                    ScheduleEvent event = holder != null ? holder.event : null;
+                    Persona event = holder != null ? holder.event : null;
                     composer.Q(348106297);
                     HelperViewModel viewModel = (HelperViewModel) obj3;
                     boolean zChanged = composer.h(viewModel);

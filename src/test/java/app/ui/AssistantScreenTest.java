@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.database.Cursor;
 import android.provider.CalendarContract;
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.images.AssetBitmapCache;
 import app.images.RemiAnimation;
 import app.model.AiSettings;
@@ -73,8 +73,8 @@ public class AssistantScreenTest {
         assertFalse("still answering\n" + screen(), vm.isThinking().getValue());
     }
 
-    private List<ScheduleEvent> speakers() {
-        List<ScheduleEvent> out = new ArrayList<>();
+    private List<Persona> speakers() {
+        List<Persona> out = new ArrayList<>();
         for (MessageDetails item : vm.getTimeline().getValue()) out.add(item.event);
         return out;
     }
@@ -84,11 +84,11 @@ public class AssistantScreenTest {
         saveKey();
         assertTrue(screen().contains("小帮手"));
         ask("今天好累");
-        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI, ScheduleEvent.FISH), speakers());
+        assertEquals(java.util.Arrays.asList(null, Persona.REMI, Persona.FISH), speakers());
         String s = screen();
         assertTrue(s, s.indexOf("今天好累") != s.lastIndexOf("今天好累"));
         ask("@大肥鱼 陪我摸鱼");
-        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI, ScheduleEvent.FISH, null, ScheduleEvent.FISH), speakers());
+        assertEquals(java.util.Arrays.asList(null, Persona.REMI, Persona.FISH, null, Persona.FISH), speakers());
         waitFor("陪我摸鱼");
     }
 
@@ -108,7 +108,7 @@ public class AssistantScreenTest {
         waitFor("API Key");
         waitFor("出了点岔子");
         // The error ends the round: the fish does not answer after it.
-        assertEquals(java.util.Arrays.asList(null, ScheduleEvent.REMI), speakers());
+        assertEquals(java.util.Arrays.asList(null, Persona.REMI), speakers());
     }
 
     @Test
@@ -122,7 +122,7 @@ public class AssistantScreenTest {
         waitFor("发送");
         assertFalse(vm.isThinking().getValue());
         // Text received before 停止 stays; the round ends there, so the fish never answers.
-        assertFalse(speakers().toString(), speakers().contains(ScheduleEvent.FISH));
+        assertFalse(speakers().toString(), speakers().contains(Persona.FISH));
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.ai.ScheduleEvent;
+import app.ai.Persona;
 import app.ai.ViewEventAdapter;
 import app.model.PromptSettings;
 import app.ui.BackupViewModel;
@@ -24,7 +24,7 @@ public class PersonaPromptTest {
 
     /** The system prompt of the next chat request, as ChatClient's session builds it. */
     private String prompt() {
-        return app.assistant.newSession(ScheduleEvent.REMI).requestMessages("").get(0).content;
+        return app.assistant.newSession(Persona.REMI).requestMessages("").get(0).content;
     }
 
     @Test

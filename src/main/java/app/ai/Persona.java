@@ -10,7 +10,7 @@ import java.util.Set;
  * The two personas. aliases are the names an @-mention may use (MentionParser); label and
  * timeLabel are the names the prompts and status lines give them.
  */
-public enum ScheduleEvent {
+public enum Persona {
     REMI("小蕾米", "小蕾米", "小蕾米", "蕾米"),
     FISH("大肥鱼", "大肥鱼", "蓝色大肥鱼", "大肥鱼", "肥鱼");
 
@@ -21,14 +21,14 @@ public enum ScheduleEvent {
     public final String label;
     public final String timeLabel;
 
-    ScheduleEvent(String label, String timeLabel, String... aliases) {
+    Persona(String label, String timeLabel, String... aliases) {
         this.label = label;
         this.timeLabel = timeLabel;
         this.aliases = new LinkedHashSet<>(Arrays.asList(aliases));
     }
 
     private static final class Entries extends AbstractList implements s2.a_2 {
-        private final List<ScheduleEvent> values = Arrays.asList(values());
+        private final List<Persona> values = Arrays.asList(values());
 
         @Override
         public Object get(int index) {
