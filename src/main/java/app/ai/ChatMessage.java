@@ -2,6 +2,7 @@ package app.ai;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat message with a role and optional content, tool calls and tool call id.
@@ -70,16 +71,16 @@ public final class ChatMessage {
         }
         ChatMessage that = (ChatMessage) other;
         String otherRole = that.role;
-        if (!z2.j_2.a(this.role, otherRole)) {
+        if (!Intrinsics.areEqual(this.role, otherRole)) {
             return false;
         }
-        if (!z2.j_2.a(content, that.content)) {
+        if (!Intrinsics.areEqual(content, that.content)) {
             return false;
         }
-        if (!z2.j_2.a(toolCalls, that.toolCalls)) {
+        if (!Intrinsics.areEqual(toolCalls, that.toolCalls)) {
             return false;
         }
-        if (!z2.j_2.a(toolCallId, that.toolCallId)) {
+        if (!Intrinsics.areEqual(toolCallId, that.toolCallId)) {
             return false;
         }
         return true;

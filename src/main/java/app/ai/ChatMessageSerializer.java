@@ -1,6 +1,7 @@
 package app.ai;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ChatMessage with fields in descriptor order: role, content, tool_calls,
@@ -69,7 +70,7 @@ public final class ChatMessageSerializer implements X2.w_2 {
     @Override
     public final void b(W2.d_2 encoder, Object value) {
         ChatMessage chatMessage = (ChatMessage) value;
-        z2.j_2.e(chatMessage, "value");
+        Intrinsics.checkNotNullParameter(chatMessage, "value");
         V2.e_2 serialDescriptor = descriptor;
         W2.b_2 output = encoder.b(serialDescriptor);
         output.k(serialDescriptor, 0, chatMessage.role);

@@ -5,6 +5,7 @@ import app.model.AiSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatRequestBuilder {
     /**
@@ -22,7 +23,7 @@ public abstract class ChatRequestBuilder {
      * empty array.
      */
     public static final Y2.z_2 buildRequest(AiSettings aiSettings, ArrayList arrayList, ToolRegistry tools) {
-        z2.j_2.e(tools, "registry");
+        Intrinsics.checkNotNullParameter(tools, "registry");
         Y2.A_2 jsonobjectbuilder = new Y2.A_2();
         h2.k2_2.T(jsonobjectbuilder, "model", aiSettings.model);
         h2.k2_2.R(jsonobjectbuilder, "stream", Boolean.TRUE);
@@ -64,14 +65,14 @@ public abstract class ChatRequestBuilder {
             T2.a_2 serializer = ChatMessage.Companion.serializer();
             Y2.s_2 jsonSchema = toolSerializer;
             jsonSchema.getClass();
-            z2.j_2.e(serializer, "serializer");
+            Intrinsics.checkNotNullParameter(serializer, "serializer");
             z2.u_2 resultHolder = new z2.u_2();
             Z2.r_2 encodeStep = new Z2.r_2(jsonSchema, new V2.f_2(4, resultHolder), 1);
             encodeStep.z(serializer, chatmessage);
             Object jsonElement = resultHolder.d;
             // If encoding produced no element, this throws instead of adding null to the array.
             if (jsonElement == null) {
-                z2.j_2.j("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             }
             arraylist.add((Y2.m_2) jsonElement);

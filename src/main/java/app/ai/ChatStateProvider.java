@@ -7,6 +7,8 @@ import app.model.ThemeSettings;
 import app.model.ReminderSettings;
 import app.model.AiSettings;
 import app.domain.WorkRecord;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects which piece of state c() returns. Variants 3 and 4 return the same value, as
@@ -47,7 +49,7 @@ public final class ChatStateProvider implements y2.a_2 {
                 // This is the date in the clock's own zone, so near midnight it can differ from
                 // the UTC date.
                 LocalDate date = ((ZonedDateTime) this.client.clock.c()).toLocalDate();
-                z2.j_2.d(date, "toLocalDate(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 return date;
             }
             case 8: {
@@ -57,7 +59,7 @@ public final class ChatStateProvider implements y2.a_2 {
                 for (WorkRecord record : (Iterable<WorkRecord>) iterable) {
                     list.add(record.date);
                 }
-                return m2.l_2.J0(list);
+                return CollectionsKt.toSet(list);
             }
             default: {
                 Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accumulates streamed chat chunks into one turn: content text, tool calls keyed by index, and the
@@ -31,7 +33,7 @@ public final class ChatStreamParser {
 
     public final void consume(String payload) {
         Object parsed;
-        z2.j_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         try {
             // Unparseable payloads do not throw. The chunk is then ignored.
             parsed = this.json.c(payload);
@@ -58,7 +60,7 @@ public final class ChatStreamParser {
             return;
         }
         // This choices element must be an object, otherwise the chunk ends here.
-        Y2.m_2 firstChoice = (Y2.m_2) m2.l_2.s0(choices);
+        Y2.m_2 firstChoice = (Y2.m_2) CollectionsKt.firstOrNull(choices);
         if (firstChoice instanceof Y2.z_2) {
             firstChoiceObject = (Y2.z_2) firstChoice;
 
@@ -187,29 +189,29 @@ public final class ChatStreamParser {
      */
     public final AssistantTurn build() {
         String content = this.contentBuilder.toString();
-        z2.j_2.d(content, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         Set entries = this.toolCallBuilders.entrySet();
         // Tool calls come out sorted by index, whatever order they first arrived in.
-        Iterable sortedEntries = m2.l_2.C0((Iterable) entries, new IndexComparator());
+        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entries, new IndexComparator());
 
         ArrayList arrayList = new ArrayList(m2.n_2.j0(sortedEntries, 10));
         Iterator iterator = sortedEntries.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            z2.j_2.b(entry);
+            Intrinsics.checkNotNull(entry);
             Object key = entry.getKey();
-            z2.j_2.d(key, "component1(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
             int index = ((Integer) key).intValue();
 
             Object value = entry.getValue();
-            z2.j_2.d(value, "component2(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
             ToolCallBuilder toolCallBuilder = (ToolCallBuilder) value;
             int i = index;
 
             String id = toolCallBuilder.id;
             String name = toolCallBuilder.name;
             String argumentsString = toolCallBuilder.arguments.toString();
-            z2.j_2.d(argumentsString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(argumentsString, "toString(...)");
 
             arrayList.add(new ToolCall(i, id, name, argumentsString));
         }

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a non-null message. Equality and hashing depend on the message alone.
  */
@@ -7,7 +9,7 @@ public final class ErrorResult implements ToolEvent {
     public final String message;
 
     public ErrorResult(String str) {
-        z2.j_2.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -20,7 +22,7 @@ public final class ErrorResult implements ToolEvent {
         if (errorResult == null) {
             return false;
         }
-        return z2.j_2.a(this.message, errorResult.message);
+        return Intrinsics.areEqual(this.message, errorResult.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionCall {
 
     public static final FunctionCallCompanion Companion = new FunctionCallCompanion();
@@ -34,10 +36,10 @@ public final class FunctionCall {
         }
         FunctionCall functionCall = (FunctionCall) other;
         String otherName = functionCall.name;
-        if (!z2.j_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!z2.j_2.a(this.arguments, functionCall.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, functionCall.arguments)) {
             return false;
         }
         return true;

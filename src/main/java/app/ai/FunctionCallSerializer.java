@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes FunctionCall as an object with required name and arguments strings.
  */
@@ -55,7 +57,7 @@ public final class FunctionCallSerializer implements X2.w_2 {
     @Override
     public final void b(W2.d_2 encoder, Object value) {
         FunctionCall functionCall = (FunctionCall) value;
-        z2.j_2.e(functionCall, "value");
+        Intrinsics.checkNotNullParameter(functionCall, "value");
         V2.e_2 serialDescriptor = descriptor;
 
         W2.b_2 output = encoder.b(serialDescriptor);

@@ -2,6 +2,7 @@ package app.ai;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders map entries by their Integer keys, which are tool indexes.
@@ -9,7 +10,7 @@ import java.util.Map;
 public final class IndexComparator implements Comparator {
     @Override
     public final int compare(Object key1, Object key2) {
-        return a.a_2.u((Integer) ((Map.Entry) key1).getKey(), (Integer) ((Map.Entry) key2).getKey());
+        return ComparisonsKt.compareValues((Integer) ((Map.Entry) key1).getKey(), (Integer) ((Map.Entry) key2).getKey());
     }
 
 }

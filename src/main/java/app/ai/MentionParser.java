@@ -1,6 +1,8 @@
 package app.ai;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MentionParser {
     /**
@@ -11,7 +13,7 @@ public abstract class MentionParser {
     public static final H2.l_2 WHITESPACE_PATTERN = new H2.l_2("\\s{2,}");
 
     public static final ParsedText parse(String raw) {
-        z2.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         H2.l_2 mentionPattern = MENTION_PATTERN;
         G2.o_2 matches = H2.l_2.b(mentionPattern, raw);
@@ -38,12 +40,12 @@ public abstract class MentionParser {
         // With no recognised mention, the text is only trimmed and returned with empty targets.
         if (linkedHashSet.isEmpty()) {
             m2.v_2 emptyTargets = m2.v_2.d;
-            return new ParsedText(H2.o_2.L0(raw).toString(), emptyTargets);
+            return new ParsedText(StringsKt.trim(raw).toString(), emptyTargets);
         }
         String withoutMentions = mentionPattern.c(raw, " ");
         // Mentions become single spaces, then runs of two or more whitespace characters collapse
         // to one.
-        String string = H2.o_2.L0(WHITESPACE_PATTERN.c(withoutMentions, " ")).toString();
+        String string = StringsKt.trim(WHITESPACE_PATTERN.c(withoutMentions, " ")).toString();
         // strip punctuation first from the start, then from the end
         int end = string.length() - 1;
         int start = 0;
@@ -53,7 +55,7 @@ public abstract class MentionParser {
         // switches to the end. For example, ",hi!" gives "hi".
         while (start <= end) {
             current = string.charAt(lastStripped.booleanValue() ? end : start);
-            boolean continuePunctStrip = H2.o_2.o0("，,、。.；;：:！!？?", current);
+            boolean continuePunctStrip = StringsKt.contains("，,、。.；;：:！!？?", current, false);
 
             if (lastStripped.booleanValue()) {
                 if (!continuePunctStrip) {
@@ -67,7 +69,7 @@ public abstract class MentionParser {
             }
         }
         int position = end + 1;
-        return new ParsedText(H2.o_2.L0(string.subSequence(start, position).toString()).toString(), linkedHashSet);
+        return new ParsedText(StringsKt.trim(string.subSequence(start, position).toString()).toString(), linkedHashSet);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ai;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text left after mention removal, plus the set of events it was addressed to.
@@ -12,7 +13,7 @@ public final class ParsedText {
     public final String text;
 
     public ParsedText(String text, Set targets) {
-        z2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.targets = targets;
         this.text = text;
     }
@@ -30,7 +31,7 @@ public final class ParsedText {
         if (!this.targets.equals(parsedText.targets)) {
             return false;
         }
-        if (!z2.j_2.a(this.text, parsedText.text)) {
+        if (!Intrinsics.areEqual(this.text, parsedText.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stream event carrying one payload string. Equality and hash use only the payload.
  */
@@ -8,7 +10,7 @@ public final class PayloadEvent implements StreamEvent {
     public final String payload;
 
     public PayloadEvent(String payload) {
-        z2.j_2.e(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
     }
 
@@ -21,7 +23,7 @@ public final class PayloadEvent implements StreamEvent {
             return false;
         }
         PayloadEvent payloadEvent = (PayloadEvent) other;
-        if (!z2.j_2.a(this.payload, payloadEvent.payload)) {
+        if (!Intrinsics.areEqual(this.payload, payloadEvent.payload)) {
             return false;
         }
         return true;

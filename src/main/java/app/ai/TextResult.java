@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend on the text alone.
  */
@@ -19,7 +21,7 @@ public final class TextResult implements ToolEvent {
         if (textResult == null) {
             return false;
         }
-        return z2.j_2.a(this.text, textResult.text);
+        return Intrinsics.areEqual(this.text, textResult.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One finished tool call from the stream. arguments is the raw concatenated string.
  */
@@ -32,13 +34,13 @@ public final class ToolCall {
         if (this.index != otherIndex) {
             return false;
         }
-        if (!z2.j_2.a(this.id, toolCall.id)) {
+        if (!Intrinsics.areEqual(this.id, toolCall.id)) {
             return false;
         }
-        if (!z2.j_2.a(this.name, toolCall.name)) {
+        if (!Intrinsics.areEqual(this.name, toolCall.name)) {
             return false;
         }
-        if (!z2.j_2.a(this.arguments, toolCall.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, toolCall.arguments)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tool call as sent inside a message. type defaults to "function".
  */
@@ -53,13 +55,13 @@ public final class ToolCallMsg {
         }
         ToolCallMsg toolCallMsg = (ToolCallMsg) other;
         String otherId = toolCallMsg.id;
-        if (!z2.j_2.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!z2.j_2.a(this.type, toolCallMsg.type)) {
+        if (!Intrinsics.areEqual(this.type, toolCallMsg.type)) {
             return false;
         }
-        if (!z2.j_2.a(this.function, toolCallMsg.function)) {
+        if (!Intrinsics.areEqual(this.function, toolCallMsg.function)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes ToolCallMsg. id and function are required, and type is optional.
  */
@@ -58,13 +60,13 @@ public final class ToolCallMsgSerializer implements X2.w_2 {
     @Override
     public final void b(W2.d_2 encoder, Object value) {
         ToolCallMsg toolCallMsg = (ToolCallMsg) value;
-        z2.j_2.e(toolCallMsg, "value");
+        Intrinsics.checkNotNullParameter(toolCallMsg, "value");
         V2.e_2 serialDescriptor = descriptor;
         W2.b_2 output = encoder.b(serialDescriptor);
         output.k(serialDescriptor, 0, toolCallMsg.id);
         // type is omitted when it equals "function", the default restored on decode, unless the
         // encoder asks for every field.
-        if (output.v(serialDescriptor) || !z2.j_2.a(toolCallMsg.type, "function")) {
+        if (output.v(serialDescriptor) || !Intrinsics.areEqual(toolCallMsg.type, "function")) {
             output.k(serialDescriptor, 1, toolCallMsg.type);
         }
         // function is always written as a nested object, with no null check.

@@ -8,6 +8,9 @@ import app.model.PreferencesStore;
 import app.model.RemovedResult;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 adds a memory. Any other variant removes one.
@@ -27,8 +30,8 @@ public final class ToolDispatcher implements y2.e_2 {
         String type = (String) second;
         switch (this.variant) {
             case 0:
-                z2.j_2.e(content, "content");
-                z2.j_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(type, "type");
                 // Both content and type are required when adding.
                 return this.client.store.addMemory(content, type);
             default:
@@ -39,11 +42,11 @@ public final class ToolDispatcher implements y2.e_2 {
                 N2.Q_2 facts = (N2.Q_2) memoryStore.facts;
                 // When an id is given, the text query is never consulted. An unknown id returns
                 // NotFoundResult.
-                if (content != null && !H2.o_2.w0(content)) {
+                if (content != null && !StringsKt.isBlank(content)) {
                     Object found = null;
                     // Only the first fact with a matching id is taken.
                     for (Object candidate : (Iterable) facts.getValue()) {
-                        if (H2.v_2.e0(((MemoryFact) candidate).id, H2.o_2.L0(content).toString())) {
+                        if (StringsKt.equals(((MemoryFact) candidate).id, StringsKt.trim(content).toString(), true)) {
                             found = candidate;
                             break;
                         }
@@ -56,20 +59,20 @@ public final class ToolDispatcher implements y2.e_2 {
                     // written back in one update.
                     ArrayList remaining = new ArrayList<>();
                     for (Object candidate : (Iterable) facts.getValue()) {
-                        if (!z2.j_2.a(((MemoryFact) candidate).id, fact.id)) {
+                        if (!Intrinsics.areEqual(((MemoryFact) candidate).id, fact.id)) {
                             remaining.add(candidate);
                         }
                     }
                     memoryStore.update(remaining);
-                    return new RemovedResult(a.a_2.I(fact));
+                    return new RemovedResult(CollectionsKt.listOf(fact));
                 }
                 // A null query becomes empty, and an empty query ends in NotFoundResult.
-                String query = type != null ? H2.o_2.L0(type).toString() : "";
-                if (!H2.o_2.w0(query)) {
+                String query = type != null ? StringsKt.trim(type).toString() : "";
+                if (!StringsKt.isBlank(query)) {
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : (Iterable) facts.getValue()) {
                         // Matching ignores case.
-                        if (H2.o_2.n0(((MemoryFact) candidate).content, query, true)) {
+                        if (StringsKt.contains(((MemoryFact) candidate).content, query, true)) {
                             matches.add(candidate);
                         }
                     }
@@ -82,7 +85,7 @@ public final class ToolDispatcher implements y2.e_2 {
                         } else {
                             ArrayList remaining = new ArrayList<>();
                             for (Object candidate : (Iterable) facts.getValue()) {
-                                if (!z2.j_2.a(((MemoryFact) candidate).id, ((MemoryFact) matches.get(0)).id)) {
+                                if (!Intrinsics.areEqual(((MemoryFact) candidate).id, ((MemoryFact) matches.get(0)).id)) {
                                     remaining.add(candidate);
                                 }
                             }

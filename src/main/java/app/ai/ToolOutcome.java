@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a tool run: the JSON text and whether it succeeded. Equality and hash cover both
  * fields.
@@ -10,7 +12,7 @@ public final class ToolOutcome {
     public final String json;
 
     public ToolOutcome(String json, boolean ok) {
-        z2.j_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.ok = ok;
         this.json = json;
     }
@@ -27,7 +29,7 @@ public final class ToolOutcome {
         if (this.ok != toolOutcome.ok) {
             return false;
         }
-        if (!z2.j_2.a(this.json, toolOutcome.json)) {
+        if (!Intrinsics.areEqual(this.json, toolOutcome.json)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one tool: its name, its description and its parameter schema.
  */
@@ -28,8 +30,8 @@ public final class ToolSpec {
         }
         String str = toolSpec.name;
         String other2 = this.name;
-        if (z2.j_2.a(other2, str) && z2.j_2.a(this.description, toolSpec.description)) {
-            return z2.j_2.a(this.parameters, toolSpec.parameters);
+        if (Intrinsics.areEqual(other2, str) && Intrinsics.areEqual(this.description, toolSpec.description)) {
+            return Intrinsics.areEqual(this.parameters, toolSpec.parameters);
         }
         return false;
     }

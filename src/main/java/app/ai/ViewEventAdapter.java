@@ -25,6 +25,9 @@ import app.ui.BackupViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callable reference per variant. The receiver it acts on is this.e, cast to the type that the
@@ -43,12 +46,12 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
         switch (this.variant) {
             case 0:
                 ThemeSettings themeSettings = (ThemeSettings) obj;
-                z2.j_2.e(themeSettings, "p0");
+                Intrinsics.checkNotNullParameter(themeSettings, "p0");
                 ((PreferencesStore) this.e).saveThemeSettings(themeSettings);
                 return l2.y_2.a;
             case 1:
                 WorkRecord record = (WorkRecord) obj;
-                z2.j_2.e(record, "p0");
+                Intrinsics.checkNotNullParameter(record, "p0");
                 ((PreferencesStore) this.e).deleteRecord(record);
                 return l2.y_2.a;
             case 2:
@@ -91,7 +94,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 return l2.y_2.a;
             case 3:
                 Persona tapTarget = (Persona) obj;
-                z2.j_2.e(tapTarget, "p0");
+                Intrinsics.checkNotNullParameter(tapTarget, "p0");
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
                 assistantViewModel.getClass();
                 long jElapsedRealtime = SystemClock.elapsedRealtime();
@@ -111,7 +114,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     } else {
                         // Only ordinals 0 and 1 are handled; any other target throws.
                         if (iOrdinal != 1) {
-                            throw new K2.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         assistantViewModel.addEvent(FishCue.EXCITED);
                     }
@@ -122,7 +125,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                         assistantViewModel.addNote(RemiCue.TAPPED);
                     } else {
                         if (iOrdinal2 != 1) {
-                            throw new K2.p_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         assistantViewModel.addEvent(FishCue.TAPPED);
                     }
@@ -138,7 +141,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 return l2.y_2.a;
             case 5:
                 String str = (String) obj;
-                z2.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 BackupViewModel backupViewModel2 = (BackupViewModel) this.e;
                 backupViewModel2.getClass();
                 PreferencesStore preferencesStore2 = backupViewModel2.store;
@@ -263,7 +266,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     // Typed text on a field that is not editable is dropped and reported as
                     // unhandled. It does not fall through to the command handling below.
                     if (editable) {
-                        inputRouter.a(a.a_2.I(textEvent));
+                        inputRouter.a(CollectionsKt.listOf(textEvent));
                         keyMarker.a = null;
                         zA = true;
                     }
@@ -298,7 +301,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                             keyStep.k(inputState);
                             // The selection is pushed only when the step changed its range or its
                             // text.
-                            if (!B0.J_2.a(inputState.f, textSelection.b) || !z2.j_2.a(inputState.g, textSelection.a)) {
+                            if (!B0.J_2.a(inputState.f, textSelection.b) || !Intrinsics.areEqual(inputState.g, textSelection.a)) {
                                 long selection = inputState.f;
                                 H0.z_2 textSelection2 = H0.z_2.a(textSelection, inputState.g, selection, 4);
                                 inputRouter.k.k(textSelection2);

@@ -1,6 +1,5 @@
 package app.tools;
 
-import H2.o_2;
 
 import I1.f_2;
 
@@ -42,9 +41,10 @@ import app.ui.ScreenComponents;
 
 import java.util.Locale;
 
-import m2.m_2;
 
-import z2.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The kind field picks both the tool spec and the behaviour. The constructor switch and the
@@ -68,10 +68,10 @@ public final class AssistantTool implements Tool {
                 this.definition = new ToolSpec("open_system_settings", "打开系统设置页。page：wifi / bluetooth / sound / display / battery / apps / notification-policy。", SchemaHelpers.objectSchema(ScheduleHelpers.singletonListOf("page"), new SchemaBuilder(16)));
                 return;
             case 3:
-                this.definition = new ToolSpec("post_notification", "发一条本机系统通知，用来提醒用户。不会发送到其它设备或网络。", SchemaHelpers.objectSchema(m_2.e0(new String[]{"title", "text"}), new SchemaBuilder(17)));
+                this.definition = new ToolSpec("post_notification", "发一条本机系统通知，用来提醒用户。不会发送到其它设备或网络。", SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"title", "text"}), new SchemaBuilder(17)));
                 return;
             case 4:
-                this.definition = new ToolSpec("set_alarm", "设置一个本机闹钟。hour/minute 用 24 小时制；只设下一次，不支持重复星期。", SchemaHelpers.objectSchema(m_2.e0(new String[]{"hour", "minute"}), new SchemaBuilder(22)));
+                this.definition = new ToolSpec("set_alarm", "设置一个本机闹钟。hour/minute 用 24 小时制；只设下一次，不支持重复星期。", SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"hour", "minute"}), new SchemaBuilder(22)));
                 return;
             case 5:
                 this.definition = new ToolSpec("set_dnd", "打开或关闭勿扰模式。需要用户先在系统里授予「勿扰访问权限」；没授权时会返回明确的入口。", SchemaHelpers.objectSchema(ScheduleHelpers.singletonListOf("enabled"), new SchemaBuilder(24)));
@@ -83,7 +83,7 @@ public final class AssistantTool implements Tool {
                 this.definition = new ToolSpec("set_torch", "打开或关闭手机手电筒。on=true 打开，false 关闭。", SchemaHelpers.objectSchema(ScheduleHelpers.singletonListOf("on"), new SchemaBuilder(27)));
                 return;
             case 8:
-                this.definition = new ToolSpec("set_volume", "设置某一类音量。stream：media（媒体）/ ring（铃声）/ alarm（闹钟）/ notification（通知）。percent 为 0-100。", SchemaHelpers.objectSchema(m_2.e0(new String[]{"stream", "percent"}), new SchemaBuilder(28)));
+                this.definition = new ToolSpec("set_volume", "设置某一类音量。stream：media（媒体）/ ring（铃声）/ alarm（闹钟）/ notification（通知）。percent 为 0-100。", SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"stream", "percent"}), new SchemaBuilder(28)));
                 return;
             // Kind 0, and any other value not listed, gets the clipboard spec.
             default:
@@ -107,7 +107,7 @@ public final class AssistantTool implements Tool {
                 if (message == null) {
                     message = "";
                 }
-                if (o_2.w0(message)) {
+                if (StringsKt.isBlank(message)) {
                     return DeviceToolHelpers.errorJson("text 不能为空");
                 }
                 ClipboardManager clipboardManager = this.context.getSystemService(ClipboardManager.class);
@@ -218,7 +218,7 @@ public final class AssistantTool implements Tool {
                 String page = SchemaHelpers.getString(toolArguments, "page");
                 // Lowercasing uses Locale.ROOT so matching does not depend on the device language.
                 // A missing page becomes "" and ends in the unknown-page error.
-                String pageName = page != null ? o_2.L0(page).toString().toLowerCase(Locale.ROOT) : null;
+                String pageName = page != null ? StringsKt.trim(page).toString().toLowerCase(Locale.ROOT) : null;
                 if (pageName == null) {
                     pageName = "";
                 }
@@ -263,18 +263,18 @@ public final class AssistantTool implements Tool {
                 return settingsResult.a().toString();
             case 3:
                 String rawTitle = SchemaHelpers.getString(toolArguments, "title");
-                String title = rawTitle != null ? o_2.L0(rawTitle).toString() : null;
+                String title = rawTitle != null ? StringsKt.trim(rawTitle).toString() : null;
                 if (title == null) {
                     title = "";
                 }
                 String rawText = SchemaHelpers.getString(toolArguments, "text");
-                String text = rawText != null ? o_2.L0(rawText).toString() : null;
+                String text = rawText != null ? StringsKt.trim(rawText).toString() : null;
                 if (text == null) {
                     text = "";
                 }
                 // Both fields are required. A missing field was turned into "" above, so it fails
                 // here too.
-                if (o_2.w0(title) || o_2.w0(text)) {
+                if (StringsKt.isBlank(title) || StringsKt.isBlank(text)) {
                     return DeviceToolHelpers.errorJson("title 和 text 都不能为空");
                 }
                 Context appContext = this.context;
@@ -327,11 +327,11 @@ public final class AssistantTool implements Tool {
                 // SKIP_UI asks the clock app to set the alarm without showing its own screen.
                 Intent alarmIntent = new Intent("android.intent.action.SET_ALARM").putExtra("android.intent.extra.alarm.HOUR", hour).putExtra("android.intent.extra.alarm.MINUTES", minute).putExtra("android.intent.extra.alarm.SKIP_UI", true);
                 String alarmLabel = SchemaHelpers.getString(toolArguments, "label");
-                // The label is optional. If o_2.w0 is true for it after the o_2.L0 pass, the
+                // The label is optional. If it is blank after trimming, the
                 // MESSAGE extra is left off.
                 if (alarmLabel != null) {
-                    alarmLabel = o_2.L0(alarmLabel).toString();
-                    if (o_2.w0(alarmLabel)) {
+                    alarmLabel = StringsKt.trim(alarmLabel).toString();
+                    if (StringsKt.isBlank(alarmLabel)) {
                         alarmLabel = null;
                     }
                     if (alarmLabel != null) {
@@ -395,8 +395,8 @@ public final class AssistantTool implements Tool {
                     Intent timerIntent = new Intent("android.intent.action.SET_TIMER").putExtra("android.intent.extra.alarm.LENGTH", seconds).putExtra("android.intent.extra.alarm.SKIP_UI", true);
                     String timerLabel = SchemaHelpers.getString(toolArguments, "label");
                     if (timerLabel != null) {
-                        timerLabel = o_2.L0(timerLabel).toString();
-                        if (o_2.w0(timerLabel)) {
+                        timerLabel = StringsKt.trim(timerLabel).toString();
+                        if (StringsKt.isBlank(timerLabel)) {
                             timerLabel = null;
                         }
                         if (timerLabel != null) {
@@ -435,8 +435,8 @@ public final class AssistantTool implements Tool {
                         }
                         String cameraId = cameraIdList[k];
                         // FLASH_INFO_AVAILABLE may be null for a camera, so the value is passed to
-                        // j_2.a together with Boolean.TRUE instead of being unboxed.
-                        if (j_2.a(cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                        // Intrinsics.areEqual together with Boolean.TRUE instead of being unboxed.
+                        if (Intrinsics.areEqual(cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                             torchCameraId = cameraId;
                             break;
                         }
@@ -470,7 +470,7 @@ public final class AssistantTool implements Tool {
                 return torchResult.a().toString();
             default:
                 String rawStream = SchemaHelpers.getString(toolArguments, "stream");
-                String streamName = rawStream != null ? o_2.L0(rawStream).toString().toLowerCase(Locale.ROOT) : null;
+                String streamName = rawStream != null ? StringsKt.trim(rawStream).toString().toLowerCase(Locale.ROOT) : null;
                 if (streamName == null) {
                     streamName = "";
                 }

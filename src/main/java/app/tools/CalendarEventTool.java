@@ -1,6 +1,5 @@
 package app.tools;
 
-import H2.o_2;
 
 import Y2.A_2;
 import kotlinx.serialization.json.JsonObject;
@@ -23,7 +22,6 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
-import m2.m_2;
 
 import app.model.CalendarSource;
 import app.model.ChangeHistory;
@@ -32,6 +30,8 @@ import app.model.WritableCalendar;
 import app.schema.SchemaBuilder;
 
 import util.IconCache;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 在本机日历里新建一个事件。
@@ -54,7 +54,7 @@ public final class CalendarEventTool implements Tool {
             "时间格式 yyyy-MM-dd HH:mm；all_day=true 时用 yyyy-MM-dd。" +
             "创建成功后用户可以在底部回显条里撤销。",
         SchemaHelpers.objectSchema(
-            m_2.e0(new String[]{"title", "start", "end"}),
+            CollectionsKt.listOf(new String[]{"title", "start", "end"}),
             new SchemaBuilder(10)));
 
     public CalendarEventTool(CalendarSource provider, ChangeHistory ledger) {
@@ -67,16 +67,16 @@ public final class CalendarEventTool implements Tool {
     @Override
     public final String execute(JsonObject args) {
         String titleArg = SchemaHelpers.getString(args, "title");
-        String title = titleArg != null ? o_2.L0(titleArg).toString() : null;
+        String title = titleArg != null ? StringsKt.trim(titleArg).toString() : null;
         // A missing title is treated as an empty string before the check.
         if (title == null) title = "";
-        if (o_2.w0(title)) return errorJson("title 不能为空");
+        if (StringsKt.isBlank(title)) return errorJson("title 不能为空");
 
         String startArg = SchemaHelpers.getString(args, "start");
-        String startText = startArg != null ? o_2.L0(startArg).toString() : null;
+        String startText = startArg != null ? StringsKt.trim(startArg).toString() : null;
         if (startText == null) startText = "";
         String endArg = SchemaHelpers.getString(args, "end");
-        String endText = endArg != null ? o_2.L0(endArg).toString() : null;
+        String endText = endArg != null ? StringsKt.trim(endArg).toString() : null;
         if (endText == null) endText = "";
 
         LocalDateTime start = IconCache.parseLocalDateTime(startText);
@@ -110,12 +110,12 @@ public final class CalendarEventTool implements Tool {
         }
 
         String locationArg = SchemaHelpers.getString(args, "location");
-        String location = locationArg != null ? o_2.L0(locationArg).toString() : null;
+        String location = locationArg != null ? StringsKt.trim(locationArg).toString() : null;
         // A blank location or description becomes null, so no column is written for it.
-        if (location != null && o_2.w0(location)) location = null;
+        if (location != null && StringsKt.isBlank(location)) location = null;
         String descriptionArg = SchemaHelpers.getString(args, "description");
-        String description = descriptionArg != null ? o_2.L0(descriptionArg).toString() : null;
-        if (description != null && o_2.w0(description)) description = null;
+        String description = descriptionArg != null ? StringsKt.trim(descriptionArg).toString() : null;
+        if (description != null && StringsKt.isBlank(description)) description = null;
 
         // 任何失败（包括异常）都视为写入失败。
         Long eventId;
@@ -132,10 +132,10 @@ public final class CalendarEventTool implements Tool {
                 ContentValues values = new ContentValues();
                 values.put("calendar_id", Long.valueOf(target.id));
                 values.put("title", title);
-                if (location != null && !o_2.w0(location)) {
+                if (location != null && !StringsKt.isBlank(location)) {
                     values.put("eventLocation", location);
                 }
-                if (description != null && !o_2.w0(description)) {
+                if (description != null && !StringsKt.isBlank(description)) {
                     values.put("description", description);
                 }
                 if (allDay) {

@@ -6,9 +6,9 @@ import app.ai.SchemaHelpers;
 import app.ai.Tool;
 import app.ai.ToolSpec;
 
-import m2.m_2;
 
 import app.schema.SchemaBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 工作记录草稿工具：execute 不保存任何内容，只返回 {"ok":true}。
@@ -17,7 +17,7 @@ public final class DraftWorkRecordTool implements Tool {
     public final ToolSpec definition = new ToolSpec(
         "draft_work_record",
         "把用户口述的一天工作时间整理成结构化草稿。这只是草稿，不会保存，用户还要自己确认。",
-        SchemaHelpers.objectSchema(m_2.e0(new String[]{"date", "start", "end"}),
+        SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"date", "start", "end"}),
             new SchemaBuilder(12)));
 
     @Override public final ToolSpec definition() { return definition; }

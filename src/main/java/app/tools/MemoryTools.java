@@ -1,8 +1,6 @@
 package app.tools;
 
-import H2.o_2;
 
-import K2.p_2;
 
 import Y2.A_2;
 import kotlinx.serialization.json.JsonObject;
@@ -43,6 +41,9 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves four tools; the constructor used picks the mode, which fixes the tool name,
@@ -111,7 +112,7 @@ public final class MemoryTools implements Tool {
                 "save_work_record",
                 "为某一天新建工作记录（上班时间、下班时间、可选备忘）。只有该日期还没有任何记录时才会成功；已有记录时会返回错误，需要让用户自己在界面上修改。",
                 SchemaHelpers.objectSchema(
-                        m2.m_2.e0(new String[]{"date", "start", "end"}),
+                        CollectionsKt.listOf(new String[]{"date", "start", "end"}),
                         new SchemaBuilder(21)
                 )
         );
@@ -168,7 +169,7 @@ public final class MemoryTools implements Tool {
                     String id = SchemaHelpers.getString(arguments, "id");
                     String query = SchemaHelpers.getString(arguments, "query");
                     // At least one of id or query is required; null counts as missing.
-                    if ((id == null || o_2.w0(id)) && (query == null || o_2.w0(query))) {
+                    if ((id == null || StringsKt.isBlank(id)) && (query == null || StringsKt.isBlank(query))) {
                         return errorJson("需要提供 id 或 query");
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
@@ -189,7 +190,7 @@ public final class MemoryTools implements Tool {
                     if (result.equals(NotFoundResult.INSTANCE)) {
                         return errorJson("没有匹配的记忆");
                     }
-                    throw new p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return errorJson("记忆功能已关闭");
             case 1:
@@ -247,8 +248,8 @@ public final class MemoryTools implements Tool {
                 // The break ranking always covers the anchor's whole calendar month, even when
                 // period is week; break_ranking_scope below tells the caller so.
                 Iterable<BreakStat> ranking = ReportCalculator.breakStats(allRecords, YearMonth.from(anchorDate2));
-                LocalDate rangeStart = ((DayReport) m2.l_2.r0(current.days)).date;
-                LocalDate rangeEnd = ((DayReport) m2.l_2.w0(current.days)).date;
+                LocalDate rangeStart = ((DayReport) CollectionsKt.first(current.days)).date;
+                LocalDate rangeEnd = ((DayReport) CollectionsKt.last(current.days)).date;
                 A_2 json3 = new A_2();
                 k2_2.T(json3, "period", period);
                 k2_2.T(json3, "range", rangeStart + " — " + rangeEnd);
@@ -282,11 +283,11 @@ public final class MemoryTools implements Tool {
                     String contentRaw = SchemaHelpers.getString(arguments, "content");
                     // A missing content becomes an empty string so the blank check below rejects
                     // it the same way.
-                    String content = contentRaw != null ? o_2.L0(contentRaw).toString() : null;
+                    String content = contentRaw != null ? StringsKt.trim(contentRaw).toString() : null;
                     if (content == null) {
                         content = "";
                     }
-                    if (o_2.w0(content)) {
+                    if (StringsKt.isBlank(content)) {
                         return errorJson("content 不能为空");
                     }
                     String type = SchemaHelpers.getString(arguments, "type");
@@ -306,7 +307,7 @@ public final class MemoryTools implements Tool {
                     if (result2 instanceof FailureResult) {
                         return errorJson("记忆内容不能为空");
                     }
-                    throw new p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return errorJson("记忆功能已关闭");
             default:
@@ -360,7 +361,7 @@ public final class MemoryTools implements Tool {
                         dateString,
                         start,
                         end,
-                        o_2.L0(noteRaw).toString(),
+                        StringsKt.trim(noteRaw).toString(),
                         16
                 );
                 ((ViewEventAdapter) this.handler).k(fresh);

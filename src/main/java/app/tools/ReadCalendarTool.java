@@ -19,6 +19,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 读本机日历：一段日期（含首尾）里的事件，最多 50 条。
@@ -32,7 +33,7 @@ public final class ReadCalendarTool implements Tool {
         "read_calendar",
         "读取本机日历在某个日期区间（含首尾）里的事件，最多 50 条。" +
             "问到日程、会议、某天忙不忙时使用；读不到时如实告诉用户，不要编造。",
-        SchemaHelpers.objectSchema(m2.m_2.e0(new String[]{"from", "to"}), new SchemaBuilder(8)));
+        SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"from", "to"}), new SchemaBuilder(8)));
 
     public ReadCalendarTool(CalendarSource provider) {
         this.provider = provider;

@@ -1,7 +1,5 @@
 package app.tools;
 
-import H2.o_2;
-import H2.v_2;
 
 import Y2.A_2;
 import kotlinx.serialization.json.JsonObject;
@@ -35,6 +33,8 @@ import java.util.Locale;
 import m2.x_2;
 
 import n2.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Assistant tools that change user-visible settings: appearance and the missed-record reminder.
@@ -100,7 +100,7 @@ public final class SettingsTools implements Tool {
                 String presetArg = SchemaHelpers.stringArg(args, "preset");
                 String presetValue;
                 if (presetArg != null) {
-                    presetValue = o_2.L0(presetArg).toString();
+                    presetValue = StringsKt.trim(presetArg).toString();
                 } else {
                     presetValue = null;
                 }
@@ -115,7 +115,7 @@ public final class SettingsTools implements Tool {
                 String modeArg = SchemaHelpers.stringArg(args, "mode");
                 String modeValue;
                 if (modeArg != null) {
-                    modeValue = o_2.L0(modeArg).toString();
+                    modeValue = StringsKt.trim(modeArg).toString();
                 } else {
                     modeValue = null;
                 }
@@ -133,12 +133,12 @@ public final class SettingsTools implements Tool {
                     ThemeSettings current = (ThemeSettings) ((ChatStateProvider) store).c();
                     ThemeId preset;
                     if (presetName.length() != 0) {
-                        // match by enum name (via v_2.e0) or by display label
-                        String wanted = o_2.L0(presetName).toString();
+                        // match by enum name (ignoring case) or by display label
+                        String wanted = StringsKt.trim(presetName).toString();
                         preset = null;
                         for (Object entry : ThemeId.entries) {
                             ThemeId candidate = (ThemeId) entry;
-                            if (v_2.e0(candidate.name(), wanted) || candidate.label.equals(wanted)) {
+                            if (StringsKt.equals(candidate.name(), wanted, true) || candidate.label.equals(wanted)) {
                                 preset = candidate;
                                 break;
                             }
@@ -152,12 +152,12 @@ public final class SettingsTools implements Tool {
 
                     ThemeMode mode;
                     if (modeName.length() != 0) {
-                        // match by enum name (via v_2.e0) or by display label
-                        String wanted = o_2.L0(modeName).toString();
+                        // match by enum name (ignoring case) or by display label
+                        String wanted = StringsKt.trim(modeName).toString();
                         mode = null;
                         for (Object entry : ThemeMode.entries) {
                             ThemeMode candidate = (ThemeMode) entry;
-                            if (v_2.e0(candidate.name(), wanted) || ModeLabels.titleOf(candidate).equals(wanted)) {
+                            if (StringsKt.equals(candidate.name(), wanted, true) || ModeLabels.titleOf(candidate).equals(wanted)) {
                                 mode = candidate;
                                 break;
                             }
@@ -210,7 +210,7 @@ public final class SettingsTools implements Tool {
                     // Only the listed tokens are accepted, compared after lowercasing with
                     // Locale.ROOT so "ON" and "True" also match. Anything else, including an empty
                     // value, is an error.
-                    String normalized = o_2.L0(enabledArg).toString().toLowerCase(Locale.ROOT);
+                    String normalized = StringsKt.trim(enabledArg).toString().toLowerCase(Locale.ROOT);
                     Boolean on;
                     switch (normalized) {
                         case "1":
@@ -251,7 +251,7 @@ public final class SettingsTools implements Tool {
                 if (timeArg != null) {
                     Object parsedTime;
                     try {
-                        parsedTime = LocalTime.parse(o_2.L0(timeArg).toString());
+                        parsedTime = LocalTime.parse(StringsKt.trim(timeArg).toString());
                     } catch (Throwable t) {
                         parsedTime = l2.a_2.b(t);
                     }
@@ -270,8 +270,8 @@ public final class SettingsTools implements Tool {
 
                 String leadArg = SchemaHelpers.stringArg(args, "event_lead_days");
                 if (leadArg != null) {
-                    // A null result from v_2.l0 is reported as "not an integer".
-                    Integer lead = v_2.l0(o_2.L0(leadArg).toString());
+                    // A null result from toIntOrNull is reported as "not an integer".
+                    Integer lead = StringsKt.toIntOrNull(StringsKt.trim(leadArg).toString());
                     if (lead == null) {
                         return ToolResults.error("event_lead_days 应为整数");
                     }
@@ -288,7 +288,7 @@ public final class SettingsTools implements Tool {
 
                 if (!touched) {
                     return ToolResults.error("至少提供 enabled、time 或 event_lead_days");
-                } else if (z2.j_2.a(next, current)) {
+                } else if (Intrinsics.areEqual(next, current)) {
                     return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("enabled", Boolean.valueOf(current.enabled)), new l2.j_2("time", current.time), new l2.j_2("event_lead_days", Integer.valueOf(current.eventLeadDays))}));
                 } else {
                     b_2 parts = a.a_2.w();

@@ -1,6 +1,5 @@
 package app.tools;
 
-import H2.o_2;
 
 import Y2.A_2;
 import kotlinx.serialization.json.JsonObject;
@@ -30,6 +29,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Assistant tools for switching screens, querying work records and reading the current time.
@@ -75,7 +76,7 @@ public final class WorkTools implements Tool {
         definition = new ToolSpec(
                 "query_work_records",
                 "按日期区间查询工作记录，返回每天的上下班时间、有效工时、备忘和中断明细。区间含首尾。",
-                SchemaHelpers.objectSchema(m2.m_2.e0(new String[]{"from", "to"}), new SchemaBuilder(19)));
+                SchemaHelpers.objectSchema(CollectionsKt.listOf(new String[]{"from", "to"}), new SchemaBuilder(19)));
     }
 
     /**
@@ -98,7 +99,7 @@ public final class WorkTools implements Tool {
                 // error result rather than throwing. Lowercasing with Locale.ROOT makes "Records"
                 // match "records" whatever the device locale is, and leaves the Chinese labels
                 // unchanged.
-                name = name == null ? "" : o_2.L0(name).toString().toLowerCase(Locale.ROOT);
+                name = name == null ? "" : StringsKt.trim(name).toString().toLowerCase(Locale.ROOT);
                 int screenIndex;
                 // The English id and the Chinese label give the same index. Indices 0–4 follow the
                 // order the screens are listed in the tool description.
@@ -197,7 +198,7 @@ public final class WorkTools implements Tool {
                     }
                 }
                 // SortComparator kind 0 orders the pairs by their LocalDate, ascending.
-                List<l2.j_2> scored = m2.l_2.C0(inRange, new SortComparator(0));
+                List<l2.j_2> scored = CollectionsKt.sortedWith(inRange, new SortComparator(0));
 
                 A_2 r = new A_2();
                 ScreenComponents.putString(r, "from", from.toString());
