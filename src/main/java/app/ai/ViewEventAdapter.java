@@ -78,16 +78,16 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     if (settingChange != null) {
                         N2.Q_2 stateFlow = changeHistory.state;
                         Iterable iterable = (Iterable) stateFlow.getValue();
-                        ArrayList arraylist = new ArrayList();
-                        for (Object obj2 : iterable) {
-                            if (((SettingChange) obj2).id != longValue) {
-                                arraylist.add(obj2);
+                        ArrayList remaining = new ArrayList();
+                        for (Object entry : iterable) {
+                            if (((SettingChange) entry).id != longValue) {
+                                remaining.add(entry);
                             }
                         }
                         stateFlow.getClass();
                         // The entry leaves the history before its undo runs, so the undo action
                         // never sees itself in the list.
-                        stateFlow.j(null, arraylist);
+                        stateFlow.j(null, remaining);
                         settingChange.undo.c();
                     }
                 }
@@ -97,34 +97,34 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 Intrinsics.checkNotNullParameter(tapTarget, "p0");
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
                 assistantViewModel.getClass();
-                long jElapsedRealtime = SystemClock.elapsedRealtime();
-                LinkedHashMap map = assistantViewModel.cache;
-                Long l = (Long) map.get(tapTarget);
+                long now = SystemClock.elapsedRealtime();
+                LinkedHashMap lastTaps = assistantViewModel.cache;
+                Long lastTap = (Long) lastTaps.get(tapTarget);
                 // Zero means no earlier tap is recorded.
-                long jLongValue = l != null ? l.longValue() : 0L;
+                long lastTapAt = lastTap != null ? lastTap.longValue() : 0L;
                 // A second tap within 350 ms of the first counts as a double tap.
-                if (jLongValue != 0 && jElapsedRealtime - jLongValue <= 350) {
+                if (lastTapAt != 0 && now - lastTapAt <= 350) {
                     // The timestamp resets after a double tap, so a third quick tap starts a new
                     // pair. For example, taps at 1000, 1200 and 1400 ms give a single tap, a
                     // double tap, then a single tap.
-                    map.put(tapTarget, 0L);
-                    int iOrdinal = tapTarget.ordinal();
-                    if (iOrdinal == 0) {
+                    lastTaps.put(tapTarget, 0L);
+                    int ordinal = tapTarget.ordinal();
+                    if (ordinal == 0) {
                         assistantViewModel.addNote(RemiCue.COMPLETED);
                     } else {
                         // Only ordinals 0 and 1 are handled; any other target throws.
-                        if (iOrdinal != 1) {
+                        if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
                         assistantViewModel.addEvent(FishCue.EXCITED);
                     }
                 } else {
-                    map.put(tapTarget, Long.valueOf(jElapsedRealtime));
-                    int iOrdinal2 = tapTarget.ordinal();
-                    if (iOrdinal2 == 0) {
+                    lastTaps.put(tapTarget, Long.valueOf(now));
+                    int ordinal = tapTarget.ordinal();
+                    if (ordinal == 0) {
                         assistantViewModel.addNote(RemiCue.TAPPED);
                     } else {
-                        if (iOrdinal2 != 1) {
+                        if (ordinal != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
                         assistantViewModel.addEvent(FishCue.TAPPED);
@@ -132,62 +132,62 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 }
                 return l2.y_2.a;
             case 4:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean reminderEnabled = ((Boolean) obj).booleanValue();
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
                 PreferencesStore preferencesStore = backupViewModel.store;
-                preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), zBooleanValue, null, 0, null, 14));
+                preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), reminderEnabled, null, 0, null, 14));
                 int appState = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel.app);
                 return l2.y_2.a;
             case 5:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String reminderTime = (String) obj;
+                Intrinsics.checkNotNullParameter(reminderTime, "p0");
                 BackupViewModel backupViewModel2 = (BackupViewModel) this.e;
                 backupViewModel2.getClass();
                 PreferencesStore preferencesStore2 = backupViewModel2.store;
                 preferencesStore2.getClass();
-                preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, str, 0, null, 13));
+                preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, reminderTime, 0, null, 13));
                 int appState2 = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel2.app);
                 return l2.y_2.a;
             case 6:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                boolean calendarWrite = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore3 = ((BackupViewModel) this.e).store;
                 N2.Q_2 stateFlow2 = preferencesStore3.toolsFlow;
                 // The other toggle is carried over from the current state.
                 ToolSettings toolSettings = (ToolSettings) stateFlow2.getValue();
-                boolean zBooleanValue3 = toolSettings.systemControl;
+                boolean keptSystemControl = toolSettings.systemControl;
                 toolSettings.getClass();
                 // ToolSettings takes calendar-write first and system-control second. Swapping the
                 // arguments would cross the two toggles.
-                ToolSettings toolSettings2 = new ToolSettings(zBooleanValue2, zBooleanValue3);
+                ToolSettings toolSettings2 = new ToolSettings(calendarWrite, keptSystemControl);
                 s1.a_2 prefsEditor = (s1.a_2) preferencesStore3.prefs.edit();
-                prefsEditor.putBoolean("tool_calendar_write", zBooleanValue2);
+                prefsEditor.putBoolean("tool_calendar_write", calendarWrite);
                 prefsEditor.apply();
                 // The preference is written before the state changes, so any observer of the state
                 // sees the already-saved value.
                 stateFlow2.j(null, toolSettings2);
                 return l2.y_2.a;
             case 7:
-                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                boolean systemControl = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore4 = ((BackupViewModel) this.e).store;
                 N2.Q_2 stateFlow3 = preferencesStore4.toolsFlow;
                 ToolSettings toolSettings3 = (ToolSettings) stateFlow3.getValue();
-                boolean zBooleanValue5 = toolSettings3.calendarWrite;
+                boolean keptCalendarWrite = toolSettings3.calendarWrite;
                 toolSettings3.getClass();
-                ToolSettings toolSettings4 = new ToolSettings(zBooleanValue5, zBooleanValue4);
+                ToolSettings toolSettings4 = new ToolSettings(keptCalendarWrite, systemControl);
                 s1.a_2 prefsEditor2 = (s1.a_2) preferencesStore4.prefs.edit();
-                prefsEditor2.putBoolean("tool_system_control", zBooleanValue4);
+                prefsEditor2.putBoolean("tool_system_control", systemControl);
                 prefsEditor2.apply();
                 stateFlow3.j(null, toolSettings4);
                 return l2.y_2.a;
             case 8:
                 Boolean memoryEnabled = (Boolean) obj;
                 // Unboxing throws when the value is null.
-                boolean zBooleanValue6 = memoryEnabled;
+                boolean memoryOn = memoryEnabled;
                 PreferencesStore preferencesStore5 = ((BackupViewModel) this.e).store;
                 s1.a_2 prefsEditor3 = (s1.a_2) preferencesStore5.prefs.edit();
-                prefsEditor3.putBoolean("memory_enabled", zBooleanValue6);
+                prefsEditor3.putBoolean("memory_enabled", memoryOn);
                 prefsEditor3.apply();
                 N2.Q_2 memoryState = preferencesStore5.memoryEnabledFlow;
                 memoryState.getClass();
@@ -204,34 +204,34 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                 }
                 return l2.y_2.a;
             case 11:
-                int iA = ((Z.b_2) obj).a;
-                t0.r_2 focusHost2 = (t0.r_2) this.e;
-                focusHost2.getClass();
-                boolean z = false;
+                int direction = ((Z.b_2) obj).a;
+                t0.r_2 focusHost = (t0.r_2) this.e;
+                focusHost.getClass();
+                boolean moved = false;
                 // Directions 7 and 8 never move focus and return false. A direction with no
                 // mapping throws.
-                if (!Z.b_2.a(iA, 7) && !Z.b_2.a(iA, 8)) {
-                    Number number = Z.d_2.J(iA);
+                if (!Z.b_2.a(direction, 7) && !Z.b_2.a(direction, 8)) {
+                    Number number = Z.d_2.J(direction);
                     if (number == null) {
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int iIntValue = number.intValue();
-                    a0.d_2 rectangle = focusHost2.u();
+                    int viewDirection = number.intValue();
+                    a0.d_2 rectangle = focusHost.u();
                     Rect rect = rectangle != null ? canvas.I_2.A(rectangle) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // Without a focused rectangle, the search starts from the currently focused
                     // view.
-                    View viewFindNextFocusFromRect = rect == null ? focusFinder.findNextFocus(focusHost2, focusHost2.findFocus(), iIntValue) : focusFinder.findNextFocusFromRect(focusHost2, rect, iIntValue);
-                    if (viewFindNextFocusFromRect != null) {
-                        z = Z.d_2.E(viewFindNextFocusFromRect, iIntValue, rect);
+                    View nextView = rect == null ? focusFinder.findNextFocus(focusHost, focusHost.findFocus(), viewDirection) : focusFinder.findNextFocusFromRect(focusHost, rect, viewDirection);
+                    if (nextView != null) {
+                        moved = Z.d_2.E(nextView, viewDirection, rect);
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(moved);
             default:
                 KeyEvent keyEvent = ((k0.b_2) obj).a;
                 x.k0_2 inputRouter = (x.k0_2) this.e;
                 inputRouter.getClass();
-                boolean zA = false;
+                boolean consumed = false;
                 H0.a_2 textEvent = null;
                 Integer codePoint = null;
                 // Only key-down events with a printable character produce text.
@@ -244,12 +244,12 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     if ((unicodeChar & Integer.MIN_VALUE) != 0) {
                         deadKeyState.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
                     } else {
-                        Integer num = deadKeyState.a;
+                        Integer deadKey = deadKeyState.a;
                         // The stored accent is used once. If it cannot combine with this
                         // character, the plain character is used.
-                        if (num != null) {
+                        if (deadKey != null) {
                             deadKeyState.a = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            int deadChar = KeyCharacterMap.getDeadChar(deadKey.intValue(), unicodeChar);
                             if (deadChar != 0) {
                                 unicodeChar = deadChar;
                             }
@@ -268,7 +268,7 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     if (editable) {
                         inputRouter.a(CollectionsKt.listOf(textEvent));
                         keyMarker.a = null;
-                        zA = true;
+                        consumed = true;
                     }
                 } else if (a.a_2.y(k0.c_2.X(keyEvent), 2)) {
                     int command = inputRouter.j.a(keyEvent);
@@ -311,11 +311,11 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                                 focusHighlight.f = true;
                             }
                             // The result starts as true and is whatever the step left in handled.
-                            zA = handled.d;
+                            consumed = handled.d;
                         }
                     }
                 }
-                return Boolean.valueOf(zA);
+                return Boolean.valueOf(consumed);
         }
     }
 }
