@@ -176,16 +176,16 @@ public final class MemoryTools implements Tool {
                     // throws below.
                     ForgetResult result = (ForgetResult) ((ToolDispatcher) this.handler).j(id, query);
                     if (result instanceof RemovedResult) {
-                        A_2 json = new A_2();
-                        k2_2.R(json, "ok", Boolean.TRUE);
-                        k2_2.U(json, "removed", new JsonObjectFiller(10, (RemovedResult) result));
-                        return json.a().toString();
+                        A_2 removedJson = new A_2();
+                        k2_2.R(removedJson, "ok", Boolean.TRUE);
+                        k2_2.U(removedJson, "removed", new JsonObjectFiller(10, (RemovedResult) result));
+                        return removedJson.a().toString();
                     }
                     if (result instanceof AmbiguousResult) {
-                        A_2 json2 = new A_2();
-                        k2_2.T(json2, "error", "匹配到多条记忆，请用 id 指定");
-                        k2_2.U(json2, "matches", new JsonObjectFiller(11, (AmbiguousResult) result));
-                        return json2.a().toString();
+                        A_2 ambiguousJson = new A_2();
+                        k2_2.T(ambiguousJson, "error", "匹配到多条记忆，请用 id 指定");
+                        k2_2.U(ambiguousJson, "matches", new JsonObjectFiller(11, (AmbiguousResult) result));
+                        return ambiguousJson.a().toString();
                     }
                     if (result.equals(NotFoundResult.INSTANCE)) {
                         return errorJson("没有匹配的记忆");
@@ -223,19 +223,19 @@ public final class MemoryTools implements Tool {
                     }
                     anchorDate = (LocalDate) resultOrNull;
                 }
-                LocalDate anchorDate2 = anchorDate != null ? anchorDate : (LocalDate) ((ChatStateProvider) this.handler).c();
+                LocalDate reportDate = anchorDate != null ? anchorDate : (LocalDate) ((ChatStateProvider) this.handler).c();
                 List<WorkRecord> allRecords = (List) ((ChatStateProvider) this.source).c();
                 PeriodReport current;
                 PeriodReport previous;
                 if (period.equals("week")) {
-                    current = ScheduleHelpers.buildWeekReport(allRecords, anchorDate2);
+                    current = ScheduleHelpers.buildWeekReport(allRecords, reportDate);
                     // Week mode compares the anchor's week with the week containing the date seven
                     // days earlier.
-                    previous = ScheduleHelpers.buildWeekReport(allRecords, anchorDate2.minusWeeks(1L));
+                    previous = ScheduleHelpers.buildWeekReport(allRecords, reportDate.minusWeeks(1L));
                 } else {
                     // Month mode compares whole calendar months, so an anchor in January compares
                     // with the previous December.
-                    YearMonth currentMonth = YearMonth.from(anchorDate2);
+                    YearMonth currentMonth = YearMonth.from(reportDate);
                     current = ScheduleHelpers.buildMonthReport(allRecords, currentMonth);
                     previous = ScheduleHelpers.buildMonthReport(allRecords, currentMonth.minusMonths(1L));
                 }
@@ -243,41 +243,41 @@ public final class MemoryTools implements Tool {
                 int previousEffective = previous.totalEffectiveMinutes();
                 int totalBreakCount = current.totalBreakCount();
                 int previousBreakCount = previous.totalBreakCount();
-                int totalBreakCount2 = current.recordCount();
-                int previousBreakCount2 = previous.recordCount();
+                int currentRecordCount = current.recordCount();
+                int previousRecordCount = previous.recordCount();
                 // The break ranking always covers the anchor's whole calendar month, even when
                 // period is week; break_ranking_scope below tells the caller so.
-                Iterable<BreakStat> ranking = ReportCalculator.breakStats(allRecords, YearMonth.from(anchorDate2));
+                Iterable<BreakStat> ranking = ReportCalculator.breakStats(allRecords, YearMonth.from(reportDate));
                 LocalDate rangeStart = ((DayReport) CollectionsKt.first(current.days)).date;
                 LocalDate rangeEnd = ((DayReport) CollectionsKt.last(current.days)).date;
-                A_2 json3 = new A_2();
-                k2_2.T(json3, "period", period);
-                k2_2.T(json3, "range", rangeStart + " — " + rangeEnd);
-                k2_2.S(json3, "total_minutes", Integer.valueOf(current.totalEffectiveMinutes()));
+                A_2 statsJson = new A_2();
+                k2_2.T(statsJson, "period", period);
+                k2_2.T(statsJson, "range", rangeStart + " — " + rangeEnd);
+                k2_2.S(statsJson, "total_minutes", Integer.valueOf(current.totalEffectiveMinutes()));
                 // Splits minutes into hours and zero-padded minutes, e.g. 545 gives "9小时05分".
-                String strFormat = String.format("%d小时%02d分", Integer.valueOf(current.totalEffectiveMinutes() / 60), Integer.valueOf(current.totalEffectiveMinutes() % 60));
-                k2_2.T(json3, "total_text", strFormat);
-                k2_2.S(json3, "days_with_records", Integer.valueOf(current.recordCount()));
-                k2_2.S(json3, "break_count", Integer.valueOf(current.totalBreakCount()));
-                String string = String.format("%d小时%02d分", Integer.valueOf(previous.totalEffectiveMinutes() / 60), Integer.valueOf(previous.totalEffectiveMinutes() % 60));
-                k2_2.T(json3, "previous_total_text", string);
-                k2_2.T(json3, "delta_text", ReportCalculator.formatMinutesDelta(currentEffective - previousEffective));
+                String totalText = String.format("%d小时%02d分", Integer.valueOf(current.totalEffectiveMinutes() / 60), Integer.valueOf(current.totalEffectiveMinutes() % 60));
+                k2_2.T(statsJson, "total_text", totalText);
+                k2_2.S(statsJson, "days_with_records", Integer.valueOf(current.recordCount()));
+                k2_2.S(statsJson, "break_count", Integer.valueOf(current.totalBreakCount()));
+                String previousTotalText = String.format("%d小时%02d分", Integer.valueOf(previous.totalEffectiveMinutes() / 60), Integer.valueOf(previous.totalEffectiveMinutes() % 60));
+                k2_2.T(statsJson, "previous_total_text", previousTotalText);
+                k2_2.T(statsJson, "delta_text", ReportCalculator.formatMinutesDelta(currentEffective - previousEffective));
                 // A zero previous total would divide by zero, so null is passed instead;
                 // delta_percent is left out whenever the formatter returns null. Example: 600
                 // previous and 450 current minutes give -25.0.
                 String deltaPercent = ReportCalculator.formatPercentChange(previousEffective != 0 ? Double.valueOf((((double) (currentEffective - previousEffective)) * 100.0d) / ((double) previousEffective)) : null);
                 if (deltaPercent != null) {
-                    k2_2.T(json3, "delta_percent", deltaPercent);
+                    k2_2.T(statsJson, "delta_percent", deltaPercent);
                 }
                 Y2.f_2 breakRankingJson = new Y2.f_2();
                 Iterator<BreakStat> it = ranking.iterator();
                 while (it.hasNext()) {
                     k2_2.u(breakRankingJson, new JsonObjectFiller(13, it.next()));
                 }
-                json3.b("break_ranking", breakRankingJson.a());
-                k2_2.T(json3, "break_ranking_scope", "中断排行按 " + YearMonth.from(anchorDate2) + " 整月统计");
-                k2_2.U(json3, "daily_minutes", new JsonObjectFiller(12, current));
-                return json3.a().toString();
+                statsJson.b("break_ranking", breakRankingJson.a());
+                k2_2.T(statsJson, "break_ranking_scope", "中断排行按 " + YearMonth.from(reportDate) + " 整月统计");
+                k2_2.U(statsJson, "daily_minutes", new JsonObjectFiller(12, current));
+                return statsJson.a().toString();
             case 2:
                 if ((Boolean) ((ChatStateProvider) this.source).c()) {
                     String contentRaw = SchemaHelpers.getString(arguments, "content");
@@ -295,16 +295,16 @@ public final class MemoryTools implements Tool {
                     if (type == null) {
                         type = "general";
                     }
-                    SaveResult result2 = (SaveResult) ((ToolDispatcher) this.handler).j(content, type);
-                    if (result2 instanceof SuccessResult) {
-                        A_2 json4 = new A_2();
-                        k2_2.R(json4, "ok", Boolean.TRUE);
-                        k2_2.T(json4, "id", ((SuccessResult) result2).fact.id);
-                        k2_2.T(json4, "content", ((SuccessResult) result2).fact.content);
-                        k2_2.R(json4, "updated", Boolean.valueOf(((SuccessResult) result2).updated));
-                        return json4.a().toString();
+                    SaveResult saveResult = (SaveResult) ((ToolDispatcher) this.handler).j(content, type);
+                    if (saveResult instanceof SuccessResult) {
+                        A_2 savedJson = new A_2();
+                        k2_2.R(savedJson, "ok", Boolean.TRUE);
+                        k2_2.T(savedJson, "id", ((SuccessResult) saveResult).fact.id);
+                        k2_2.T(savedJson, "content", ((SuccessResult) saveResult).fact.content);
+                        k2_2.R(savedJson, "updated", Boolean.valueOf(((SuccessResult) saveResult).updated));
+                        return savedJson.a().toString();
                     }
-                    if (result2 instanceof FailureResult) {
+                    if (saveResult instanceof FailureResult) {
                         return errorJson("记忆内容不能为空");
                     }
                     throw new NoWhenBranchMatchedException();
@@ -325,26 +325,26 @@ public final class MemoryTools implements Tool {
                 if (end == null) {
                     return errorJson("缺少 end 参数");
                 }
-                Object resultOrNull2;
+                Object parsedDate;
                 try {
-                    resultOrNull2 = LocalDate.parse(dateStr);
+                    parsedDate = LocalDate.parse(dateStr);
                 } catch (Throwable thrown2) {
-                    resultOrNull2 = l2.a_2.b(thrown2);
+                    parsedDate = l2.a_2.b(thrown2);
                 }
-                if (resultOrNull2 instanceof l_2) {
-                    resultOrNull2 = null;
+                if (parsedDate instanceof l_2) {
+                    parsedDate = null;
                 }
-                LocalDate date = (LocalDate) resultOrNull2;
+                LocalDate date = (LocalDate) parsedDate;
                 if (date == null) {
                     return errorJson("date 不是合法日期：" + dateStr);
                 }
-                String formatError = checkTimeFormat("start", start);
-                if (formatError != null) {
-                    return formatError;
+                String startError = checkTimeFormat("start", start);
+                if (startError != null) {
+                    return startError;
                 }
-                String formatError2 = checkTimeFormat("end", end);
-                if (formatError2 != null) {
-                    return formatError2;
+                String endError = checkTimeFormat("end", end);
+                if (endError != null) {
+                    return endError;
                 }
                 // Refuse to overwrite a day that already has a record.
                 if (((Set) ((ChatStateProvider) this.source).c()).contains(date.toString())) {
@@ -365,16 +365,16 @@ public final class MemoryTools implements Tool {
                         16
                 );
                 ((ViewEventAdapter) this.handler).k(fresh);
-                A_2 json5 = new A_2();
-                k2_2.R(json5, "ok", Boolean.TRUE);
-                k2_2.T(json5, "date", date.toString());
-                k2_2.T(json5, "start", start);
-                k2_2.T(json5, "end", end);
+                A_2 recordJson = new A_2();
+                k2_2.R(recordJson, "ok", Boolean.TRUE);
+                k2_2.T(recordJson, "date", date.toString());
+                k2_2.T(recordJson, "start", start);
+                k2_2.T(recordJson, "end", end);
                 String dateString2 = date.toString();
                 // The duration comes from a new record built from the same date and times, not
                 // from the one just passed to the handler.
-                k2_2.T(json5, "effective_text", ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.toDayReport(new WorkRecord(dateString2, start, end, null, 24)).effectiveMinutes));
-                return json5.a().toString();
+                k2_2.T(recordJson, "effective_text", ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.toDayReport(new WorkRecord(dateString2, start, end, null, 24)).effectiveMinutes));
+                return recordJson.a().toString();
         }
     }
 }
