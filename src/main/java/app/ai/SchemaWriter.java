@@ -96,41 +96,41 @@ public final class SchemaWriter implements y2.c_2 {
                 return unit;
 
             case 1:  // one day of work records as a JSON object
-                final LocalDate finalDate = (LocalDate) this.first;
-                final WorkRecord breakRecord = (WorkRecord) this.second;
-                final DayReport breakReport = (DayReport) this.third;
-                JsonObjectBuilder breakObj = (JsonObjectBuilder) p1;
-                Intrinsics.checkNotNullParameter(breakObj, "$this$addJsonObject");
-                JsonElementBuildersKt.put(breakObj, "date", finalDate.toString());
-                JsonElementBuildersKt.put(breakObj, "start", breakRecord.start);
-                JsonElementBuildersKt.put(breakObj, "end", breakRecord.end);
+                final LocalDate date = (LocalDate) this.first;
+                final WorkRecord record = (WorkRecord) this.second;
+                final DayReport report = (DayReport) this.third;
+                JsonObjectBuilder dayJson = (JsonObjectBuilder) p1;
+                Intrinsics.checkNotNullParameter(dayJson, "$this$addJsonObject");
+                JsonElementBuildersKt.put(dayJson, "date", date.toString());
+                JsonElementBuildersKt.put(dayJson, "start", record.start);
+                JsonElementBuildersKt.put(dayJson, "end", record.end);
 
                 // effective_minutes, then effective_text: minutes / 60, minutes % 60
-                int minutes = ((DayReport) breakReport).effectiveMinutes;
-                JsonElementBuildersKt.put(breakObj, "effective_minutes", minutes);
-                Object[] objArr = new Object[2];
+                int minutes = report.effectiveMinutes;
+                JsonElementBuildersKt.put(dayJson, "effective_minutes", minutes);
+                Object[] durationParts = new Object[2];
                 // Worked example: 135 minutes gives 2 and 15, formatted "2小时15分". %02d pads the
                 // minutes, so 65 gives "1小时05分".
-                objArr[0] = minutes / 60;
-                objArr[1] = minutes % 60;
-                JsonElementBuildersKt.put(breakObj, "effective_text", String.format("%d小时%02d分", Arrays.copyOf(objArr, 2)));
+                durationParts[0] = minutes / 60;
+                durationParts[1] = minutes % 60;
+                JsonElementBuildersKt.put(dayJson, "effective_text", String.format("%d小时%02d分", Arrays.copyOf(durationParts, 2)));
 
                 // note is optional - skip it entirely when blank
-                String breakNote = breakRecord.note;
+                String note = record.note;
                 // isBlank also treats whitespace-only notes as absent.
-                if (!StringsKt.isBlank(breakNote)) {
-                    JsonElementBuildersKt.put(breakObj, "note", breakNote);
+                if (!StringsKt.isBlank(note)) {
+                    JsonElementBuildersKt.put(dayJson, "note", note);
                 }
 
                 // breaks is optional - only written when there are any
-                List breaks = breakRecord.breaks;
+                List breaks = record.breaks;
                 if (!breaks.isEmpty()) {
                     JsonArrayBuilder breaksArray = new JsonArrayBuilder();
                     // Breaks are written as one nested object each, keeping list order.
                     for (BreakEntry breakItem : (List<BreakEntry>) breaks) {
                         JsonElementBuildersKt.addJsonObject(breaksArray, new BreakEntryWriter(14, breakItem));
                     }
-                    breakObj.put("breaks", breaksArray.build());
+                    dayJson.put("breaks", breaksArray.build());
                 }
                 return unit;
 
