@@ -84,9 +84,9 @@ public final class WorkTools implements Tool {
      * result and not as an exception.
      */
     public static String errorResult(String message) {
-        A_2 r = new A_2();
-        ScreenComponents.putString(r, "error", message);
-        return r.a().toString();
+        A_2 json = new A_2();
+        ScreenComponents.putString(json, "error", message);
+        return json.a().toString();
     }
 
     @Override public ToolSpec definition() { return definition; }
@@ -129,12 +129,12 @@ public final class WorkTools implements Tool {
                 }
                 OpenTab screen = new OpenTab(screenIndex);
                 ((y2.c_2) delegate).k(screen);
-                A_2 r = new A_2();
-                ScreenComponents.putBoolean(r, "ok", Boolean.valueOf(true));
+                A_2 json = new A_2();
+                ScreenComponents.putBoolean(json, "ok", Boolean.valueOf(true));
                 // This echoes the normalised input, so a Chinese label is returned as the caller
                 // wrote it, not as the English id.
-                ScreenComponents.putString(r, "screen", name);
-                return r.a().toString();
+                ScreenComponents.putString(json, "screen", name);
+                return json.a().toString();
             }
             case 1: {
                 String fromArg = SchemaHelpers.stringArg(args, "from");
@@ -184,51 +184,51 @@ public final class WorkTools implements Tool {
                     } catch (Throwable t) {
                         parsed = l2.a_2.b(t);
                     }
-                    LocalDate d = (LocalDate) (parsed instanceof l2.l_2 ? null : parsed);
-                    if (d != null) {
-                        dated.add(new l2.j_2(d, rec));
+                    LocalDate date = (LocalDate) (parsed instanceof l2.l_2 ? null : parsed);
+                    if (date != null) {
+                        dated.add(new l2.j_2(date, rec));
                     }
                 }
                 List<l2.j_2> inRange = new ArrayList<>();
-                for (l2.j_2 p : dated) {
-                    LocalDate d = (LocalDate) p.d;
+                for (l2.j_2 pair : dated) {
+                    LocalDate date = (LocalDate) pair.d;
                     // The range is inclusive at both ends.
-                    if (!d.isBefore(from) && !d.isAfter(to)) {
-                        inRange.add(p);
+                    if (!date.isBefore(from) && !date.isAfter(to)) {
+                        inRange.add(pair);
                     }
                 }
                 // SortComparator kind 0 orders the pairs by their LocalDate, ascending.
-                List<l2.j_2> scored = CollectionsKt.sortedWith(inRange, new SortComparator(0));
+                List<l2.j_2> sorted = CollectionsKt.sortedWith(inRange, new SortComparator(0));
 
-                A_2 r = new A_2();
-                ScreenComponents.putString(r, "from", from.toString());
-                ScreenComponents.putString(r, "to", to.toString());
+                A_2 json = new A_2();
+                ScreenComponents.putString(json, "from", from.toString());
+                ScreenComponents.putString(json, "to", to.toString());
                 // count is the number of entries in days after filtering. Several records on one
                 // date each count separately.
-                ScreenComponents.putNumber(r, "count", Integer.valueOf(scored.size()));
+                ScreenComponents.putNumber(json, "count", Integer.valueOf(sorted.size()));
                 Y2.f_2 days = new Y2.f_2();
-                for (l2.j_2 p : scored) {
-                    LocalDate d = (LocalDate) p.d;
-                    WorkRecord rec = (WorkRecord) p.e;
+                for (l2.j_2 pair : sorted) {
+                    LocalDate date = (LocalDate) pair.d;
+                    WorkRecord rec = (WorkRecord) pair.e;
                     DayReport report = ScheduleHelpers.toDayReport(rec);
-                    ScreenComponents.addObject(days, new SchemaWriter(d, rec, report, 1));
+                    ScreenComponents.addObject(days, new SchemaWriter(date, rec, report, 1));
                 }
-                r.b("days", days.a());
-                return r.a().toString();
+                json.b("days", days.a());
+                return json.a().toString();
             }
             default: {
                 // delegate is the clock given to the now constructor, and its c() result must be a
                 // ZonedDateTime.
                 ZonedDateTime time = (ZonedDateTime) ((y2.a_2) delegate).c();
-                A_2 r = new A_2();
-                ScreenComponents.putString(r, "date", time.toLocalDate().toString());
+                A_2 json = new A_2();
+                ScreenComponents.putString(json, "date", time.toLocalDate().toString());
                 // Uses a 24-hour, zero-padded clock and drops the seconds, for example 09:05.
-                ScreenComponents.putString(r, "time", time.toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm")));
+                ScreenComponents.putString(json, "time", time.toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm")));
                 DayOfWeek dayOfWeek = time.getDayOfWeek();
-                ScreenComponents.putString(r, "weekday", Weekdays.weekdayLabel(dayOfWeek));
+                ScreenComponents.putString(json, "weekday", Weekdays.weekdayLabel(dayOfWeek));
                 // This is the zone ID of the clock's time, which can be a region ID or an offset.
-                ScreenComponents.putString(r, "timezone", time.getZone().getId());
-                return r.a().toString();
+                ScreenComponents.putString(json, "timezone", time.getZone().getId());
+                return json.a().toString();
             }
         }
     }
