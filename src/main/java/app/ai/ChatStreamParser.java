@@ -49,8 +49,8 @@ public final class ChatStreamParser {
         if (root == null) {
             return;
         }
-        Y2.m_2 choicesElement = (Y2.m_2) root.get((Object) "choices");
-        Y2.z_2 firstChoiceObject = null;
+        Y2.m_2 choicesElement = root.get("choices");
+        Y2.z_2 choice = null;
         if (choicesElement instanceof Y2.e_2) {
             choicesArray = choicesElement;
         }
@@ -60,23 +60,22 @@ public final class ChatStreamParser {
             return;
         }
         // This choices element must be an object, otherwise the chunk ends here.
-        Y2.m_2 firstChoice = (Y2.m_2) CollectionsKt.firstOrNull(choices);
+        Y2.m_2 firstChoice = CollectionsKt.firstOrNull(choices);
         if (firstChoice instanceof Y2.z_2) {
-            firstChoiceObject = (Y2.z_2) firstChoice;
+            choice = (Y2.z_2) firstChoice;
 
         }
-        Y2.z_2 choice = firstChoiceObject;
         if (choice == null) {
             return;
         }
-        String finishReason = A1.B_2.L((Y2.m_2) choice.get((Object) "finish_reason"));
+        String finishReason = A1.B_2.L(choice.get("finish_reason"));
 
         // A null finish_reason does not clear an earlier one, so the last non-null value wins.
         if (finishReason != null) {
             this.finishReason = finishReason;
         }
 
-        Object deltaValue = choice.get((Object) "delta");
+        Object deltaValue = choice.get("delta");
         if (!(deltaValue instanceof Y2.z_2)) {
             deltaValue = null;
         }
@@ -85,14 +84,14 @@ public final class ChatStreamParser {
         if (delta == null) {
             return;
         }
-        String content = A1.B_2.L((Y2.m_2) delta.get((Object) "content"));
+        String content = A1.B_2.L(delta.get("content"));
 
         // Content pieces are appended in arrival order.
         if (content != null) {
             contentBuilder.append(content);
         }
 
-        Object toolCallsValue = delta.get((Object) "tool_calls");
+        Object toolCallsValue = delta.get("tool_calls");
         if (!(toolCallsValue instanceof Y2.e_2)) {
             toolCallsValue = null;
         }
@@ -101,7 +100,7 @@ public final class ChatStreamParser {
         if (toolCalls == null) {
             return;
         }
-        Iterator iterator = ((List) toolCalls.d).iterator();
+        Iterator iterator = toolCalls.d.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -115,7 +114,7 @@ public final class ChatStreamParser {
                 continue;
             } else {
                 LinkedHashMap linkedHashMap = this.toolCallBuilders;
-                Object indexValue = toolCallObject.get((Object) "index");
+                Object indexValue = toolCallObject.get("index");
                 Y2.E_2 indexPrimitive = indexValue instanceof Y2.E_2 ? (Y2.E_2) indexValue : null;
                 Integer parsedIndex;
                 // The index falls back to 0 when it is missing, non-numeric or outside int range.
@@ -130,7 +129,7 @@ public final class ChatStreamParser {
                     }
                     if (number != null) {
                         long longValue = number;
-                        if (-2147483648L <= longValue && longValue <= 2147483647L) {
+                        if (Integer.MIN_VALUE <= longValue && longValue <= Integer.MAX_VALUE) {
                             parsedIndex = (int) longValue;
                         } else {
                             parsedIndex = null;
@@ -150,14 +149,14 @@ public final class ChatStreamParser {
                     linkedHashMap.put(toolIndex, existing);
                 }
                 ToolCallBuilder toolCallBuilder = (ToolCallBuilder) existing;
-                String id = A1.B_2.L((Y2.m_2) toolCallObject.get((Object) "id"));
+                String id = A1.B_2.L(toolCallObject.get("id"));
                 // id and name are replaced only by non-null values, so chunks that omit them keep
                 // the earlier ones.
                 if (id != null) {
                     toolCallBuilder.id = id;
                 }
 
-                Object function = toolCallObject.get((Object) "function");
+                Object function = toolCallObject.get("function");
                 if (!(function instanceof Y2.z_2)) {
                     function = null;
                 }
@@ -166,12 +165,12 @@ public final class ChatStreamParser {
                 if (functionObject == null) {
                     continue;
                 } else {
-                    String functionName = A1.B_2.L((Y2.m_2) functionObject.get((Object) "name"));
+                    String functionName = A1.B_2.L(functionObject.get("name"));
                     if (functionName != null) {
                         toolCallBuilder.name = functionName;
                     }
 
-                    String argsChunk = A1.B_2.L((Y2.m_2) functionObject.get((Object) "arguments"));
+                    String argsChunk = A1.B_2.L(functionObject.get("arguments"));
                     if (argsChunk != null) {
                         // Argument fragments are concatenated in arrival order and never parsed
                         // here.
@@ -192,7 +191,7 @@ public final class ChatStreamParser {
         Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         Set entries = this.toolCallBuilders.entrySet();
         // Tool calls come out sorted by index, whatever order they first arrived in.
-        Iterable sortedEntries = CollectionsKt.sortedWith((Iterable) entries, new IndexComparator());
+        Iterable sortedEntries = CollectionsKt.sortedWith(entries, new IndexComparator());
 
         ArrayList arrayList = new ArrayList(m2.n_2.j0(sortedEntries, 10));
         Iterator iterator = sortedEntries.iterator();
@@ -206,14 +205,13 @@ public final class ChatStreamParser {
             Object value = entry.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
             ToolCallBuilder toolCallBuilder = (ToolCallBuilder) value;
-            int i = index;
 
             String id = toolCallBuilder.id;
             String name = toolCallBuilder.name;
             String argumentsString = toolCallBuilder.arguments.toString();
             Intrinsics.checkNotNullExpressionValue(argumentsString, "toString(...)");
 
-            arrayList.add(new ToolCall(i, id, name, argumentsString));
+            arrayList.add(new ToolCall(index, id, name, argumentsString));
         }
         return new AssistantTurn(content, arrayList, this.finishReason);
     }
