@@ -92,39 +92,34 @@ public final class SettingsTools implements Tool {
     }
 
     @Override public String execute(JsonObject args) {
-        ChangeHistory ledger = this.ledger;
-        y2.c_2 updater = this.updater;
-        y2.a_2 store = this.store;
         switch (kind) {
             case 0:
                 String presetArg = SchemaHelpers.stringArg(args, "preset");
-                String presetValue;
+                String presetName;
                 if (presetArg != null) {
-                    presetValue = StringsKt.trim(presetArg).toString();
+                    presetName = StringsKt.trim(presetArg).toString();
                 } else {
-                    presetValue = null;
+                    presetName = null;
                 }
 
                 // A missing preset becomes "", which is treated as not given. The same rule
                 // applies to mode below.
-                if (presetValue == null) {
-                    presetValue = "";
+                if (presetName == null) {
+                    presetName = "";
                 }
 
-                String presetName = presetValue;
                 String modeArg = SchemaHelpers.stringArg(args, "mode");
-                String modeValue;
+                String modeName;
                 if (modeArg != null) {
-                    modeValue = StringsKt.trim(modeArg).toString();
+                    modeName = StringsKt.trim(modeArg).toString();
                 } else {
-                    modeValue = null;
+                    modeName = null;
                 }
 
-                if (modeValue == null) {
-                    modeValue = "";
+                if (modeName == null) {
+                    modeName = "";
                 }
 
-                String modeName = modeValue;
                 // At least one of the two must be given. The one left empty keeps its current
                 // value.
                 if (presetName.length() == 0 && modeName.length() == 0) {
@@ -190,12 +185,12 @@ public final class SettingsTools implements Tool {
                         // carries the settings as they were before this change.
                         ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(3, this, current));
                         ((ViewEventAdapter) updater).k(next);
-                        A_2 r = new A_2();
-                        ScreenComponents.putBoolean(r, "ok", true);
-                        ScreenComponents.putBoolean(r, "changed", true);
-                        ScreenComponents.putString(r, "preset", preset.label);
-                        ScreenComponents.putString(r, "mode", ModeLabels.titleOf(mode));
-                        return r.a().toString();
+                        A_2 json = new A_2();
+                        ScreenComponents.putBoolean(json, "ok", true);
+                        ScreenComponents.putBoolean(json, "changed", true);
+                        ScreenComponents.putString(json, "preset", preset.label);
+                        ScreenComponents.putString(json, "mode", ModeLabels.titleOf(mode));
+                        return json.a().toString();
                     }
                 }
             default:
@@ -239,11 +234,10 @@ public final class SettingsTools implements Tool {
                         return ToolResults.error("无法识别的开关值「" + enabledArg + "」");
                     }
 
-                    boolean enabledValue = on;
                     // Each copy call passes a real value only in the position its field occupies,
                     // with a different final argument (14, 13, 11). Changing one of these calls
                     // means keeping that pairing intact.
-                    next = ReminderSettings.copy(next, enabledValue, (String) null, 0, (String) null, 14);
+                    next = ReminderSettings.copy(next, on, (String) null, 0, (String) null, 14);
                     touched = true;
                 }
 
@@ -307,13 +301,13 @@ public final class SettingsTools implements Tool {
 
                     ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(4, this, current));
                     ((ReminderStore) updater).k(next);
-                    A_2 r = new A_2();
-                    ScreenComponents.putBoolean(r, "ok", true);
-                    ScreenComponents.putBoolean(r, "changed", true);
-                    ScreenComponents.putBoolean(r, "enabled", next.enabled);
-                    ScreenComponents.putString(r, "time", next.time);
-                    ScreenComponents.putNumber(r, "event_lead_days", Integer.valueOf(next.eventLeadDays));
-                    return r.a().toString();
+                    A_2 json = new A_2();
+                    ScreenComponents.putBoolean(json, "ok", true);
+                    ScreenComponents.putBoolean(json, "changed", true);
+                    ScreenComponents.putBoolean(json, "enabled", next.enabled);
+                    ScreenComponents.putString(json, "time", next.time);
+                    ScreenComponents.putNumber(json, "event_lead_days", Integer.valueOf(next.eventLeadDays));
+                    return json.a().toString();
                 }
         }
     }
