@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorResult implements ToolEvent {
     public final String message;
 
-    public ErrorResult(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public ErrorResult(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextResult implements ToolEvent {
     public final String text;
 
-    public TextResult(String str) {
-        this.text = str;
+    public TextResult(String text) {
+        this.text = text;
     }
 
     @Override

@@ -28,9 +28,7 @@ public final class ToolSpec {
         if (toolSpec == null) {
             return false;
         }
-        String str = toolSpec.name;
-        String other2 = this.name;
-        if (Intrinsics.areEqual(other2, str) && Intrinsics.areEqual(this.description, toolSpec.description)) {
+        if (Intrinsics.areEqual(this.name, toolSpec.name) && Intrinsics.areEqual(this.description, toolSpec.description)) {
             return Intrinsics.areEqual(this.parameters, toolSpec.parameters);
         }
         return false;
