@@ -127,11 +127,11 @@ public final class AssistantTool implements Tool {
                 BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
                 // Property 4 is BATTERY_PROPERTY_CAPACITY. A missing service yields
                 // Integer.MIN_VALUE, so it lands in the same "unknown" branch further down.
-                int intProperty = batteryManager != null ? batteryManager.getIntProperty(4) : Integer.MIN_VALUE;
+                int intProperty = batteryManager != null ? batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) : Integer.MIN_VALUE;
                 AudioManager audioManager = context.getSystemService(AudioManager.class);
                 // The argument 2 is GET_DEVICES_OUTPUTS. A null array is replaced by an empty one,
                 // so both scans simply find nothing.
-                AudioDeviceInfo[] devices = audioManager != null ? audioManager.getDevices(2) : null;
+                AudioDeviceInfo[] devices = audioManager != null ? audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS) : null;
                 if (devices == null) {
                     devices = new AudioDeviceInfo[0];
                 }
@@ -146,7 +146,7 @@ public final class AssistantTool implements Tool {
                     AudioDeviceInfo audioDeviceInfo = devices[i];
                     // Types 4, 3 and 22 are wired headphones, wired headset and USB headset. The
                     // scan stops at the first match.
-                    if (audioDeviceInfo.getType() == 4 || audioDeviceInfo.getType() == 3 || audioDeviceInfo.getType() == 22) {
+                    if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_WIRED_HEADSET || audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_USB_HEADSET) {
                         wiredHeadphones = true;
                         break;
                     }
@@ -162,7 +162,7 @@ public final class AssistantTool implements Tool {
                     }
                     // Type 8 is Bluetooth A2DP, the audio profile. Other Bluetooth types are not
                     // counted.
-                    if (devices[j].getType() == 8) {
+                    if (devices[j].getType() == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP) {
                         bluetoothAudio = true;
                         break;
                     }
@@ -185,7 +185,7 @@ public final class AssistantTool implements Tool {
                 Integer ringerMode = audioManager != null ? Integer.valueOf(audioManager.getRingerMode()) : null;
                 // Ringer modes 0, 1 and 2 are silent, vibrate and normal. A null manager or any
                 // other value gives the unknown label.
-                ScreenComponents.putString(statusResult, "ringer", (ringerMode == null || ringerMode.intValue() != 0) ? ((ringerMode != null && ringerMode.intValue() == 1) ? "震动" : (ringerMode != null && ringerMode.intValue() == 2) ? "正常" : "未知") : "静音");
+                ScreenComponents.putString(statusResult, "ringer", (ringerMode == null || ringerMode.intValue() != AudioManager.RINGER_MODE_SILENT) ? ((ringerMode != null && ringerMode.intValue() == AudioManager.RINGER_MODE_VIBRATE) ? "震动" : (ringerMode != null && ringerMode.intValue() == AudioManager.RINGER_MODE_NORMAL) ? "正常" : "未知") : "静音");
                 ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                 if (connectivityManager != null) {
                     Network activeNetwork = connectivityManager.getActiveNetwork();
@@ -199,16 +199,16 @@ public final class AssistantTool implements Tool {
                             String transport;
                             // Transport priority is Wi-Fi (1), then cellular (0), then ethernet
                             // (3), then other.
-                            if (networkCapabilities.hasTransport(1)) {
+                            if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                                 transport = "WiFi";
-                            } else if (networkCapabilities.hasTransport(0)) {
+                            } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                                 transport = "移动网络";
                             } else {
-                                transport = networkCapabilities.hasTransport(3) ? "有线" : "其它";
+                                transport = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) ? "有线" : "其它";
                             }
                             // Capability 16 is NET_CAPABILITY_VALIDATED. It means the system
                             // confirmed internet access, not just a link.
-                            networkStatus = transport.concat(networkCapabilities.hasCapability(16) ? "（可上网）" : "（无外网）");
+                            networkStatus = transport.concat(networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) ? "（可上网）" : "（无外网）");
                         }
                     }
                 }
@@ -290,15 +290,15 @@ public final class AssistantTool implements Tool {
                 }
                 // Creating a channel whose id already exists keeps the importance it already has,
                 // so running this on every call is harmless. Importance 3 is IMPORTANCE_DEFAULT.
-                notificationManager.createNotificationChannel(new NotificationChannel("assistant", "小帮手消息", 3));
+                notificationManager.createNotificationChannel(new NotificationChannel("assistant", "小帮手消息", NotificationManager.IMPORTANCE_DEFAULT));
                 // The flags combine FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK
                 // is needed because the context need not be an Activity. The "tab" extra 3 tells
                 // MainActivity which tab to open.
-                Intent openIntent = new Intent(appContext, MainActivity.class).putExtra("tab", 3).addFlags(335544320);
+                Intent openIntent = new Intent(appContext, MainActivity.class).putExtra("tab", 3).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The flags combine FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE. Every notification
                 // uses request code 3001, so they all share one PendingIntent, and each post
                 // refreshes its extras.
-                PendingIntent contentIntent = PendingIntent.getActivity(appContext, 3001, openIntent, 201326592);
+                PendingIntent contentIntent = PendingIntent.getActivity(appContext, 3001, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // The remainder keeps the id in 0..Integer.MAX_VALUE-1, so the long milliseconds
                 // value fits an int without going negative.
                 int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
@@ -366,7 +366,7 @@ public final class AssistantTool implements Tool {
                     return DeviceToolHelpers.errorJson("没有勿扰访问权限。请到「设置 → 小帮手能力 → 勿扰权限」授权后再试。");
                 }
                 // 2 = priority only, 1 = all interruptions allowed
-                int interruptionFilter = enable ? 2 : 1;
+                int interruptionFilter = enable ? NotificationManager.INTERRUPTION_FILTER_PRIORITY : NotificationManager.INTERRUPTION_FILTER_ALL;
                 Throwable dndFailure = null;
                 try {
                     policyManager.setInterruptionFilter(interruptionFilter);
@@ -479,16 +479,16 @@ public final class AssistantTool implements Tool {
                 // (STREAM_MUSIC).
                 switch (streamName) {
                     case "notification":
-                        streamType = 5;
+                        streamType = AudioManager.STREAM_NOTIFICATION;
                         break;
                     case "alarm":
-                        streamType = 4;
+                        streamType = AudioManager.STREAM_ALARM;
                         break;
                     case "ring":
-                        streamType = 2;
+                        streamType = AudioManager.STREAM_RING;
                         break;
                     case "media":
-                        streamType = 3;
+                        streamType = AudioManager.STREAM_MUSIC;
                         break;
                     default:
                         streamType = null;
