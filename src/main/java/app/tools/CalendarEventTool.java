@@ -32,6 +32,7 @@ import app.schema.SchemaBuilder;
 import util.IconCache;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import android.content.pm.PackageManager;
 
 /**
  * 在本机日历里新建一个事件。
@@ -84,8 +85,8 @@ public final class CalendarEventTool implements Tool {
         LocalDateTime end = IconCache.parseLocalDateTime(endText);
         if (end == null) return errorJson("end 不是合法时间：" + endText);
 
-        Boolean allDayObj = SchemaHelpers.getBoolean(args, "all_day");
-        boolean allDay = allDayObj == null ? false : allDayObj;
+        Boolean allDayArg = SchemaHelpers.getBoolean(args, "all_day");
+        boolean allDay = allDayArg == null ? false : allDayArg;
         if (allDay) {
             // All-day events compare dates only, so an end on the same day as the start is
             // allowed. Timed events need an end strictly later than the start, and an equal end is
@@ -101,7 +102,7 @@ public final class CalendarEventTool implements Tool {
         Context context = provider.context;
         // A return value of 0 means the permission is granted, so any other value is treated as
         // denied.
-        if (context.checkSelfPermission("android.permission.WRITE_CALENDAR") != 0) {
+        if (context.checkSelfPermission("android.permission.WRITE_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             return errorJson("没有日历写入权限。请到「设置 → 小帮手能力 → 日历写入」授权后再试。");
         }
         WritableCalendar calendar = provider.primaryCalendar();
@@ -180,22 +181,22 @@ public final class CalendarEventTool implements Tool {
         CalendarEventUndo revert = new CalendarEventUndo(this, id);
         ledger.addChange(label, revert);
 
-        A_2 b = new A_2();
-        k2_2.R(b, "ok", Boolean.TRUE);
-        k2_2.S(b, "id", new Long(id));
-        k2_2.T(b, "title", title);
-        k2_2.T(b, "calendar", calendar.displayName);
-        k2_2.R(b, "all_day", allDay);
+        A_2 json = new A_2();
+        k2_2.R(json, "ok", Boolean.TRUE);
+        k2_2.S(json, "id", new Long(id));
+        k2_2.T(json, "title", title);
+        k2_2.T(json, "calendar", calendar.displayName);
+        k2_2.R(json, "all_day", allDay);
         // The reply echoes times in the input format: yyyy-MM-dd for all-day events, otherwise
         // dateFormatter.
-        k2_2.T(b, "start", allDay ? start.toLocalDate().toString() : start.format(dateFormatter));
-        k2_2.T(b, "end", allDay ? end.toLocalDate().toString() : end.format(dateFormatter));
-        return b.a().toString();
+        k2_2.T(json, "start", allDay ? start.toLocalDate().toString() : start.format(dateFormatter));
+        k2_2.T(json, "end", allDay ? end.toLocalDate().toString() : end.format(dateFormatter));
+        return json.a().toString();
     }
 
     public static String errorJson(String message) {
-        A_2 b = new A_2();
-        k2_2.T(b, "error", message);
-        return b.a().toString();
+        A_2 json = new A_2();
+        k2_2.T(json, "error", message);
+        return json.a().toString();
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.collections.CollectionsKt;
+import android.content.pm.PackageManager;
 
 /**
  * 读本机日历：一段日期（含首尾）里的事件，最多 50 条。
@@ -63,23 +64,23 @@ public final class ReadCalendarTool implements Tool {
         // loadEvents answers an empty list without the permission, which would read as a free
         // calendar, so the permission is checked here first.
         Context context = provider.context;
-        if (context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
+        if (context.checkSelfPermission("android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
             return ToolResults.error("没有日历读取权限，读不到日历。请用户在系统设置里允许 WorkCount 读取日历。");
         }
 
         List<JsonElement> events = new ArrayList<>();
         for (Object item : CalendarSource.loadEvents(provider, from, to)) {
             CalendarEvent event = (CalendarEvent) item;
-            JsonObjectBuilder e = new JsonObjectBuilder();
-            JsonElementBuildersKt.put(e, "title", event.title);
-            JsonElementBuildersKt.put(e, "all_day", event.allDay);
+            JsonObjectBuilder eventJson = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(eventJson, "title", event.title);
+            JsonElementBuildersKt.put(eventJson, "all_day", event.allDay);
             // All-day events give their dates only, others yyyy-MM-dd HH:mm.
-            JsonElementBuildersKt.put(e, "start", event.allDay
+            JsonElementBuildersKt.put(eventJson, "start", event.allDay
                 ? event.start.toLocalDate().toString() : event.start.format(CalendarEventTool.dateFormatter));
             String end = event.end == null ? null : event.allDay
                 ? event.end.toLocalDate().toString() : event.end.format(CalendarEventTool.dateFormatter);
-            JsonElementBuildersKt.put(e, "end", end);
-            events.add(e.build());
+            JsonElementBuildersKt.put(eventJson, "end", end);
+            events.add(eventJson.build());
         }
         JsonObjectBuilder result = new JsonObjectBuilder();
         JsonElementBuildersKt.put(result, "from", from.toString());
