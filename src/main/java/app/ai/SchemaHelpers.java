@@ -99,24 +99,24 @@ public abstract class SchemaHelpers {
         JsonElementBuildersKt.put(schema, "type", "object");
 
         // "properties": { "<name>": { ... }, ... }
-        JsonObjectBuilder objBuilder = new JsonObjectBuilder();
+        JsonObjectBuilder propertiesBuilder = new JsonObjectBuilder();
         // properties runs before "required" is written. Names in required are not checked against
         // the properties it builds.
-        properties.invoke(objBuilder);
-        schema.put("properties", objBuilder.build());
+        properties.invoke(propertiesBuilder);
+        schema.put("properties", propertiesBuilder.build());
 
         // The "required" key is left out when the list is empty.
         if (!required.isEmpty()) {
             // "required": ["<name>", ...]
-            ArrayList arr = new ArrayList();
+            ArrayList requiredNames = new ArrayList();
             Iterator iterator = required.iterator();
             while (iterator.hasNext()) {
-                String drilldownParameterName = (String) iterator.next();
-                JsonPrimitive parameterElement = JsonElementKt.JsonPrimitive(drilldownParameterName);
+                String parameterName = (String) iterator.next();
+                JsonPrimitive parameterElement = JsonElementKt.JsonPrimitive(parameterName);
                 Intrinsics.checkNotNullParameter(parameterElement, "element");
-                arr.add(parameterElement);
+                requiredNames.add(parameterElement);
             }
-            schema.put("required", new JsonArray(arr));
+            schema.put("required", new JsonArray(requiredNames));
         }
         return schema.build();
     }
