@@ -29,7 +29,7 @@ import kotlinx.serialization.json.putJsonObject
 
 /**
  * One conversation with the model: its [history], the tools it may call and the persona it
- * speaks as. askWithTimeout and runToolRounds read it as their ChatState.
+ * speaks as. askWithTimeout and runToolRounds take it as their state.
  *
  * The system prompt is AssistantTask(1)'s prompt for the persona (which needs [assistant]), or
  * the text given to [send].

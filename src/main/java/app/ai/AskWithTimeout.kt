@@ -1,13 +1,14 @@
 package app.ai
 
+import app.agent.ChatRuntime
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 suspend fun askWithTimeout(
-    state: ChatState,
+    state: ChatRuntime,
     prompt: String,
-    model: String,
+    extra: String,
     emitter: FlowCollector<ToolEvent>,
 ) {
     val config = state.settings()
@@ -43,7 +44,7 @@ suspend fun askWithTimeout(
     try {
         // 300_000 ms is five minutes for all rounds together, not per request.
         withTimeout(300_000) {
-            runToolRounds(emitter, state, config, model, tools)
+            runToolRounds(emitter, state, config, extra, tools)
         }
     } catch (e: TimeoutCancellationException) {
         emitter.emit(ErrorResult("回答超时，已停止。"))

@@ -1,15 +1,15 @@
 package app.ai
 
 import app.model.AiSettings
-import app.tools.ToolRegistry
+import app.agent.ChatRuntime
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun runToolRounds(
     emitter: FlowCollector<ToolEvent>,
-    state: ChatState,
+    state: ChatRuntime,
     config: AiSettings,
-    model: String,
+    extra: String,
     toolRunner: ToolRegistry,
 ) {
     var round = 0
@@ -25,7 +25,7 @@ suspend fun runToolRounds(
         val parser = ChatStreamParser()
         // 只有请求和读流的失败会变成错误结果，工具执行的异常照常抛出
         try {
-            val request = ChatRequestBuilder.buildRequest(config, state.requestMessages(model), toolRunner)
+            val request = ChatRequestBuilder.buildRequest(config, state.requestMessages(extra), toolRunner)
             state.client.stream(request).collect { raw ->
                 val before = parser.contentBuilder.length
                 parser.consume(raw)

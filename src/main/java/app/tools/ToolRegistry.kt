@@ -1,4 +1,0 @@
-package app.tools
-
-/** runToolRounds' name for the registry of app.ai. */
-typealias ToolRegistry = app.ai.ToolRegistry
