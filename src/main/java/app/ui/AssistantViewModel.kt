@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.ChatMessageCompanion
 import app.ai.MentionParser
-import app.ai.PostAssistant
+import app.ai.ChatClient
 import app.ai.Persona
 import app.ai.optString
 import app.util.weekdayLabel
@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 class AssistantViewModel(
-    val assistant: PostAssistant
+    val assistant: ChatClient
 ) : ViewModel() {
     /**
      * Shared by addEvent and addNote so every emission gets a new id and StateFlow still emits

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.PostAssistant
+import app.ai.ChatClient
 import app.domain.WorkRecord
 import app.model.BeiMingPost
 import app.model.PostStore
@@ -24,7 +24,7 @@ import java.time.ZoneId
  */
 class HelperViewModel(
     @JvmField val store: PostStore,
-    @JvmField val assistant: PostAssistant,
+    @JvmField val assistant: ChatClient,
     /** Snapshot of recent work records. */
     private val dispatcher: () -> List<WorkRecord>,
 ) : ViewModel() {
