@@ -7,7 +7,7 @@ import app.agent.ChatRuntime;
  * suspension. When resumed, it re-enters streamTo with null arguments.
  */
 public final class StreamContinuation extends r2.c_2 {
-    public MessageSink input;
+    public MessageSink sink;
     public Object result;
     public int label;
     public final ChatRuntime owner;

@@ -4,13 +4,13 @@ package app.ai;
  * Continuation for ToolRegistry.run. When resumed, it stores the result and re-enters
  * run with null arguments, so run must read its state from this object.
  */
-public final class ChatCallContinuation extends r2.c_2 {
+public final class ToolRunContinuation extends r2.c_2 {
     public ToolRegistry tools;
     public Object result;
     public int label;
     public final ToolRegistry owner;
 
-    public ChatCallContinuation(ToolRegistry toolRegistry, r2.c_2 continuation) {
+    public ToolRunContinuation(ToolRegistry toolRegistry, r2.c_2 continuation) {
         super(continuation);
         this.owner = toolRegistry;
     }

@@ -4,12 +4,12 @@ package app.ai;
  * Continuation for ChatClient.generateReply. When resumed, it re-enters with a null argument and
  * only this object as state.
  */
-public final class ClientCallContinuation extends r2.c_2 {
+public final class GenerateReplyContinuation extends r2.c_2 {
     public Object result;
     public int label;
     public final ChatClient client;
 
-    public ClientCallContinuation(ChatClient chatClient, r2.c_2 continuation) {
+    public GenerateReplyContinuation(ChatClient chatClient, r2.c_2 continuation) {
         super(continuation);
         this.client = chatClient;
     }

@@ -4,12 +4,12 @@ package app.ai;
  * Continuation for ChatClient.generateCommentReply. When resumed, it re-enters with null arguments
  * and only this object as state.
  */
-public final class ClientCallThreeContinuation extends r2.c_2 {
+public final class GenerateCommentReplyContinuation extends r2.c_2 {
     public Object result;
     public int label;
     public final ChatClient client;
 
-    public ClientCallThreeContinuation(ChatClient chatClient, r2.c_2 continuation) {
+    public GenerateCommentReplyContinuation(ChatClient chatClient, r2.c_2 continuation) {
         super(continuation);
         this.client = chatClient;
     }

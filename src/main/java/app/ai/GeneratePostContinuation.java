@@ -4,12 +4,12 @@ package app.ai;
  * Continuation for ChatClient.generatePost. When resumed, it re-enters with null arguments and
  * only this object as state.
  */
-public final class ClientCallTwoContinuation extends r2.c_2 {
+public final class GeneratePostContinuation extends r2.c_2 {
     public Object result;
     public int label;
     public final ChatClient client;
 
-    public ClientCallTwoContinuation(ChatClient chatClient, r2.c_2 continuation) {
+    public GeneratePostContinuation(ChatClient chatClient, r2.c_2 continuation) {
         super(continuation);
         this.client = chatClient;
     }
