@@ -36,7 +36,7 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
     }
 
     /** Tools available to a full chat session. */
-    private fun registry(): ToolRegistry = ToolRegistry(BriefingViewModel.AI_TOOL_IDS, this)
+    private fun registry(): ToolRegistry = ToolRegistry(AiToolIds.AI_TOOL_IDS, this)
 
     /**
      * Send a single system/user exchange with no tools and a fresh history,

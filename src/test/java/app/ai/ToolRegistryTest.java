@@ -60,7 +60,7 @@ public class ToolRegistryTest {
 
     /** Built as ChatClient builds it: every AI tool id, over the app's assistant. */
     private ToolRegistry registry() {
-        return new ToolRegistry(BriefingViewModel.INSTANCE.getAI_TOOL_IDS(), app.assistant);
+        return new ToolRegistry(AiToolIds.INSTANCE.getAI_TOOL_IDS(), app.assistant);
     }
 
     private static JsonObject args(Object... kv) {

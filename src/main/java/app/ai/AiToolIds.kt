@@ -1,7 +1,7 @@
 package app.ai
 
 /** The ids of the tools a chat session may offer, in the order they are offered. */
-object BriefingViewModel {
+object AiToolIds {
     val AI_TOOL_IDS: Set<String> = linkedSetOf(
         "now", "navigate", "query_work_records", "query_stats", "read_calendar", "save_work_record",
         "save_memory", "forget_memory", "set_appearance", "set_reminder", "create_calendar_event",
