@@ -53,12 +53,10 @@ public final class ChatMessage {
     public ChatMessage(String role, String content, ArrayList toolCalls, String toolCallId, int mask) {
         // Mask bits null out arguments: 4 drops toolCalls and 8 drops toolCallId. For example,
         // mask 12 keeps only role and content.
-        ArrayList tc = (mask & 4) != 0 ? null : toolCalls;
-        String searchIndex = (mask & 8) != 0 ? null : toolCallId;
         this.role = role;
         this.content = content;
-        this.toolCalls = tc;
-        this.toolCallId = searchIndex;
+        this.toolCalls = (mask & 4) != 0 ? null : toolCalls;
+        this.toolCallId = (mask & 8) != 0 ? null : toolCallId;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ToolCall {
             return false;
         }
         ToolCall toolCall = (ToolCall) other;
-        int otherIndex = toolCall.index;
-        if (this.index != otherIndex) {
+        if (this.index != toolCall.index) {
             return false;
         }
         if (!Intrinsics.areEqual(this.id, toolCall.id)) {

@@ -15,8 +15,8 @@ import app.schedule.ScheduleHelpers;
 public final class SortComparator implements Comparator {
     public final int kind;
 
-    public SortComparator(int i) {
-        kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
