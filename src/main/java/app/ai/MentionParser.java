@@ -14,15 +14,15 @@ public abstract class MentionParser {
 
     public static final ParsedText parse(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet targets = new LinkedHashSet();
         H2.l_2 mentionPattern = MENTION_PATTERN;
         G2.o_2 matches = H2.l_2.b(mentionPattern, raw);
         G2.h_2 matchIterator = new G2.h_2(matches);
         while (matchIterator.hasNext()) {
             String mentionedName = (String) ((H2.h_2) ((H2.i_2) matchIterator.next()).a()).get(1);
-            s2.a_2 eventTable = Persona.ENTRIES;
-            eventTable.getClass();
-            V2.h_2 entryIterator = new V2.h_2(5, eventTable);
+            s2.a_2 personas = Persona.ENTRIES;
+            personas.getClass();
+            V2.h_2 entryIterator = new V2.h_2(5, personas);
             Object candidate;
             do {
                 if (!entryIterator.hasNext()) {
@@ -31,30 +31,30 @@ public abstract class MentionParser {
                 }
                 candidate = entryIterator.next();
             } while (!((Persona) candidate).aliases.contains(mentionedName));
-            Persona event = (Persona) candidate;
-            if (event != null) {
+            Persona persona = (Persona) candidate;
+            if (persona != null) {
                 // LinkedHashSet drops duplicate mentions and keeps first-mention order.
-                linkedHashSet.add(event);
+                targets.add(persona);
             }
         }
         // With no recognised mention, the text is only trimmed and returned with empty targets.
-        if (linkedHashSet.isEmpty()) {
+        if (targets.isEmpty()) {
             m2.v_2 emptyTargets = m2.v_2.d;
             return new ParsedText(StringsKt.trim(raw).toString(), emptyTargets);
         }
         String withoutMentions = mentionPattern.c(raw, " ");
         // Mentions become single spaces, then runs of two or more whitespace characters collapse
         // to one.
-        String string = StringsKt.trim(WHITESPACE_PATTERN.c(withoutMentions, " ")).toString();
+        String cleaned = StringsKt.trim(WHITESPACE_PATTERN.c(withoutMentions, " ")).toString();
         // strip punctuation first from the start, then from the end
-        int end = string.length() - 1;
+        int end = cleaned.length() - 1;
         int start = 0;
         char current;
         Boolean lastStripped = Boolean.FALSE;
         // Leading punctuation is dropped first. Once a non-punctuation char is found, trimming
         // switches to the end. For example, ",hi!" gives "hi".
         while (start <= end) {
-            current = string.charAt(lastStripped.booleanValue() ? end : start);
+            current = cleaned.charAt(lastStripped.booleanValue() ? end : start);
             boolean continuePunctStrip = StringsKt.contains("，,、。.；;：:！!？?", current, false);
 
             if (lastStripped.booleanValue()) {
@@ -69,7 +69,7 @@ public abstract class MentionParser {
             }
         }
         int position = end + 1;
-        return new ParsedText(StringsKt.trim(string.subSequence(start, position).toString()).toString(), linkedHashSet);
+        return new ParsedText(StringsKt.trim(cleaned.subSequence(start, position).toString()).toString(), targets);
     }
 
 }

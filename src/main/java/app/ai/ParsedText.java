@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text left after mention removal, plus the set of events it was addressed to.
+ * Text left after mention removal, plus the set of personas it was addressed to.
  */
 public final class ParsedText {
 
