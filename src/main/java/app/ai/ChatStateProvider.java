@@ -53,13 +53,13 @@ public final class ChatStateProvider implements y2.a_2 {
                 return date;
             }
             case 8: {
-                Iterable iterable = this.client.store.getRecords();
+                Iterable records = this.client.store.getRecords();
                 // Holds one date per record, in record order, before the final conversion.
-                ArrayList list = new ArrayList<>(m2.n_2.j0(iterable, 10));
-                for (WorkRecord record : (Iterable<WorkRecord>) iterable) {
-                    list.add(record.date);
+                ArrayList dates = new ArrayList<>(m2.n_2.j0(records, 10));
+                for (WorkRecord record : (Iterable<WorkRecord>) records) {
+                    dates.add(record.date);
                 }
-                return CollectionsKt.toSet(list);
+                return CollectionsKt.toSet(dates);
             }
             default: {
                 Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
