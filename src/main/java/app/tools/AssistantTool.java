@@ -127,7 +127,7 @@ public final class AssistantTool implements Tool {
                 BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
                 // Property 4 is BATTERY_PROPERTY_CAPACITY. A missing service yields
                 // Integer.MIN_VALUE, so it lands in the same "unknown" branch further down.
-                int intProperty = batteryManager != null ? batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) : Integer.MIN_VALUE;
+                int batteryPercent = batteryManager != null ? batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) : Integer.MIN_VALUE;
                 AudioManager audioManager = context.getSystemService(AudioManager.class);
                 // The argument 2 is GET_DEVICES_OUTPUTS. A null array is replaced by an empty one,
                 // so both scans simply find nothing.
@@ -174,10 +174,10 @@ public final class AssistantTool implements Tool {
                 String networkStatus = "未知";
                 // Exactly one key is written: a "battery" string when the level is unknown, or a
                 // numeric "battery_percent" otherwise.
-                if (intProperty == Integer.MIN_VALUE) {
+                if (batteryPercent == Integer.MIN_VALUE) {
                     ScreenComponents.putString(statusResult, "battery", "未知");
                 } else {
-                    ScreenComponents.putNumber(statusResult, "battery_percent", Integer.valueOf(intProperty));
+                    ScreenComponents.putNumber(statusResult, "battery_percent", Integer.valueOf(batteryPercent));
                 }
                 ScreenComponents.putBoolean(statusResult, "charging", Boolean.valueOf(batteryManager != null && batteryManager.isCharging()));
                 ScreenComponents.putBoolean(statusResult, "wired_headphones", Boolean.valueOf(wiredHeadphones));
