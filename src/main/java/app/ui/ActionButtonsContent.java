@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.AppIcons;
 import app.components.ChipsAndHints;
 import app.theme.Palette;
@@ -68,7 +69,7 @@ public final class ActionButtonsContent implements y2.e_2 {
                         I.d_2.T(composer, measurePolicy, s0.k_2.f);
                         I.d_2.T(composer, localMap, s0.k_2.e);
                         s0.i_2 setKeyHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer, materialized, s0.k_2.d);

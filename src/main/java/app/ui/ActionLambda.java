@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import app.loader.ActionButton;
 import core.Result;
 import functions.NoArgFunction;
@@ -7,7 +8,6 @@ import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.State;
-import strings.TextUtils2;
 import java.util.Set;
 
 /**
@@ -17,26 +17,26 @@ import java.util.Set;
  */
 public final class ActionLambda implements TwoArgFunction {
     public final int variant;
-    public final Object holderOrState;
-    public final Object callbackOrState;
-    public final Object setOrState;
+    public final Object scopeOrState;
+    public final Object assistantOrState;
+    public final Object datesOrState;
     public final y2.c_2 onDone;
     public final State busyState;
-    public final State secondState;
+    public final State errorState;
     public final State textState;
 
     /**
      * This is variant 1. The two overloads differ only in parameter order, so the type of the
      * first argument picks the variant.
      */
-    public ActionLambda(State busyState, State secondState, State textState, P2.e_2 holder, AssistantViewModel callback, Set set, y2.c_2 onDone) {
+    public ActionLambda(State busyState, State errorState, State textState, P2.e_2 scope, AssistantViewModel assistant, Set existingDates, y2.c_2 onDone) {
         variant = 1;
-        this.holderOrState = holder;
-        this.callbackOrState = callback;
-        this.setOrState = set;
+        this.scopeOrState = scope;
+        this.assistantOrState = assistant;
+        this.datesOrState = existingDates;
         this.onDone = onDone;
         this.busyState = busyState;
-        this.secondState = secondState;
+        this.errorState = errorState;
         this.textState = textState;
     }
 
@@ -44,35 +44,35 @@ public final class ActionLambda implements TwoArgFunction {
      * This is variant 0. The last three States land in the Object fields and are cast back when
      * the action is built.
      */
-    public ActionLambda(y2.c_2 onDone, State busyState, State secondState, State textState, State state4, State state5, State state6) {
+    public ActionLambda(y2.c_2 onDone, State busyState, State errorState, State textState, State endState, State noteState, State breaksState) {
         variant = 0;
         this.onDone = onDone;
         this.busyState = busyState;
-        this.secondState = secondState;
+        this.errorState = errorState;
         this.textState = textState;
-        this.holderOrState = state4;
-        this.callbackOrState = state5;
-        this.setOrState = state6;
+        this.scopeOrState = endState;
+        this.assistantOrState = noteState;
+        this.datesOrState = breaksState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Low bits equal to 2 mean no change was reported. Skipping happens only when that
                 // holds and the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1727962879);
-                    boolean zChanged = composer.changed(this.onDone);
-                    Object objRememberedValue = composer.rememberedValue();
+                    boolean onDoneChanged = composer.changed(this.onDone);
+                    Object rememberedSave = composer.rememberedValue();
                     // The action is rebuilt only when onDone changes. A new set of States with the
                     // same onDone keeps the old action.
-                    if (zChanged || objRememberedValue == ComposerEmptyHolder.instance) {
-                        objRememberedValue = new SaveRecordAction(this.onDone, (I.c0_2) this.busyState, (I.c0_2) this.secondState, (I.c0_2) this.textState, (I.c0_2) this.holderOrState, (I.c0_2) this.callbackOrState, (I.c0_2) this.setOrState);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (onDoneChanged || rememberedSave == ComposerEmptyHolder.instance) {
+                        rememberedSave = new SaveRecordAction(this.onDone, (I.c0_2) this.busyState, (I.c0_2) this.errorState, (I.c0_2) this.textState, (I.c0_2) this.scopeOrState, (I.c0_2) this.assistantOrState, (I.c0_2) this.datesOrState);
+                        composer.updateRememberedValue(rememberedSave);
                     }
-                    y2.a_2 onClick = (y2.a_2) objRememberedValue;
+                    y2.a_2 onClick = (y2.a_2) rememberedSave;
                     composer.endReplaceableGroup(false);
                     // Labelled 保存: the icon-only ChipStyles.badgeSmall is also the break rows'
                     // remove button, so a tap on it could not be told apart.
@@ -82,27 +82,27 @@ public final class ActionLambda implements TwoArgFunction {
                 }
                 return Result.instance;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-247286174);
-                    P2.e_2 holder = (P2.e_2) this.holderOrState;
-                    boolean holderChanged = composer2.changedInstance(holder);
-                    AssistantViewModel loadCallback = (AssistantViewModel) this.callbackOrState;
+                    P2.e_2 scope = (P2.e_2) this.scopeOrState;
+                    boolean scopeChanged = composer2.changedInstance(scope);
+                    AssistantViewModel assistant = (AssistantViewModel) this.assistantOrState;
                     // The non-short-circuit | runs every changed call, so each one records its
                     // slot even when an earlier one is already true.
-                    boolean zChangedInstance = holderChanged | composer2.changedInstance(loadCallback) | composer2.changedInstance((Set) this.setOrState) | composer2.changed(this.onDone);
-                    Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue2 == ComposerEmptyHolder.instance) {
-                        Set set = (Set) this.setOrState;
-                        objRememberedValue2 = new SaveRecordAction((I.c0_2) this.busyState, (I.c0_2) this.secondState, (I.c0_2) this.textState, holder, loadCallback, set, this.onDone);
-                        composer2.updateRememberedValue(objRememberedValue2);
+                    boolean inputsChanged = scopeChanged | composer2.changedInstance(assistant) | composer2.changedInstance((Set) this.datesOrState) | composer2.changed(this.onDone);
+                    Object rememberedSubmit = composer2.rememberedValue();
+                    if (inputsChanged || rememberedSubmit == ComposerEmptyHolder.instance) {
+                        Set existingDates = (Set) this.datesOrState;
+                        rememberedSubmit = new SaveRecordAction((I.c0_2) this.busyState, (I.c0_2) this.errorState, (I.c0_2) this.textState, scope, assistant, existingDates, this.onDone);
+                        composer2.updateRememberedValue(rememberedSubmit);
                     }
-                    y2.a_2 onClick = (y2.a_2) objRememberedValue2;
+                    y2.a_2 onClick = (y2.a_2) rememberedSubmit;
                     composer2.endReplaceableGroup(false);
                     // The button is enabled only while not busy and the text is non-blank. Mask
                     // 506 clears bit 2 of 510, so this enabled argument is used instead of its
                     // default.
-                    ActionButton.button(onClick, null, !((Boolean) this.busyState.getValue()) && !TextUtils2.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ButtonLabels.saveLabel, composer2, 805306368, 506);
+                    ActionButton.button(onClick, null, !((Boolean) this.busyState.getValue()) && !StringsKt.isBlank((String) this.textState.getValue()), null, null, null, null, null, null, ButtonLabels.saveLabel, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

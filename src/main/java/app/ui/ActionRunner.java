@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -41,7 +42,7 @@ public final class ActionRunner implements y2.a_2 {
                     app.model.BeiMingPost post = (app.model.BeiMingPost) this.input;
                     HelperViewModel viewModel = (HelperViewModel) this.owner;
                     String postId = post.id;
-                    z2.j_2.e(postId, "postId");
+                    Intrinsics.checkNotNullParameter(postId, "postId");
                     app.model.PostStore store = viewModel.store;
                     store.getClass();
                     app.model.BeiMingPost stored = store.findPost(postId);
@@ -55,7 +56,7 @@ public final class ActionRunner implements y2.a_2 {
                             // stop the others. A false result from delete() is not checked.
                             try {
                                 Context applicationContext = store.context;
-                                z2.j_2.d(applicationContext, "appContext");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
                                 j3.IconCache.getImageFile(applicationContext, path).delete();
                             } catch (Throwable e) {
                                 l2.a_2.b(e);
@@ -66,7 +67,7 @@ public final class ActionRunner implements y2.a_2 {
                     PostAlert alert = (PostAlert) alertFlow.getValue();
                     // The alert is cleared only when it belongs to this post. A null alert yields
                     // null, which does not equal postId.
-                    if (z2.j_2.a(alert != null ? alert.postId : null, postId)) {
+                    if (Intrinsics.areEqual(alert != null ? alert.postId : null, postId)) {
                         alertFlow.i(null);
                     }
                     viewModel.errorFlow.i(null);
@@ -76,7 +77,7 @@ public final class ActionRunner implements y2.a_2 {
             case 1:
                 {
                     Context context = (Context) this.owner;
-                    z2.j_2.e(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // 0 is PackageManager.PERMISSION_GRANTED. Any other result stores false.
                     Boolean readGranted = context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
                     ((I.c0_2) this.state).setValue(readGranted);
@@ -89,7 +90,7 @@ public final class ActionRunner implements y2.a_2 {
                     app.domain.WorkRecord record = (app.domain.WorkRecord) this.input;
                     BackupViewModel viewModel = (BackupViewModel) this.owner;
                     String date = record.date;
-                    z2.j_2.e(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     app.model.PreferencesStore store = viewModel.store;
                     store.getClass();
                     // This drops every record with this date, not just the first. The list is
@@ -97,7 +98,7 @@ public final class ActionRunner implements y2.a_2 {
                     Iterable records = (Iterable) store.recordsFlow.getValue();
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : records) {
-                        if (!z2.j_2.a(((app.domain.WorkRecord) item).date, date)) {
+                        if (!Intrinsics.areEqual(((app.domain.WorkRecord) item).date, date)) {
                             filtered.add(item);
                         }
                     }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import bubbles.ContentLambda;
 import app.ai.Persona;
-import checks.Checks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import compose.Alignments;
@@ -31,7 +32,6 @@ import runtime.CompositionLocalMap;
 import shapes.CornerDefaults;
 import shapes.CornerSize;
 import shapes.RoundedShape;
-import strings.TextUtils2;
 import app.theme.Palette;
 import typography.TextStyle;
 import util.ComposeIntUpdater;
@@ -93,7 +93,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 ComposeFunctions.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.set(composer, composition, NodeSetters.setLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeIntUpdater.update(hash, composer, hash, setCompositeKeyHash);
                 }
 
@@ -132,7 +132,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
 
                 ComposeFunctions.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.set(composer, localMap, NodeSetters.setLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeIntUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -150,7 +150,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1397398811);
                 String messageText = this.details.message.content;
                 // Null, empty or whitespace-only text shows no card.
-                if (messageText != null && !TextUtils2.isBlank(messageText)) {
+                if (messageText != null && !StringsKt.isBlank(messageText)) {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(300);
 
                     PaddingValues padding = new PaddingValues(14, 9, 14, 9);
@@ -198,7 +198,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 ComposeFunctions.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
                 ComposeFunctions.set(composer, localMap, NodeSetters.setLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeIntUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeFunctions.set(composer, materialized, NodeSetters.setModifier);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -78,7 +81,7 @@ public final class BackupViewModel extends ViewModel {
         List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.memories).d).getValue();
         Y2.c_2 format = Serializers.sharedSerializer;
         BackupPayload payload = new BackupPayload(2, records, memories);
-        byte[] plain = format.b(BackupPayload.Companion.serializer(), payload).getBytes(H2.a_2.a);
+        byte[] plain = format.b(BackupPayload.Companion.serializer(), payload).getBytes(Charsets.UTF_8);
         // Checked after serialization, so serialization errors surface first.
         if (password.length == 0) {
             throw new IllegalArgumentException("备份密码不能为空");
@@ -144,7 +147,7 @@ public final class BackupViewModel extends ViewModel {
         cipher.updateAAD(header);
         // A wrong password or altered bytes throw here, before any parsing or saving.
         byte[] decrypted = cipher.doFinal(data, 37, data.length - 37);
-        Charset charset = H2.a_2.a;
+        Charset charset = Charsets.UTF_8;
         String text = new String(decrypted, charset);
         Y2.c_2 format = Serializers.sharedSerializer;
         Y2.m_2 element = format.c(text);
@@ -161,7 +164,7 @@ public final class BackupViewModel extends ViewModel {
                 if (versionPrimitive != null && !versionPrimitive.c()) {
                     String versionText = versionPrimitive.b();
                     if (versionText != null) {
-                        Integer parsedVersion = H2.v_2.l0(versionText);
+                        Integer parsedVersion = StringsKt.toIntOrNull(versionText);
                         if (parsedVersion != null) {
                             int version = parsedVersion;
                             // Only versions 1 and 2 are accepted in the object form.
@@ -216,7 +219,7 @@ public final class BackupViewModel extends ViewModel {
             }
         }
         // Sorted with NewestFirstComparator(4) before saving.
-        preferencesStore.saveRecords(m2.l_2.C0(uniqueRecords, new NewestFirstComparator(4)));
+        preferencesStore.saveRecords(CollectionsKt.sortedWith(uniqueRecords, new NewestFirstComparator(4)));
         // Version 1 backups leave the stored memories untouched.
         if (payload.version >= 2) {
             MemoryStore memoryRepository = preferencesStore.memoryStore;
@@ -229,8 +232,8 @@ public final class BackupViewModel extends ViewModel {
                     uniqueMemories.add(memory);
                 }
             }
-            // Sorted with NewestFirstComparator(1) before the result of m2.l_2.D0 with 50 is saved.
-            memoryRepository.saveMemories(m2.l_2.D0(m2.l_2.C0(uniqueMemories, new NewestFirstComparator(1)), 50));
+            // Sorted with NewestFirstComparator(1) before the result of CollectionsKt.take with 50 is saved.
+            memoryRepository.saveMemories(CollectionsKt.take(CollectionsKt.sortedWith(uniqueMemories, new NewestFirstComparator(1)), 50));
         }
         return payload;
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -90,13 +95,13 @@ public abstract class ChatComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean isRemi = z2.j_2.a(role, "remi");
+            boolean isRemi = Intrinsics.areEqual(role, "remi");
             U.l_2 modifier = U.l_2.a;
             if (isRemi) {
                 composer.Q(2142582615);
                 AvatarArt.remiAvatar(androidx.compose.foundation.layout.c_2.i(modifier, size), composer, 0);
                 composer.p(false);
-            } else if (z2.j_2.a(role, "fish")) {
+            } else if (Intrinsics.areEqual(role, "fish")) {
                 composer.Q(2142584758);
                 k0.c_2.E(androidx.compose.foundation.layout.c_2.i(modifier, size), composer, 0);
                 composer.p(false);
@@ -180,7 +185,7 @@ public abstract class ChatComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, rowLocals, setLocals);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -203,7 +208,7 @@ public abstract class ChatComponents {
             }
             I.d_2.T(composer, columnPolicy, setPolicy);
             I.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(composer, columnMaterialized, setModifier);
@@ -414,7 +419,7 @@ public abstract class ChatComponents {
                 Iterator iterator = ((List) conversationsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (z2.j_2.a(((BeiMingPost) next).id, selectedId)) {
+                    if (Intrinsics.areEqual(((BeiMingPost) next).id, selectedId)) {
                         found = next;
                         break;
                     }
@@ -595,7 +600,7 @@ public abstract class ChatComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, columnLocals, setLocals);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -616,7 +621,7 @@ public abstract class ChatComponents {
             }
             I.d_2.T(composer, rowPolicy, setPolicy);
             I.d_2.T(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             I.d_2.T(composer, rowModifier, setModifier);
@@ -654,11 +659,11 @@ public abstract class ChatComponents {
             }
             y2.a_2 onClick = (y2.a_2) sendCached;
             composer.p(false);
-            // The same H2.o_2.w0 test on the input text decides the enabled flag, the container
+            // The same StringsKt.isBlank test on the input text decides the enabled flag, the container
             // colour and the content colour, so the three always agree.
-            F.J1_2.b(onClick, null, !H2.o_2.w0((String) input.getValue()), w.e_2.a,
-                    !H2.o_2.w0((String) input.getValue()) ? bubble.accent : bubble.disabledContainer,
-                    !H2.o_2.w0((String) input.getValue()) ? bubble.onAccent : bubble.textSecondary, 0.0f, 0.0f, null, null, ScreenLambdas.sendButton, composer, 0, 962);
+            F.J1_2.b(onClick, null, !StringsKt.isBlank((String) input.getValue()), w.e_2.a,
+                    !StringsKt.isBlank((String) input.getValue()) ? bubble.accent : bubble.disabledContainer,
+                    !StringsKt.isBlank((String) input.getValue()) ? bubble.onAccent : bubble.textSecondary, 0.0f, 0.0f, null, null, ScreenLambdas.sendButton, composer, 0, 962);
             composer.p(true);
             composer.Q(-443304124);
             // Shown only when replyingPersona is non-null. The text is the persona's display name
@@ -710,7 +715,7 @@ public abstract class ChatComponents {
             s0.i_2 setLocals = s0.k_2.e;
             I.d_2.T(composer, rowLocals, setLocals);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             s0.i_2 setModifier = s0.k_2.d;
@@ -731,7 +736,7 @@ public abstract class ChatComponents {
             }
             I.d_2.T(composer, columnPolicy, setPolicy);
             I.d_2.T(composer, columnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(composer, columnMaterialized, setModifier);
@@ -747,7 +752,7 @@ public abstract class ChatComponents {
             }
             I.d_2.T(composer, headerPolicy, setPolicy);
             I.d_2.T(composer, headerLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.k_2.s(headerHash, composer, headerHash, setHash);
             }
             I.d_2.T(composer, headerModifier, setModifier);
@@ -957,7 +962,7 @@ public abstract class ChatComponents {
                     }
                     H2.i_2 match = (H2.i_2) matchIterator.next();
                     String matched = match.a.group();
-                    z2.j_2.d(matched, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
                     // 去掉链接末尾的标点
                     int end = matched.length();
                     // Drops trailing characters one by one while each is in TRAILING_PUNCTUATION.
@@ -965,7 +970,7 @@ public abstract class ChatComponents {
                     trim: while (end > 0) {
                         char last = matched.charAt(end - 1);
                         char[] punctuation = TRAILING_PUNCTUATION;
-                        z2.j_2.e(punctuation, "<this>");
+                        Intrinsics.checkNotNullParameter(punctuation, "<this>");
                         int count = punctuation.length;
                         int index = 0;
                         while (true) {
@@ -988,12 +993,12 @@ public abstract class ChatComponents {
                         break;
                     }
                     String url = matched.substring(0, end);
-                    z2.j_2.d(url, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                     // A match trimmed to nothing is skipped without moving position. Its text is
                     // then copied as plain text with the next segment or with the remainder.
                     if (url.length() != 0) {
                         String before = text.substring(position, match.b().d);
-                        z2.j_2.d(before, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                         buffer.append(before);
                         // The annotation starts at the current buffer length, where url is about
                         // to be appended, and carries the trimmed url under the "beiming_url" tag.
@@ -1022,7 +1027,7 @@ public abstract class ChatComponents {
                 int length = text.length();
                 // Keeps substring from starting past the end of text.
                 String rest = text.substring(position > length ? length : position);
-                z2.j_2.d(rest, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 buffer.append(rest);
                 annotatedCached = builder.e();
                 composer.a0(annotatedCached);
@@ -1108,7 +1113,7 @@ public abstract class ChatComponents {
             I.d_2.T(composer, rowPolicy, s0.k_2.f);
             I.d_2.T(composer, rowLocals, s0.k_2.e);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             I.d_2.T(composer, rowModifier, s0.k_2.d);
@@ -1214,7 +1219,7 @@ public abstract class ChatComponents {
             I.d_2.T(composer, boxPolicy, s0.k_2.f);
             I.d_2.T(composer, boxLocals, s0.k_2.e);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.s(boxHash, composer, boxHash, setHash);
             }
             I.d_2.T(composer, boxMaterialized, s0.k_2.d);
@@ -1318,7 +1323,7 @@ public abstract class ChatComponents {
             // cells and the single full-width image never share a bitmap.
             String cacheKey = targetSize + ":" + url;
             BitmapCache cache = ImageCache.cache;
-            z2.j_2.e(cacheKey, "key");
+            Intrinsics.checkNotNullParameter(cacheKey, "key");
             // Synchronous lookup on every composition. A hit is passed to I.d_2.M as the starting
             // bitmap.
             b0.f_2 cachedBitmap = (b0.f_2) cache.get(cacheKey);
@@ -1357,7 +1362,7 @@ public abstract class ChatComponents {
             I.d_2.T(composer, boxPolicy, s0.k_2.f);
             I.d_2.T(composer, boxLocals, s0.k_2.e);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.s(boxHash, composer, boxHash, setHash);
             }
             I.d_2.T(composer, boxMaterialized, s0.k_2.d);
@@ -1402,7 +1407,7 @@ public abstract class ChatComponents {
             I.W_2 empty = I.l_2.a;
             U.l_2 modifier = U.l_2.a;
             if (size == 1) {
-                String url = (String) m2.l_2.r0(list);
+                String url = (String) CollectionsKt.first(list);
                 U.o_2 imageModifier = a.a_2.s(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0f), 1.3333334f), w.e_2.a(14));
                 composer.Q(437840450);
@@ -1447,7 +1452,7 @@ public abstract class ChatComponents {
             I.d_2.T(composer, columnPolicy, s0.k_2.f);
             I.d_2.T(composer, columnLocals, s0.k_2.e);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.s(columnHash, composer, columnHash, setHash);
             }
             I.d_2.T(composer, columnModifier, s0.k_2.d);
@@ -1478,7 +1483,7 @@ public abstract class ChatComponents {
                 // get(index).
                 rows = new ArrayList<>();
                 Iterator iterator = list.iterator();
-                z2.j_2.e(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
                     windows = m2.s_2.d;
@@ -1506,7 +1511,7 @@ public abstract class ChatComponents {
                 I.d_2.T(composer, rowPolicy, s0.k_2.f);
                 I.d_2.T(composer, rowLocals, s0.k_2.e);
                 s0.i_2 setRowHash = s0.k_2.g;
-                if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.k_2.s(rowHash, composer, rowHash, setRowHash);
                 }
                 I.d_2.T(composer, rowModifier, s0.k_2.d);
@@ -1572,18 +1577,18 @@ public abstract class ChatComponents {
             I.d_2.T(composer, rowPolicy, s0.k_2.f);
             I.d_2.T(composer, rowLocals, s0.k_2.e);
             s0.i_2 setHash = s0.k_2.g;
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.s(rowHash, composer, rowHash, setHash);
             }
             I.d_2.T(composer, rowModifier, s0.k_2.d);
-            // Only ordinals 0 and 1 are mapped. Any other Persona constant throws K2.p_2 here, and
+            // Only ordinals 0 and 1 are mapped. Any other Persona constant throws NoWhenBranchMatchedException here, and
             // again in the colour mapping below, so a new constant needs both mappings extended.
             int ordinal = persona.ordinal();
             String colorRole = "remi";
             String avatarRole;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new K2.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 avatarRole = "fish";
             } else {
@@ -1595,7 +1600,7 @@ public abstract class ChatComponents {
             int colorOrdinal = persona.ordinal();
             if (colorOrdinal != 0) {
                 if (colorOrdinal != 1) {
-                    throw new K2.p_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 colorRole = "fish";
             }
@@ -1630,11 +1635,11 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Roles matching neither "user" nor "fish" in z2.j_2.a get remiColor, so unknown roles share
+     * Roles matching neither "user" nor "fish" in Intrinsics.areEqual get remiColor, so unknown roles share
      * remi's colour.
      */
     public static final long roleColor(String str, Palette palette) {
-        return z2.j_2.a(str, "user") ? palette.accent : z2.j_2.a(str, "fish") ? palette.fishColor : palette.remiColor;
+        return Intrinsics.areEqual(str, "user") ? palette.accent : Intrinsics.areEqual(str, "fish") ? palette.fishColor : palette.remiColor;
     }
 
     /**
@@ -1663,7 +1668,7 @@ public abstract class ChatComponents {
         ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault());
         String formatted = zonedDateTimeAtZone.format(DateTimeFormatter.ofPattern(zonedDateTimeAtZone.getYear() == LocalDate.now().getYear() ? "MM-dd HH:mm"
                 : "yyyy-MM-dd"));
-        z2.j_2.b(formatted);
+        Intrinsics.checkNotNull(formatted);
         return formatted;
     }
 }

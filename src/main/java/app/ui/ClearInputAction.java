@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 /**
- * Kinds 0 and 1 run identical code. Any other kind forwards the value without the H2.o_2.w0 check
+ * Kinds 0 and 1 run identical code. Any other kind forwards the value without the StringsKt.isBlank check
  * and without clearing it.
  */
 public class ClearInputAction implements y2.a_2 {
@@ -23,7 +24,7 @@ public class ClearInputAction implements y2.a_2 {
                     I.c0_2 inputState = this.inputState;
                     // onSubmit receives the text before the holder is reset to "", so it never
                     // sees the cleared value.
-                    if (!H2.o_2.w0((String) inputState.getValue())) {
+                    if (!StringsKt.isBlank((String) inputState.getValue())) {
                         String value = (String) inputState.getValue();
                         onSubmit.k(value);
                         inputState.setValue("");
@@ -33,7 +34,7 @@ public class ClearInputAction implements y2.a_2 {
             case 1:
                 {
                     I.c0_2 inputState = this.inputState;
-                    if (!H2.o_2.w0((String) inputState.getValue())) {
+                    if (!StringsKt.isBlank((String) inputState.getValue())) {
                         String value = (String) inputState.getValue();
                         onSubmit.k(value);
                         inputState.setValue("");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.domain.BreakEntry;
@@ -55,7 +56,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             r.w_2 scope = (r.w_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$PaperCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             // The mask keeps bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0 clear),
             // together with composer.x() returning true, lets the body be skipped through
             // composer.L().
@@ -75,7 +76,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             r.w_2 scope = (r.w_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$PaperCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -91,7 +92,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             l.s_2 scope = (l.s_2) p1;
             I.p_2 composer = (I.p_2) p2;
             ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             U.l_2 companion = U.l_2.a;
             float padding = 4;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 0.0F, padding, 6);
@@ -112,7 +113,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             s0.i_2 setKeyHash = s0.k_2.g;
             // The key hash is written only for a new node or when the value from composer.G()
             // differs from keyHash, so an unchanged hash is not rewritten.
-            if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, materialized, s0.k_2.d);
@@ -139,7 +140,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                I.d_2.T(composer, rowPolicy, s0.k_2.f);
                I.d_2.T(composer, rowLocals, s0.k_2.e);
                s0.i_2 rowSetKeyHash = s0.k_2.g;
-               if (composer.O || !z2.j_2.a(composer.G(), rowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                   A.k_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                }
                I.d_2.T(composer, rowMaterialized, s0.k_2.d);
@@ -238,7 +239,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             r.w_2 scope = (r.w_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$PaperCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                I.d_2.T(composer, rowPolicy, s0.k_2.f);
                I.d_2.T(composer, locals, s0.k_2.e);
                s0.i_2 setKeyHash = s0.k_2.g;
-               if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                }
                I.d_2.T(composer, materialized, s0.k_2.d);
@@ -277,7 +278,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             s.d_2 scope = (s.d_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -343,7 +344,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             r.w_2 scope = (r.w_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$PaperCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -368,7 +369,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                s0.i_2 setLocals = s0.k_2.e;
                I.d_2.T(composer, locals, setLocals);
                s0.i_2 setKeyHash = s0.k_2.g;
-               if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                }
                s0.i_2 setModifier = s0.k_2.d;
@@ -388,7 +389,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                }
                I.d_2.T(composer, columnPolicy, setPolicy);
                I.d_2.T(composer, columnLocals, setLocals);
-               if (composer.O || !z2.j_2.a(composer.G(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                   A.k_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                I.d_2.T(composer, columnMaterialized, setModifier);
@@ -396,7 +397,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                // The E field gives the abbreviated weekday in the JVM's default locale, because
                // ofPattern is called without a locale.
                String dateText = report.date.format(DateTimeFormatter.ofPattern("MM\u6708dd\u65e5 E"));
-               z2.j_2.d(dateText, "format(...)");
+               Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                I.X0_2 typography = F.a2_2.a;
                B0.K_2 dateStyle = ((F.Z1_2) composer.k(typography)).i;
                G0.k_2 dateWeight = G0.k_2.h;
@@ -471,7 +472,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
             s.d_2 scope = (s.d_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -485,13 +486,13 @@ public final class ComposeScreenLambda implements y2.f_2 {
             s.d_2 scope = (s.d_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            z2.j_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
                // Here extra is the selected YearMonth and data its break ranking (BreakStat list).
                YearMonth month = (YearMonth) extraValue;
-               z2.j_2.b(month);
+               Intrinsics.checkNotNull(month);
                ScreenComponents.MonthOverviewCard((List) dataValue, month, composer, 0);
             }
             return unit;

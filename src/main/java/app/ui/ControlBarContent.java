@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import core.ControlButtons;
@@ -51,7 +53,7 @@ public final class ControlBarContent implements y2.e_2 {
             s0.i_2 setKeyHash = s0.k_2.g;
             // The key hash is written on insertion or when the cached value differs from keyHash,
             // so an unchanged key costs no write.
-            if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, nodeModifier, s0.k_2.d);
@@ -100,8 +102,8 @@ public final class ControlBarContent implements y2.e_2 {
             ControlButtons.ControlButton("恢复", resumeText, resumeIcon, (y2.a_2) onResume, composer, 6);
             composer.Q(1172980673);
             I.W0_2 message = this.messageState;
-            // The message is emitted only when H2.o_2.w0 returns false for its current value.
-            if (!H2.o_2.w0((String) message.getValue())) {
+            // The message is emitted only when StringsKt.isBlank returns false for its current value.
+            if (!StringsKt.isBlank((String) message.getValue())) {
                 F.R1_2.b((String) message.getValue(), null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);

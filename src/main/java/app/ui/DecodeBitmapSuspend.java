@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
@@ -39,7 +40,7 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
             // source.c() runs inside the try, so a failure while creating the source is caught
             // too.
             Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.c(), new DownscaleHeaderListener(maxSize));
-            z2.j_2.d(decodeBitmap, "decodeBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
             decoded = new graphics.CanvasBitmap(decodeBitmap);
         } catch (Throwable th) {
             decoded = l2.a_2.b(th);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import compose.Alignments;
 import compose.ComposedModifiers;
@@ -120,7 +120,7 @@ public final class DiaryComposable implements TwoArgFunction {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only when it is new or differs from the
                     // remembered one.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                         ComposeIntUpdater.update(hash, $composer, hash, setCompositeKeyHash);
                     }
                     ComposeFunctions.set($composer, materialized, NodeSetters.setModifier);
@@ -154,7 +154,7 @@ public final class DiaryComposable implements TwoArgFunction {
                     ComposeFunctions.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposeFunctions.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeIntUpdater.update(hash, composer, hash, setCompositeKeyHash);
                     }
                     ComposeFunctions.set(composer, materialized, NodeSetters.setModifier);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Iterator;
@@ -61,7 +64,7 @@ public final class EditorContent implements y2.e_2 {
                         s0.i_2 setKeyHash = s0.k_2.g;
                         // The key hash is written only when O is set or when G() no longer returns
                         // the current P.
-                        if (composer.O || !z2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.k_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer, materialized, s0.k_2.d);
@@ -102,7 +105,7 @@ public final class EditorContent implements y2.e_2 {
                         I.W0_2 textHolder = (I.c0_2) textState;
                         // The text line is emitted only when w0 returns false for the current text
                         // value.
-                        if (!H2.o_2.w0((String) textHolder.getValue())) {
+                        if (!StringsKt.isBlank((String) textHolder.getValue())) {
                             F.R1_2.b((String) textHolder.getValue(), null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
@@ -137,7 +140,7 @@ public final class EditorContent implements y2.e_2 {
                         s0.i_2 setLocalMap = s0.k_2.e;
                         I.d_2.T(composer, outerLocalMap, setLocalMap);
                         s0.i_2 setKeyHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), outerKeyHash)) {
                             A.k_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         s0.i_2 setModifier = s0.k_2.d;
@@ -156,7 +159,7 @@ public final class EditorContent implements y2.e_2 {
                         }
                         I.d_2.T(composer, swatchRowPolicy, setMeasurePolicy);
                         I.d_2.T(composer, swatchLocalMap, setLocalMap);
-                        if (composer.O || !z2.j_2.a(composer.G(), swatchKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), swatchKeyHash)) {
                             A.k_2.s(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
                         }
                         I.d_2.T(composer, swatchRowModifier, setModifier);
@@ -171,7 +174,7 @@ public final class EditorContent implements y2.e_2 {
                         swatchColors[2] = new b0.r_2(swatchPalette.m);
                         swatchColors[3] = new b0.r_2(swatchPalette.v);
                         swatchColors[4] = new b0.r_2(swatchPalette.w);
-                        Iterator iterator = m2.m_2.e0(swatchColors).iterator();
+                        Iterator iterator = CollectionsKt.listOf(swatchColors).iterator();
                         while (iterator.hasNext()) {
                             long color = ((b0.r_2) iterator.next()).a;
                             // One shape instance feeds both the background modifier and the
@@ -204,7 +207,7 @@ public final class EditorContent implements y2.e_2 {
                         I.d_2.T(composer, textColumnPolicy, s0.k_2.f);
                         I.d_2.T(composer, textLocalMap, s0.k_2.e);
                         s0.i_2 setTextKeyHash = s0.k_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                             A.k_2.s(textKeyHash, composer, textKeyHash, setTextKeyHash);
                         }
                         I.d_2.T(composer, textColumnModifier, s0.k_2.d);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lists.ItemProvider;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class ItemListContent implements y2.c_2 {
     public final Object k(Object obj) {
         l2.y_2 result = l2.y_2.a;
         s.h_2 lazyListScope = (s.h_2) obj;
-        z2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EntryIdSelector entryIdSelector = new EntryIdSelector();
         List list = this.records;
         int size = list.size();
