@@ -74,9 +74,9 @@ public final class AskScreenKt {
             return Unit.INSTANCE;
         }, input, follow, null));
         I.d_2.f(c, Arrays.asList(count, turn), (Function2<Object, Object, Object>) (s, k) ->
-                new DelayedRetryCoroutine(count, listState, follow).invoke((Continuation) k));
+                new ScrollToLatestCoroutine(count, listState, follow).invoke((Continuation) k));
         I.d_2.f(c, listState, (Function2<Object, Object, Object>) (s, k) ->
-                new CollectWorkerStateCoroutine(listState, atBottom).invoke((Continuation) k));
+                new ListEndCoroutine(listState, atBottom).invoke((Continuation) k));
 
         ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (y2.f_2) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
@@ -155,7 +155,7 @@ public final class AskScreenKt {
                 remiCue, fishCueNow, palette.dark, reduced, onPlay, onDone, null, c, 0, 0);
     }
 
-    /** The adjusted-settings chips (A3): one chip per change, 全部撤销 and 收起. */
+    /** The adjusted-settings chips: one chip per change, 全部撤销 and 收起. */
     public static void animatedList(List changes, y2.c_2 onUndo, y2.a_2 onUndoAll, y2.a_2 onCollapse, I.p_2 c, int changed) {
         c.S(-1716282410);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);

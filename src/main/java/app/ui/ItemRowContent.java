@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list's item content (scope, index, composer, changed), by kind. Kind 0: a chat timeline
- * row, the user's bubble (AnimatedDiaryContent 1) or a persona's message (AnimatedDiaryContent 0),
+ * row, the user's bubble (MessageBubbleContent 1) or a persona's message (MessageBubbleContent 0),
  * whose header shows when the speaker changes. Kind 2: a memory fact's card in the memory manager,
  * whose delete hands the fact's id to the callback.
  */
@@ -33,7 +33,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             MessageDetails item = (MessageDetails) list.get(i);
             boolean header = i == 0 || ((MessageDetails) list.get(i - 1)).event != item.event;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
-                    item.event == null ? new AnimatedDiaryContent(palette, true, item) : new AnimatedDiaryContent(header, item, palette), composer, 0, 30);
+                    item.event == null ? new MessageBubbleContent(palette, true, item) : new MessageBubbleContent(header, item, palette), composer, 0, 30);
             return l2.y_2.a;
         }
         MemoryFact memory = (MemoryFact) list.get(i);

@@ -45,35 +45,35 @@ import java.time.ZonedDateTime;
  * Animated content for one message. The constructor's argument order sets the kind: (Palette,
  * boolean, MessageDetails) gives kind 1 and (boolean, MessageDetails, Palette) gives kind 0.
  */
-public final class AnimatedDiaryContent implements ThreeArgFunction {
+public final class MessageBubbleContent implements ThreeArgFunction {
     public final int kind;
-    public final Palette entry;
+    public final Palette palette;
     public final boolean showTime;
     public final MessageDetails details;
 
-    public AnimatedDiaryContent(Palette entry, boolean flag, MessageDetails state) {
+    public MessageBubbleContent(Palette palette, boolean showTime, MessageDetails details) {
         this.kind = 1;
-        this.entry = entry;
-        this.showTime = flag;
-        this.details = state;
+        this.palette = palette;
+        this.showTime = showTime;
+        this.details = details;
     }
 
-    public AnimatedDiaryContent(boolean flag, MessageDetails state, Palette entry) {
+    public MessageBubbleContent(boolean showTime, MessageDetails details, Palette palette) {
         this.kind = 0;
-        this.showTime = flag;
-        this.details = state;
-        this.entry = entry;
+        this.showTime = showTime;
+        this.details = details;
+        this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Both bodies discard the flags and never skip, so they run in full every time they are
         // invoked.
         switch (this.kind) {
             case 0: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj1;
-                ((Number) obj2).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
 
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -155,7 +155,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
 
                     PaddingValues padding = new PaddingValues(14, 9, 14, 9);
 
-                    ComposableLambda slotsComposable = ComposableLambdas.lambda(1803731092, new ComposeScreenLambda(0, this.details, this.entry), composer);
+                    ComposableLambda slotsComposable = ComposableLambdas.lambda(1803731092, new ComposeScreenLambda(0, this.details, this.palette), composer);
 
                     int flags = 3462;
 
@@ -172,9 +172,9 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
             }
 
             default: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj1;
-                ((Number) obj2).intValue();
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
 
                 Modifier modifier = ModifierCompanion.INSTANCE;
                 Modifier composedModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -203,7 +203,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                 }
                 ComposeFunctions.set(composer, materialized, NodeSetters.setModifier);
 
-                long color = this.entry.primary;
+                long color = this.palette.primary;
                 RoundedShape shape = CornerDefaults.shape;
 
                 // The bottom-end corner is 4 while the other three are 18, so the bubble has one
@@ -221,7 +221,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
 
                 int flags = 12582918;
 
-                Surface.render(sizeModifier, cornerSet, color, this.entry.onPrimary, 0.0f, 0.0f, null, slotsComposable, composer, flags, 112);
+                Surface.render(sizeModifier, cornerSet, color, this.palette.onPrimary, 0.0f, 0.0f, null, slotsComposable, composer, flags, 112);
 
                 composer.startReplaceGroup(702864231);
                 // The time caption appears below the bubble only when showTime is set.
@@ -238,7 +238,7 @@ public final class AnimatedDiaryContent implements ThreeArgFunction {
                     ContentColorValue colorVal = (ContentColorValue) composer.consume(LocalContentColor.KEY);
                     TextStyle style = colorVal.captionStyle;
 
-                    Text.render(formattedTime, null, this.entry.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    Text.render(formattedTime, null, this.palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 composer.end(false);
 
