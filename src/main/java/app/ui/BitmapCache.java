@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  * LruCache whose maxSize uses the same unit that sizeOf returns, which is bytes in both modes.
  */
 public final class BitmapCache extends LruCache {
-    public final int $id;
+    public final int mode;
 
-    public BitmapCache(int maxSize, int id) {
+    public BitmapCache(int maxSize, int mode) {
         super(maxSize);
-        this.$id = id;
+        this.mode = mode;
     }
 
     // Entry size in bytes: mode 0 estimates four bytes per pixel, other modes ask the bitmap itself.
     @Override
-    public final int sizeOf(Object obj, Object obj2) {
-        switch (this.$id) {
+    public final int sizeOf(Object keyArg, Object valueArg) {
+        switch (this.mode) {
             case 0:
                 {
-                    String key = (String) obj;
-                    CanvasBitmap value = (CanvasBitmap) obj2;
+                    String key = (String) keyArg;
+                    CanvasBitmap value = (CanvasBitmap) valueArg;
                     Intrinsics.checkNotNullParameter(key, "key");
                     Intrinsics.checkNotNullParameter(value, "value");
                     Bitmap bitmap = value.bitmap;
@@ -36,8 +36,8 @@ public final class BitmapCache extends LruCache {
                 }
             default:
                 {
-                    String key = (String) obj;
-                    CanvasBitmap value = (CanvasBitmap) obj2;
+                    String key = (String) keyArg;
+                    CanvasBitmap value = (CanvasBitmap) valueArg;
                     Intrinsics.checkNotNullParameter(key, "key");
                     Intrinsics.checkNotNullParameter(value, "value");
                     // This counts the whole allocation, which can be larger than the pixels

@@ -25,23 +25,23 @@ public final class ButtonLabelLambda implements Function3 {
         itemContent = new ButtonLabelLambda(4);
     }
 
-    public ButtonLabelLambda(int i) {
-        this.index = i;
+    public ButtonLabelLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.l_2 modifierCompanion = U.l_2.a;
         Unit result = Unit.INSTANCE;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.V_2) scopeArg, "$this$OutlinedButton");
                 // Rendering is skipped via composer.L() only when the flags masked by 17 equal 16
                 // and composer.x() is true. For example, 16 can skip and 17 always renders. Every
                 // case repeats this test.
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     g0.f_2 imageVector = k0.c_2.b;
@@ -79,32 +79,32 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                Intrinsics.checkNotNullParameter((r.V_2) scopeArg, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     F.R1_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 2:
-                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                Intrinsics.checkNotNullParameter((r.V_2) scopeArg, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     F.R1_2.b("去授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                Intrinsics.checkNotNullParameter((r.V_2) scopeArg, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     F.R1_2.b("授权", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                Intrinsics.checkNotNullParameter((s.d_2) scopeArg, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24));

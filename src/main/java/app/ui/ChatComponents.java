@@ -1621,16 +1621,16 @@ public abstract class ChatComponents {
      * hash is returned unchanged. Unknown roles also come back as they are. A null role throws
      * NullPointerException from hashCode().
      */
-    public static final String displayName(String str) {
-        switch (str.hashCode()) {
+    public static final String displayName(String role) {
+        switch (role.hashCode()) {
             case 3143256:
-                return !str.equals("fish") ? str : "大肥鱼";
+                return !role.equals("fish") ? role : "大肥鱼";
             case 3496719:
-                return !str.equals("remi") ? str : "小蕾米";
+                return !role.equals("remi") ? role : "小蕾米";
             case 3599307:
-                return !str.equals("user") ? str : "我";
+                return !role.equals("user") ? role : "我";
             default:
-                return str;
+                return role;
         }
     }
 
@@ -1638,8 +1638,8 @@ public abstract class ChatComponents {
      * Roles matching neither "user" nor "fish" in Intrinsics.areEqual get remiColor, so unknown roles share
      * remi's colour.
      */
-    public static final long roleColor(String str, Palette palette) {
-        return Intrinsics.areEqual(str, "user") ? palette.accent : Intrinsics.areEqual(str, "fish") ? palette.fishColor : palette.remiColor;
+    public static final long roleColor(String role, Palette palette) {
+        return Intrinsics.areEqual(role, "user") ? palette.accent : Intrinsics.areEqual(role, "fish") ? palette.fishColor : palette.remiColor;
     }
 
     /**

@@ -21,77 +21,75 @@ import runtime.Composer;
  * full-size Surface in the background colour around this class again with index 0.
  */
 public final class ChatScreenContent implements TwoArgFunction {
-    public final int $dispatchIndex;
-    public final Palette $s;
-    public final NoArgFunction $onDismiss;
-    public final List $steps;
-    public final ComposeState $listState;
-    public final OneArgFunction $onStepClick;
-    public final OneArgFunction $onStepRemove;
-    public final ComposeState $scrollState;
+    public final int dispatchIndex;
+    public final Palette palette;
+    public final NoArgFunction onDismiss;
+    public final List steps;
+    public final ComposeState listState;
+    public final OneArgFunction onStepClick;
+    public final OneArgFunction onStepRemove;
+    public final ComposeState scrollState;
 
-    public ChatScreenContent(Palette state, NoArgFunction onDismiss, List steps, ComposeState listState, OneArgFunction onStepClick, OneArgFunction onStepRemove, ComposeState scrollState, int i) {
-        this.$dispatchIndex = i;
-        this.$s = state;
-        this.$onDismiss = onDismiss;
-        this.$steps = steps;
-        this.$listState = listState;
-        this.$onStepClick = onStepClick;
-        this.$onStepRemove = onStepRemove;
-        this.$scrollState = scrollState;
+    public ChatScreenContent(Palette palette, NoArgFunction onDismiss, List steps, ComposeState listState, OneArgFunction onStepClick, OneArgFunction onStepRemove, ComposeState scrollState, int dispatchIndex) {
+        this.dispatchIndex = dispatchIndex;
+        this.palette = palette;
+        this.onDismiss = onDismiss;
+        this.steps = steps;
+        this.listState = listState;
+        this.onStepClick = onStepClick;
+        this.onStepRemove = onStepRemove;
+        this.scrollState = scrollState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.$dispatchIndex) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.dispatchIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // The group is skipped only when the flags masked by 3 equal 2 and the
                     // composer allows skipping.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Palette state = this.$s;
-                        long background = state.background;
+                        Palette palette = this.palette;
+                        long background = palette.background;
                         // The scaffold gets zero content insets.
                         ZeroInsets insets = new ZeroInsets();
-                        NoArgFunction onDismiss = this.$onDismiss;
+                        NoArgFunction onDismiss = this.onDismiss;
                         // Each slot lambda is remembered under its own fixed key. Changing or
                         // reusing a key changes which remembered lambda is returned.
-                        RememberedLambda topBar = ComposableLambdas.remember(1275850908, new DialogContent(onDismiss, state, 1), composer);
-                        List steps = this.$steps;
-                        ComposeState listState = this.$listState;
-                        RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new WorkCountContent(steps, state, (I.c0_2) listState, 3), composer);
-                        OneArgFunction onStepRemove = this.$onStepRemove;
-                        ComposeState scrollState = this.$scrollState;
-                        List steps2 = this.$steps;
-                        OneArgFunction onStepClick = this.$onStepClick;
-                        Palette state2 = this.$s;
+                        RememberedLambda topBar = ComposableLambdas.remember(1275850908, new DialogContent(onDismiss, palette, 1), composer);
+                        List steps = this.steps;
+                        ComposeState listState = this.listState;
+                        RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new WorkCountContent(steps, palette, (I.c0_2) listState, 3), composer);
+                        OneArgFunction onStepRemove = this.onStepRemove;
+                        ComposeState scrollState = this.scrollState;
+                        OneArgFunction onStepClick = this.onStepClick;
                         // The colour passed is the palette background, so the scaffold matches the
                         // surrounding Surface.
                         ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, insets,
-                                ComposableLambdas.remember(923279079, new ReminderContent(steps2, onStepClick, state2, onStepRemove, (I.c0_2) scrollState), composer), composer, 805306800, 185);
+                                ComposableLambdas.remember(923279079, new ReminderContent(steps, onStepClick, palette, onStepRemove, (I.c0_2) scrollState), composer), composer, 805306800, 185);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        Palette state = this.$s;
-                        long background = state.background;
-                        OneArgFunction onStepRemove = this.$onStepRemove;
-                        ComposeState scrollState = this.$scrollState;
-                        NoArgFunction onDismiss = this.$onDismiss;
-                        List steps = this.$steps;
-                        ComposeState listState = this.$listState;
-                        OneArgFunction onStepClick = this.$onStepClick;
+                        Palette palette = this.palette;
+                        long background = palette.background;
+                        OneArgFunction onStepRemove = this.onStepRemove;
+                        ComposeState scrollState = this.scrollState;
+                        NoArgFunction onDismiss = this.onDismiss;
+                        List steps = this.steps;
+                        ComposeState listState = this.listState;
+                        OneArgFunction onStepClick = this.onStepClick;
                         SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-1404649000, new ChatScreenContent(state, onDismiss, steps, listState, onStepClick, onStepRemove, scrollState, 0), composer), composer, 12582918, 122);
+                                ComposableLambdas.remember(-1404649000, new ChatScreenContent(palette, onDismiss, steps, listState, onStepClick, onStepRemove, scrollState, 0), composer), composer, 12582918, 122);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,13 +13,13 @@ public final class ComposeBlock implements y2.f_2 {
     public final int kind;
     public final Palette palette;
     public final Object data;
-    public final boolean flag;
+    public final boolean hasTodayRecord;
 
-    public ComposeBlock(int kind, Palette palette, Object data, boolean flag) {
+    public ComposeBlock(int kind, Palette palette, Object data, boolean hasTodayRecord) {
         this.kind = kind;
         this.palette = palette;
         this.data = data;
-        this.flag = flag;
+        this.hasTodayRecord = hasTodayRecord;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ComposeBlock implements y2.f_2 {
         F.R1_2.b(month.getYear() + "年" + month.getMonthValue() + "月", null, this.palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         F.R1_2.b("记录 " + report.recordCount() + " 天 · 有效 " + ScheduleHelpers.formatMinutesAsDuration(report.totalEffectiveMinutes())
                 + " · 中断 " + report.totalBreakCount() + " 次", null, this.palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        if (!this.flag) {
+        if (!this.hasTodayRecord) {
             F.R1_2.b("今天还没有记录", null, this.palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         return l2.y_2.a;

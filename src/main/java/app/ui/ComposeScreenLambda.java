@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3) {
+   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
       // Every case returns unit. Cases 3 and 5 also build their layouts from this shared modifier.
       U.l_2 modifier = U.l_2.a;
       l2.y_2 unit = l2.y_2.a;
@@ -53,9 +53,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
 
       switch (this.caseIndex) {
          case 0: {
-            r.w_2 scope = (r.w_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            r.w_2 scope = (r.w_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             // The mask keeps bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0 clear),
             // together with composer.x() returning true, lets the body be skipped through
@@ -73,9 +73,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 1: {
-            r.w_2 scope = (r.w_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            r.w_2 scope = (r.w_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -89,9 +89,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 2: {
-            l.s_2 scope = (l.s_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            ((Number) p3).intValue();
+            l.s_2 scope = (l.s_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             U.l_2 companion = U.l_2.a;
             float padding = 4;
@@ -236,9 +236,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 3: {
-            r.w_2 scope = (r.w_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            r.w_2 scope = (r.w_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -275,9 +275,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 4: {
-            s.d_2 scope = (s.d_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            s.d_2 scope = (s.d_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -341,9 +341,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 5: {
-            r.w_2 scope = (r.w_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            r.w_2 scope = (r.w_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$PaperCard");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -469,9 +469,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          case 6: {
-            s.d_2 scope = (s.d_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            s.d_2 scope = (s.d_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
@@ -483,9 +483,9 @@ public final class ComposeScreenLambda implements y2.f_2 {
             return unit;
          }
          default: {
-            s.d_2 scope = (s.d_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            s.d_2 scope = (s.d_2) scopeArg;
+            I.p_2 composer = (I.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();

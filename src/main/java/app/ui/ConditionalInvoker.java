@@ -28,7 +28,6 @@ public final class ConditionalInvoker implements y2.a_2 {
                 }
                 return result;
             case 1: {
-                H2.l_2 pattern = ChatComponents.URL_PATTERN;
                 // The reset happens before the call, so the action sees false.
                 state.setValue(Boolean.FALSE);
                 action.c();
@@ -40,7 +39,6 @@ public final class ConditionalInvoker implements y2.a_2 {
                 }
                 return result;
             case 3: {
-                H2.l_2 pattern = ChatComponents.URL_PATTERN;
                 state.setValue(Boolean.FALSE);
                 action.c();
                 return result;

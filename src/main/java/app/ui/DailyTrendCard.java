@@ -42,32 +42,32 @@ import typography.TextStyle;
 
 /**
  * Card body for the daily trend: a heading, a 10-high spacer, then a full-width row 130 high with
- * one bar per entry in $trend.days.
+ * one bar per entry in trend.days.
  */
 public final class DailyTrendCard implements FourArgFunction {
-    public final Palette $s;
-    public final PeriodReport $trend;
-    public final int $trendTotalSeconds;
+    public final Palette palette;
+    public final PeriodReport trend;
+    public final int trendTotalSeconds;
 
-    public DailyTrendCard(Palette state, PeriodReport trend, int total) {
-        this.$s = state;
-        this.$trend = trend;
-        this.$trendTotalSeconds = total;
+    public DailyTrendCard(Palette palette, PeriodReport trend, int total) {
+        this.palette = palette;
+        this.trend = trend;
+        this.trendTotalSeconds = total;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope $this$PaperCard = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter($this$PaperCard, "$this$PaperCard");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PaperCard");
         // The group is skipped only when the flags masked by 17 equal exactly 16 and the composer
         // allows skipping. Otherwise all content is emitted again.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).headingStyle;
-            Palette palette = this.$s;
+            Palette palette = this.palette;
             Text.text("\u6bcf\u65e5\u6709\u6548\u65f6\u957f\u8d8b\u52bf", null, palette.titleText, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -103,10 +103,10 @@ public final class DailyTrendCard implements FourArgFunction {
             // the bars' remembered state.
             composer.startReplaceGroup(-397210039);
             // One bar per day, its height the day's share of the total.
-            for (DayReport day : (List<DayReport>) this.$trend.days) {
+            for (DayReport day : (List<DayReport>) this.trend.days) {
                 // The bar height fraction is day.effectiveMinutes / total as a float, e.g. 1800 of 7200
                 // gives 0.25. Every bar shares width equally through fillWeight.
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.effectiveMinutes / this.$trendTotalSeconds);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.effectiveMinutes / this.trendTotalSeconds);
                 float topRadius = 4;
                 float bottomRadius = 0;
                 CornerShape roundedShape = CornerShapes.ROUNDED;

@@ -16,23 +16,23 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final p2.d_2 a(Object obj, p2.d_2 continuation) {
-        DecodeBitmapSuspend decodeBitmapSuspend = new DecodeBitmapSuspend(this.source, this.maxSize, continuation);
+    public final p2.d_2 a(Object value, p2.d_2 continuation) {
+        DecodeBitmapSuspend lambda = new DecodeBitmapSuspend(this.source, this.maxSize, continuation);
         // Each call to a returns a fresh instance with the same source and maxSize and the given
         // scope.
-        decodeBitmapSuspend.scope = obj;
-        return decodeBitmapSuspend;
+        lambda.scope = value;
+        return lambda;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(l2.y_2.a);
+    public final Object j(Object scope, Object completion) {
+        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion)).l(l2.y_2.a);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         Object decoded;
-        l2.a_2.e(obj);
+        l2.a_2.e(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         y2.a_2 source = this.source;
         int maxSize = this.maxSize;
@@ -42,8 +42,8 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
             Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.c(), new DownscaleHeaderListener(maxSize));
             Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
             decoded = new graphics.CanvasBitmap(decodeBitmap);
-        } catch (Throwable th) {
-            decoded = l2.a_2.b(th);
+        } catch (Throwable failure) {
+            decoded = l2.a_2.b(failure);
         }
         // Any Throwable during decoding, including OutOfMemoryError, turns into null. Callers must
         // handle a null result.

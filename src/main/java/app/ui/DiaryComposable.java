@@ -60,30 +60,30 @@ public final class DiaryComposable implements TwoArgFunction {
     public final Object data;
     public final Object text;
 
-    public DiaryComposable(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.data = obj;
-        this.text = obj2;
+    public DiaryComposable(int kind, Object data, Object text) {
+        this.kind = kind;
+        this.data = data;
+        this.text = text;
     }
 
     /**
      * The URL goes into text, so kind 0 can read it back as a String.
      */
-    public DiaryComposable(String url, Object data, int i) {
-        this.kind = i;
+    public DiaryComposable(String url, Object data, int kind) {
+        this.kind = kind;
         this.text = url;
         this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; otherwise it runs in full.
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorConstants.backdrop, ShapeConstants.fill);
                     // The click handler is remembered inside its own group, whose start and end
@@ -137,8 +137,8 @@ public final class DiaryComposable implements TwoArgFunction {
             }
             case 1: {
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     HorizontalArrangement arrangement = Arrangements.start;
                     ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new SpacedArrangement(6), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
@@ -189,8 +189,8 @@ public final class DiaryComposable implements TwoArgFunction {
                             }
                             timeLabel = start + endLabel;
                         }
-                        String str = builder.append(timeLabel).append("  ").append(item.title).toString();
-                        Text.render(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String line = builder.append(timeLabel).append("  ").append(item.title).toString();
+                        Text.render(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     // The first end closes the event group and the second closes the column node;
@@ -202,8 +202,8 @@ public final class DiaryComposable implements TwoArgFunction {
                 return Result.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String title = (String) this.text;
                     // With no explicit title, one fixed label is used when no WorkRecord was given
                     // and another when one was.
@@ -216,13 +216,13 @@ public final class DiaryComposable implements TwoArgFunction {
                 return Result.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Palette p1 = (Palette) this.data;
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Palette palette = (Palette) this.data;
                     ColorScheme baseScheme;
                     // Only scrim is read from this base scheme below; every other role comes from
                     // the palette.
-                    if (p1.dark) {
+                    if (palette.dark) {
                         StaticLocal localScheme = ColorSchemes.localScheme;
                         baseScheme = new ColorScheme(DarkColors.primary, DarkColors.onPrimary, DarkColors.primaryContainer,
                                 DarkColors.onPrimaryContainer, DarkColors.inversePrimary, DarkColors.secondary,
@@ -239,17 +239,17 @@ public final class DiaryComposable implements TwoArgFunction {
                     } else {
                         baseScheme = ColorSchemes.light();
                     }
-                    long bgPaper = p1.bgPaper;
-                    long bgBase = p1.bgBase;
-                    long inkSoft = p1.inkSoft;
+                    long bgPaper = palette.bgPaper;
+                    long bgBase = palette.bgBase;
+                    long inkSoft = palette.inkSoft;
                     // Arguments are positional and follow the ColorScheme constructor order.
-                    // Several roles share p1.ink, p1.onPrimary, bgBase, bgPaper or inkSoft, so a
+                    // Several roles share palette.ink, palette.onPrimary, bgBase, bgPaper or inkSoft, so a
                     // role's slot can only be found by its position.
-                    ColorScheme colorScheme = new ColorScheme(p1.primary, p1.onPrimary, p1.primaryContainer, p1.ink,
-                            p1.inversePrimary, p1.secondary, p1.onPrimary, p1.secondaryContainer, p1.ink, p1.tertiary,
-                            p1.onPrimary, p1.tertiaryContainer, p1.ink, p1.background, p1.ink, bgBase, p1.ink, inkSoft,
-                            p1.inkMuted, p1.primary, p1.ink, p1.background, p1.error, p1.onPrimary, p1.errorContainer,
-                            p1.ink, p1.outline, p1.outlineVariant, baseScheme.scrim, bgBase, bgPaper, inkSoft, inkSoft,
+                    ColorScheme colorScheme = new ColorScheme(palette.primary, palette.onPrimary, palette.primaryContainer, palette.ink,
+                            palette.inversePrimary, palette.secondary, palette.onPrimary, palette.secondaryContainer, palette.ink, palette.tertiary,
+                            palette.onPrimary, palette.tertiaryContainer, palette.ink, palette.background, palette.ink, bgBase, palette.ink, inkSoft,
+                            palette.inkMuted, palette.primary, palette.ink, palette.background, palette.error, palette.onPrimary, palette.errorContainer,
+                            palette.ink, palette.outline, palette.outlineVariant, baseScheme.scrim, bgBase, bgPaper, inkSoft, inkSoft,
                             bgPaper, bgBase, bgBase);
                     // The palette scheme, together with the shared shapes and typography, wraps
                     // the content lambda stored in text.

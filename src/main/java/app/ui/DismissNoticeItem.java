@@ -24,31 +24,31 @@ import runtime.ComposerCompanion;
 import runtime.LocalMap;
 
 /**
- * Lazy-list item that shows a SuggestionChip with $title. Dismissing it calls
+ * Lazy-list item that shows a SuggestionChip with title. Dismissing it calls
  * viewModel.dismissNotice(). Index 0 wraps the chip in a padded box, and any other index draws it
  * bare.
  */
 public final class DismissNoticeItem implements FourArgFunction {
-    public final int $dispatchIndex;
-    public final String $title;
-    public final HelperViewModel $viewModel;
+    public final int dispatchIndex;
+    public final String title;
+    public final HelperViewModel viewModel;
 
     public DismissNoticeItem(String title, HelperViewModel viewModel, int dispatchIndex) {
-        this.$dispatchIndex = dispatchIndex;
-        this.$title = title;
-        this.$viewModel = viewModel;
+        this.dispatchIndex = dispatchIndex;
+        this.title = title;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$dispatchIndex) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.dispatchIndex) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changedFlags & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Padding is 16 horizontally and 6 vertically. These values match the
@@ -74,7 +74,7 @@ public final class DismissNoticeItem implements FourArgFunction {
                         }
                         ComposeFunctions.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                         composer.startReplaceGroup(490213608);
-                        HelperViewModel helperViewModel = this.$viewModel;
+                        HelperViewModel helperViewModel = this.viewModel;
                         // The method reference is rebuilt only when the view model changes or
                         // nothing is remembered yet. Otherwise the chip receives the same callback
                         // instance on every recomposition.
@@ -89,7 +89,7 @@ public final class DismissNoticeItem implements FourArgFunction {
                         // box node is ended.
                         composer.end(false);
                         NoArgFunction onDismiss = (NoArgFunction) dismissRef;
-                        ChatComponents.SuggestionChip(this.$title, onDismiss, composer, 0);
+                        ChatComponents.SuggestionChip(this.title, onDismiss, composer, 0);
                         // Closes the box node from startReusableNode.
                         composer.end(true);
                     }
@@ -97,17 +97,17 @@ public final class DismissNoticeItem implements FourArgFunction {
                 }
             default:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changedFlags & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This group key differs from the one in case 0, so the two layouts keep
                         // separate remembered slots.
                         composer.startReplaceGroup(-922151530);
-                        HelperViewModel helperViewModel = this.$viewModel;
+                        HelperViewModel helperViewModel = this.viewModel;
                         boolean changed = composer.changed(helperViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -117,7 +117,7 @@ public final class DismissNoticeItem implements FourArgFunction {
                         FunctionRef dismissRef = (FunctionRef) remembered;
                         composer.end(false);
                         NoArgFunction onDismiss = (NoArgFunction) dismissRef;
-                        ChatComponents.SuggestionChip(this.$title, onDismiss, composer, 0);
+                        ChatComponents.SuggestionChip(this.title, onDismiss, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

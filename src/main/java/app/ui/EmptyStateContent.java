@@ -33,31 +33,31 @@ import runtime.LocalMap;
 import typography.TextStyle;
 
 /**
- * Four bodies, chosen by $dispatchIndex. 0 is a lazy item with one padded hint. 1 is a card with
+ * Four bodies, chosen by dispatchIndex. 0 is a lazy item with one padded hint. 1 is a card with
  * an icon, a heading and centred body text. 2 is a card with one body text. Any other value is a
  * card with a heading and a hint.
  */
 public final class EmptyStateContent implements FourArgFunction {
-    public final int $dispatchIndex;
-    public final Palette $s;
+    public final int dispatchIndex;
+    public final Palette palette;
 
-    public EmptyStateContent(Palette state, int dispatchIndex) {
-        this.$dispatchIndex = dispatchIndex;
-        this.$s = state;
+    public EmptyStateContent(Palette palette, int dispatchIndex) {
+        this.dispatchIndex = dispatchIndex;
+        this.palette = palette;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$dispatchIndex) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.dispatchIndex) {
             case 0:
                 {
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    LazyItemScope item = (LazyItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Every branch skips its group only when the flags masked by 17 equal 16 and
                     // the composer allows skipping.
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Padding is 16 horizontally and 6 vertically, the same as the dismissable
@@ -67,18 +67,18 @@ public final class EmptyStateContent implements FourArgFunction {
                         // This call passes padded as the modifier. Its mask 65528 clears the bit
                         // with value 2, which the other text calls leave set in 65530.
                         Text.text("\u8fd8\u6ca1\u6709\u7559\u8a00\u3002\u4f60\u8bf4\u4e00\u53e5\uff0c\u5c0f\u5e2e\u624b\u4f1a\u63a5\u3002",
-                                padded, $s.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
+                                padded, this.palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                                 65528);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CardScope paperCard = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope paperCard = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paperCard, "$this$PaperCard");
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -116,7 +116,7 @@ public final class EmptyStateContent implements FourArgFunction {
                         // the body style.
                         LocalKey localStyles = LocalContentColor.LOCAL;
                         TextStyle textStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
-                        Palette palette = $s;
+                        Palette palette = this.palette;
                         Text.text("\u8fd9\u91cc\u8fd8\u5f88\u5b89\u9759", null, palette.bodyText, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
@@ -134,33 +134,33 @@ public final class EmptyStateContent implements FourArgFunction {
                 }
             case 2:
                 {
-                    CardScope paperCard = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope paperCard = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paperCard, "$this$PaperCard");
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle textStyle = ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).bodyStyle;
                         Text.text("\u5220\u6389\u5de5\u5177\u89c4\u5219\u53ef\u80fd\u5bfc\u81f4\u5c0f\u5e2e\u624b\u4e0d\u4f1a\u8c03\u7528\u5de5\u5177\u3002\u65f6\u95f4\u3001\u65e5\u671f\u3001\u957f\u671f\u8bb0\u5fc6\u548c\u4e24\u4f4d\u5c0f\u5e2e\u624b\u7684\u8eab\u4efd\u8bbe\u5b9a\u4f1a\u81ea\u52a8\u8ffd\u52a0\uff0c\u4e0d\u9700\u8981\u4f60\u5199\u5360\u4f4d\u7b26\u3002",
-                                null, $s.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
+                                null, this.palette.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CardScope paperCard = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    CardScope paperCard = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paperCard, "$this$PaperCard");
-                    if ((intValue & 17) == 16 && composer.skipping()) {
+                    if ((changed & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One local key serves both the heading and the hint style lookups.
                         LocalKey localStyles = LocalContentColor.LOCAL;
                         TextStyle textStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
-                        Palette palette = $s;
+                        Palette palette = this.palette;
                         Text.text("\u8fd8\u6ca1\u6709\u8bb0\u5f55", null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // A 6-high gap separates the heading from the hint.

@@ -22,15 +22,14 @@ public final class IconPainterLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
         switch (this.index) {
             case 0:
-                int iIntValue = ((Number) obj2).intValue();
                 // Rendering is skipped via composer.L() when the flags masked by 3 equal 2 and
                 // composer.x() is true. For example, 2 or 6 can skip, while 0, 1 and 3 always
                 // render. Every case repeats this test.
-                if ((iIntValue & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -39,8 +38,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 1:
-                int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -52,8 +50,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 2:
-                int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -62,8 +59,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 3:
-                int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -72,8 +68,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 4:
-                int iIntValue5 = ((Number) obj2).intValue();
-                if ((iIntValue5 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -82,8 +77,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 5:
-                int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -94,8 +88,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             case 6:
-                int iIntValue7 = ((Number) obj2).intValue();
-                if ((iIntValue7 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {
@@ -104,8 +97,7 @@ public final class IconPainterLambda implements Function2 {
                     break;
                 }
             default:
-                int iIntValue8 = ((Number) obj2).intValue();
-                if ((iIntValue8 & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
                 } else {

@@ -8,8 +8,8 @@ public final class IntAction implements y2.a_2 {
     /**
      * The argument order is value, kind, target.
      */
-    public IntAction(int value, int i, Object target) {
-        kind = i;
+    public IntAction(int value, int kind, Object target) {
+        this.kind = kind;
         this.target = target;
         this.value = value;
     }
@@ -35,8 +35,7 @@ public final class IntAction implements y2.a_2 {
                 return l2.y_2.a;
             default: {
                 // Any kind other than 0 or 1 treats target as y2.c_2 and passes the boxed value.
-                Integer boxInt = value;
-                ((y2.c_2) target).k(boxInt);
+                ((y2.c_2) target).k(value);
                 return l2.y_2.a;
             }
         }

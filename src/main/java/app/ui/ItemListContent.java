@@ -11,17 +11,17 @@ public final class ItemListContent implements y2.c_2 {
     public final boolean liveActive;
     public final I.c0_2 liveState;
 
-    public ItemListContent(List list, boolean z, boolean z2, I.c0_2 mutableState) {
+    public ItemListContent(List list, boolean showLive, boolean liveActive, I.c0_2 mutableState) {
         this.records = list;
-        this.showLive = z;
-        this.liveActive = z2;
+        this.showLive = showLive;
+        this.liveActive = liveActive;
         this.liveState = mutableState;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object scopeArg) {
         l2.y_2 result = l2.y_2.a;
-        s.h_2 lazyListScope = (s.h_2) obj;
+        s.h_2 lazyListScope = (s.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EntryIdSelector entryIdSelector = new EntryIdSelector();
         List list = this.records;

@@ -5,10 +5,10 @@ public final class LaunchAction implements y2.a_2 {
     public final int kind;
     public final s.v_2 listState;
 
-    public LaunchAction(P2.e_2 coroutineScope, int i, s.v_2 lazyListState) {
-        this.scope = coroutineScope;
-        this.kind = i;
-        this.listState = lazyListState;
+    public LaunchAction(P2.e_2 scope, int kind, s.v_2 listState) {
+        this.scope = scope;
+        this.kind = kind;
+        this.listState = listState;
     }
 
     /**
@@ -17,8 +17,7 @@ public final class LaunchAction implements y2.a_2 {
      */
     @Override
     public final Object c() {
-        LaunchBlock launchBlock = new LaunchBlock(this.kind, this.listState, null);
-        K2.z_2.t(this.scope, null, 0, launchBlock, 3);
+        K2.z_2.t(this.scope, null, 0, new LaunchBlock(this.kind, this.listState, null), 3);
         return l2.y_2.a;
     }
 }

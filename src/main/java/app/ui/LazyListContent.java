@@ -37,8 +37,8 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        s.h_2 LazyColumn = (s.h_2) obj;
+    public final Object invoke(Object scopeArg) {
+        s.h_2 LazyColumn = (s.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SegmentedRowContent bucketOptions = new SegmentedRowContent(2, this.listState);
         s.h_2.a(LazyColumn, null, new Q.a_2(963761131, bucketOptions, true), 3);

@@ -19,10 +19,10 @@ public final class ListContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I.p_2 composer = (I.p_2) obj;
-        ((Integer) obj2).intValue();
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Bit 0 is set on changedFlags before X() is applied.

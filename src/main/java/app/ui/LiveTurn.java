@@ -26,22 +26,22 @@ public final class LiveTurn {
         this.at = at;
     }
 
-    // Bits of i mark which arguments fall back to the values of turn (2: text, 4: steps).
-    public static LiveTurn copy(LiveTurn turn, String s, ArrayList<ToolStep> list, int i) {
-        if ((i & 2) != 0) {
-            s = turn.text;
+    // Bits of mask mark which arguments fall back to the values of turn (2: text, 4: steps).
+    public static LiveTurn copy(LiveTurn turn, String text, ArrayList<ToolStep> steps, int mask) {
+        if ((mask & 2) != 0) {
+            text = turn.text;
         }
-        List<ToolStep> list2 = list;
-        if ((i & 4) != 0) {
-            list2 = turn.steps;
+        List<ToolStep> newSteps = steps;
+        if ((mask & 4) != 0) {
+            newSteps = turn.steps;
         }
         // Only text and steps can be replaced. Speaker and at always come from turn. An unmasked
         // null argument reaches the checks below and throws.
         Persona speaker = turn.speaker;
         Intrinsics.checkNotNullParameter(speaker, "speaker");
-        Intrinsics.checkNotNullParameter(s, "text");
-        Intrinsics.checkNotNullParameter(list2, "steps");
-        return new LiveTurn(speaker, s, list2, turn.at);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(newSteps, "steps");
+        return new LiveTurn(speaker, text, newSteps, turn.at);
     }
 
     @Override

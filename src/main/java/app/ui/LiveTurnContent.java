@@ -10,25 +10,25 @@ import runtime.Composer;
  * changed mask.
  */
 public final class LiveTurnContent implements TwoArgFunction {
-    public final LiveTurn $turn;
-    public final boolean $expanded;
-    public final boolean $showTime;
-    public final int $$changed;
+    public final LiveTurn turn;
+    public final boolean expanded;
+    public final boolean showTime;
+    public final int changedFlags;
 
-    public LiveTurnContent(LiveTurn turn, boolean expanded, boolean showTime, int $changed) {
-        this.$turn = turn;
-        this.$expanded = expanded;
-        this.$showTime = showTime;
-        this.$$changed = $changed;
+    public LiveTurnContent(LiveTurn turn, boolean expanded, boolean showTime, int changed) {
+        this.turn = turn;
+        this.expanded = expanded;
+        this.showTime = showTime;
+        this.changedFlags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is forced on before forwarding.
-        int changed = ComposeFunctions.updateChangedFlags($$changed | 1);
-        AskScreenKt.LiveTurnBubble($turn, $expanded, $showTime, composer, changed);
+        int changed = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
+        AskScreenKt.LiveTurnBubble(this.turn, this.expanded, this.showTime, composer, changed);
         return Unit.INSTANCE;
     }
 }

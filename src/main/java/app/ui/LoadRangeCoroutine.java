@@ -15,31 +15,31 @@ import java.time.LocalDate;
  * of the view model.
  */
 public final class LoadRangeCoroutine extends SuspendLambdaBase implements TwoArgFunction {
-    public final BackupViewModel repository;
+    public final BackupViewModel viewModel;
     public final LocalDate start;
     public final LocalDate end;
 
-    public LoadRangeCoroutine(BackupViewModel backupViewModel, LocalDate start, LocalDate end, Continuation continuation) {
+    public LoadRangeCoroutine(BackupViewModel viewModel, LocalDate start, LocalDate end, Continuation continuation) {
         super(2, continuation);
-        this.repository = backupViewModel;
+        this.viewModel = viewModel;
         this.start = start;
         this.end = end;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadRangeCoroutine(this.repository, this.start, this.end, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadRangeCoroutine(this.viewModel, this.start, this.end, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadRangeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Result.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadRangeCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Result.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before any loading starts.
-        ResultFactory.throwOnFailure($result);
-        return CalendarSource.loadEvents(this.repository.backupFileStore, this.start, this.end);
+        ResultFactory.throwOnFailure(result);
+        return CalendarSource.loadEvents(this.viewModel.backupFileStore, this.start, this.end);
     }
 }
