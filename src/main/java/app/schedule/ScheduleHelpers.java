@@ -934,7 +934,7 @@ public abstract class ScheduleHelpers {
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState recordsState = ComposeFunctions.collectAsState(viewModel.countState, composer);
+            MutableState recordsState = ComposeFunctions.collectAsState(viewModel.recordsState, composer);
             composer.startReplaceGroup(967874060);
             Object rememberedValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.marker;

@@ -2,7 +2,11 @@ package app.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -44,29 +48,29 @@ public final class BackupViewModel extends ViewModel {
 
     public final WorkCountApp app;
     public final PreferencesStore store;
-    public final N2.B_2 countState;
-    public final N2.B_2 titleState;
-    public final N2.B_2 passwordState;
-    public final N2.B_2 dateState;
-    public final N2.B_2 tagState;
-    public final N2.B_2 memoryState;
-    public final N2.B_2 noteState;
-    public final N2.B_2 memoryFlowState;
-    public final CalendarSource backupFileStore;
+    public final N2.B_2 recordsState;
+    public final N2.B_2 toolsState;
+    public final N2.B_2 aiState;
+    public final N2.B_2 settingsState;
+    public final N2.B_2 themeState;
+    public final N2.B_2 promptState;
+    public final N2.B_2 memoriesState;
+    public final N2.B_2 memoryEnabledState;
+    public final CalendarSource calendarSource;
 
     public BackupViewModel(WorkCountApp app, PreferencesStore store) {
         this.app = app;
         this.store = store;
-        this.countState = store.recordsState;
-        this.titleState = store.toolsState;
-        this.passwordState = store.aiState;
-        this.dateState = store.settingsState;
-        this.tagState = store.themeState;
-        this.memoryState = store.promptState;
-        this.noteState = store.memoriesState;
-        this.memoryFlowState = store.memoryEnabledState;
-        N2.G_2.k(new MappedFlow(3, this.countState), ViewModelKt.getViewModelScope(this), new N2.N_2(5000L, Long.MAX_VALUE), m2.u_2.d);
-        this.backupFileStore = new CalendarSource(app, 0);
+        this.recordsState = store.recordsState;
+        this.toolsState = store.toolsState;
+        this.aiState = store.aiState;
+        this.settingsState = store.settingsState;
+        this.themeState = store.themeState;
+        this.promptState = store.promptState;
+        this.memoriesState = store.memoriesState;
+        this.memoryEnabledState = store.memoryEnabledState;
+        FlowKt.stateIn(new MappedFlow(3, this.recordsState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
+        this.calendarSource = new CalendarSource(app, 0);
     }
 
     /**
@@ -75,8 +79,6 @@ public final class BackupViewModel extends ViewModel {
      */
     public final byte[] encryptBackup(char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
-        byte[] magic = BackupCrypto.magic;
-        Y2.s_2 json = Serializers.sharedSerializer;
         List records = (List) preferencesStore.recordsFlow.getValue();
         List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.memories).d).getValue();
         Y2.c_2 format = Serializers.sharedSerializer;
@@ -95,8 +97,8 @@ public final class BackupViewModel extends ViewModel {
         // Header: magic, format version, key-derivation iteration count, salt and IV; also authenticated as AAD
         byte[] header = ByteBuffer.allocate(37).put(BackupCrypto.magic).put((byte) 1).putInt(210000).put(salt).put(iv).array();
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 1 is Cipher.ENCRYPT_MODE; the authentication tag is 128 bits.
-        cipher.init(1, BackupCrypto.deriveKey(password, salt, 210000), new GCMParameterSpec(128, iv));
+        // The authentication tag is 128 bits.
+        cipher.init(Cipher.ENCRYPT_MODE, BackupCrypto.deriveKey(password, salt, 210000), new GCMParameterSpec(128, iv));
         cipher.updateAAD(header);
         byte[] encrypted = cipher.doFinal(plain);
         byte[] result = Arrays.copyOf(header, header.length + encrypted.length);
@@ -110,8 +112,6 @@ public final class BackupViewModel extends ViewModel {
      */
     public final BackupPayload decryptBackup(byte[] data, char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
-        Y2.s_2 json = Serializers.sharedSerializer;
-        byte[] magic = BackupCrypto.magic;
         if (password.length == 0) {
             throw new IllegalArgumentException("备份密码不能为空");
         }
@@ -140,10 +140,9 @@ public final class BackupViewModel extends ViewModel {
         byte[] iv = new byte[12];
         buffer.get(iv);
         // Must equal the AAD used by encryptBackup, or doFinal fails the tag check.
-        byte[] header = m2.k_2.e0(0, 37, data);
+        byte[] header = ArraysKt.copyOfRange(data, 0, 37);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is Cipher.DECRYPT_MODE.
-        cipher.init(2, BackupCrypto.deriveKey(password, salt, iterations), new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.DECRYPT_MODE, BackupCrypto.deriveKey(password, salt, iterations), new GCMParameterSpec(128, iv));
         cipher.updateAAD(header);
         // A wrong password or altered bytes throw here, before any parsing or saving.
         byte[] decrypted = cipher.doFinal(data, 37, data.length - 37);
@@ -201,7 +200,6 @@ public final class BackupViewModel extends ViewModel {
                 throw new IllegalArgumentException("备份缺少有效版本号");
             }
             // A bare array is the first backup format, holding only records
-            Object companion = BackupPayload.Companion;
             String arrayText = ((Y2.e_2) element).toString();
             kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
             List restored = (List) format.a(new X2.c_2(recordSerializer), arrayText);

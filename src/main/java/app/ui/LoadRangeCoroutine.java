@@ -11,8 +11,8 @@ import suspending.SuspendLambdaBase;
 import java.time.LocalDate;
 
 /**
- * Coroutine body that loads calendar events for the range start to end from the backup file store
- * of the view model.
+ * Coroutine body that loads calendar events for the range start to end from the view model's
+ * calendar source.
  */
 public final class LoadRangeCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final BackupViewModel viewModel;
@@ -40,6 +40,6 @@ public final class LoadRangeCoroutine extends SuspendLambdaBase implements TwoAr
     public final Object invokeSuspend(Object result) {
         // A failure passed in is rethrown before any loading starts.
         ResultFactory.throwOnFailure(result);
-        return CalendarSource.loadEvents(this.viewModel.backupFileStore, this.start, this.end);
+        return CalendarSource.loadEvents(this.viewModel.calendarSource, this.start, this.end);
     }
 }

@@ -19,7 +19,7 @@ class RefreshDayEventsCoroutine(
         if (eventsState.value.lastEventCheckDate == today.toString()) return
         val lookahead = eventsState.value.eventLeadDays
         val horizon = today.plusDays(lookahead.toLong())
-        val events = withContext(Dispatchers.IO) { CalendarSource.loadEvents(repo.backupFileStore, today, horizon) as List<CalendarEvent> }
+        val events = withContext(Dispatchers.IO) { CalendarSource.loadEvents(repo.calendarSource, today, horizon) as List<CalendarEvent> }
         // Events from today up to the day that lies the configured number of days ahead, earliest first
         val target = today.plusDays(lookahead.coerceAtLeast(0).toLong())
         val remember = events.filter { !it.start.toLocalDate().isAfter(target) }.sortedBy { it.start }

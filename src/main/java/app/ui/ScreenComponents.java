@@ -541,7 +541,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            I.c0_2 config = I.d_2.w(viewModel.passwordState, composer);
+            I.c0_2 config = I.d_2.w(viewModel.aiState, composer);
             String baseUrl = ((app.model.AiSettings) config.getValue()).baseUrl;
             composer.Q(-1774109299);
             boolean baseUrlChanged = composer.f(baseUrl);
@@ -1691,12 +1691,12 @@ public abstract class ScreenComponents {
         } else {
             I.X0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            I.c0_2 workSettingsState = I.d_2.w(viewModel.dateState, composer);
-            I.c0_2 appearanceState = I.d_2.w(viewModel.tagState, composer);
-            I.c0_2 reminderState = I.d_2.w(viewModel.titleState, composer);
-            I.c0_2 promptState = I.d_2.w(viewModel.memoryState, composer);
-            I.c0_2 memoriesState = I.d_2.w(viewModel.noteState, composer);
-            I.c0_2 memoryEnabledState = I.d_2.w(viewModel.memoryFlowState, composer);
+            I.c0_2 workSettingsState = I.d_2.w(viewModel.settingsState, composer);
+            I.c0_2 appearanceState = I.d_2.w(viewModel.themeState, composer);
+            I.c0_2 reminderState = I.d_2.w(viewModel.toolsState, composer);
+            I.c0_2 promptState = I.d_2.w(viewModel.promptState, composer);
+            I.c0_2 memoriesState = I.d_2.w(viewModel.memoriesState, composer);
+            I.c0_2 memoryEnabledState = I.d_2.w(viewModel.memoryEnabledState, composer);
             composer.Q(-1518730207);
             Object rememberedPromptEditor = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -2044,7 +2044,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            I.W0_2 recordsState = I.d_2.w(viewModel.countState, composer);
+            I.W0_2 recordsState = I.d_2.w(viewModel.recordsState, composer);
             composer.Q(-455329252);
             Object rememberedTab = composer.G();
             I.W_2 empty = I.l_2.a;
