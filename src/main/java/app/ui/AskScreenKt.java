@@ -53,8 +53,8 @@ public final class AskScreenKt {
         I.j0_2 busy = I.d_2.w(vm.isThinking(), c);
         ChangeHistory history = vm.getAssistant().getChanges();
         List changes = (List) I.d_2.w(history.changes, c).getValue();
-        CueEvent cue = (CueEvent) I.d_2.w(vm.getCue(), c).getValue();
-        FishCueEvent fishCue = (FishCueEvent) I.d_2.w(vm.getScheduleCue(), c).getValue();
+        CueEvent cue = (CueEvent) I.d_2.w(vm.getRemiCue(), c).getValue();
+        FishCueEvent fishCue = (FishCueEvent) I.d_2.w(vm.getFishCue(), c).getValue();
         I.j0_2 input = Remember.state(c, false, "");
         I.j0_2 follow = Remember.state(c, false, Boolean.TRUE);
         I.j0_2 atBottom = Remember.state(c, false, Boolean.TRUE);

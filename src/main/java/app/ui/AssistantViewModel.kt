@@ -30,23 +30,23 @@ class AssistantViewModel(
     val assistant: ChatClient
 ) : ViewModel() {
     /**
-     * Shared by addEvent and addNote so every emission gets a new id and StateFlow still emits
+     * Shared by addFishCue and addRemiCue so every emission gets a new id and StateFlow still emits
      * when the same request or cue repeats.
      */
-    private var scheduleCueSeq = 0L
+    private var cueSeq = 0L
     private var sendJob: Job? = null
 
     // Error text appended to the reply that is finished next
     internal var errorNote: String? = null
 
     // Last reply spoken by a persona, offered to the other persona as context
-    private var postedMeta: Pair<Persona, String>? = null
+    private var lastReply: Pair<Persona, String>? = null
 
     /**
      * Each persona streams through its own session, chosen in streamTurn by owner.
      */
-    private val remiState = assistant.newSession(helper = Persona.REMI)
-    private val fishState = assistant.newSession(helper = Persona.FISH)
+    private val remiSession = assistant.newSession(helper = Persona.REMI)
+    private val fishSession = assistant.newSession(helper = Persona.FISH)
     val memory = assistant.store.memoryStore.factsState
     private var nextId = 1L
     private val _timeline = MutableStateFlow<List<TimelineItem>>(emptyList())
@@ -55,10 +55,10 @@ class AssistantViewModel(
     val liveTurn: StateFlow<LiveTurn?> = _liveTurn.asStateFlow()
     internal val _isThinking = MutableStateFlow(false)
     val isThinking: StateFlow<Boolean> = _isThinking.asStateFlow()
-    private val _cue = MutableStateFlow<CueEvent?>(null)
-    val cue: StateFlow<CueEvent?> = _cue.asStateFlow()
-    private val _scheduleCue = MutableStateFlow<FishCueEvent?>(null)
-    val scheduleCue: StateFlow<FishCueEvent?> = _scheduleCue.asStateFlow()
+    private val _remiCue = MutableStateFlow<CueEvent?>(null)
+    val remiCue: StateFlow<CueEvent?> = _remiCue.asStateFlow()
+    private val _fishCue = MutableStateFlow<FishCueEvent?>(null)
+    val fishCue: StateFlow<FishCueEvent?> = _fishCue.asStateFlow()
 
     @JvmField val cache = LinkedHashMap<Persona, Long>()
 
@@ -67,8 +67,8 @@ class AssistantViewModel(
      * turn is cleared, later chunks and steps are dropped.
      */
     internal suspend fun streamTurn(owner: Persona, prompt: String, extra: String?) {
-        val state = if (owner == Persona.REMI) remiState else fishState
-        state.streamReply(prompt, extra) { steps ->
+        val session = if (owner == Persona.REMI) remiSession else fishSession
+        session.streamReply(prompt, extra) { steps ->
             _liveTurn.value = _liveTurn.value?.let { LiveTurn.copy(it, null, ArrayList(steps), 2) }
         }.collect { chunk ->
             val turn = _liveTurn.value ?: return@collect
@@ -105,7 +105,7 @@ class AssistantViewModel(
                 owner = owner,
             )
             // Only an error-free, non-blank reply becomes context for the other persona.
-            if (error == null && reply.isNotBlank()) postedMeta = owner to reply
+            if (error == null && reply.isNotBlank()) lastReply = owner to reply
         }
         _liveTurn.value = null
     }
@@ -117,10 +117,10 @@ class AssistantViewModel(
         val directedSingle = targets.size == 1 && owner in targets
         // Quotes only the other persona's last reply, and never when the user mentioned just this
         // persona.
-        val anchor = if (directedSingle) null else postedMeta?.takeIf { it.first != owner }?.second
+        val anchor = if (directedSingle) null else lastReply?.takeIf { it.first != owner }?.second
         return buildString {
             if (anchor != null) {
-                append("搭档" + (if (postedMeta?.first == Persona.REMI) "蕾米" else "肥鱼") + "刚才说：")
+                append("搭档" + (if (lastReply?.first == Persona.REMI) "蕾米" else "肥鱼") + "刚才说：")
                 append('\n')
                 // Quote is capped at 600 characters.
                 append("「" + anchor.take(600) + "」")
@@ -207,11 +207,11 @@ class AssistantViewModel(
         return WorkRecord(date.toString(), start, end, note, breaks)
     }
 
-    fun addEvent(request: FishCue) {
-        _scheduleCue.value = FishCueEvent(++scheduleCueSeq, request)
+    fun addFishCue(cue: FishCue) {
+        _fishCue.value = FishCueEvent(++cueSeq, cue)
     }
 
-    fun addNote(cue: RemiCue) {
-        _cue.value = CueEvent(++scheduleCueSeq, cue)
+    fun addRemiCue(cue: RemiCue) {
+        _remiCue.value = CueEvent(++cueSeq, cue)
     }
 }

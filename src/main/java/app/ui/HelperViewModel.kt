@@ -26,7 +26,7 @@ class HelperViewModel(
     @JvmField val store: PostStore,
     @JvmField val assistant: ChatClient,
     /** Snapshot of recent work records. */
-    private val dispatcher: () -> List<WorkRecord>,
+    private val recentRecords: () -> List<WorkRecord>,
 ) : ViewModel() {
 
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -134,28 +134,28 @@ class HelperViewModel(
         // With 7 days, minusDays(6) keeps today plus the six days before. Dates are compared as
         // text, which orders correctly for ISO yyyy-MM-dd strings.
         val fromDay = today.minusDays(WORK_WINDOW_DAYS - 1L).toString()
-        val work = dispatcher().filter { it.date >= fromDay }.sortedByDescending { it.date }.take(5)
+        val work = recentRecords().filter { it.date >= fromDay }.sortedByDescending { it.date }.take(5)
         if (recent.isEmpty() && work.isEmpty()) return
         val attemptPrefs = store.meta
         if (now - attemptPrefs.getLong("helper_post_attempt_at", 0L) < PROACTIVE_RETRY_MS) return
 
-        val topic = posts.value.filter { it.author != "user" }.maxByOrNull { it.at }
+        val lastHelperPost = posts.value.filter { it.author != "user" }.maxByOrNull { it.at }
         // The helpers take turns: after remi, or when no helper post exists, fish posts; otherwise
         // remi does.
-        val event = if (topic == null || topic.author == "remi") Persona.FISH else Persona.REMI
+        val helper = if (lastHelperPost == null || lastHelperPost.author == "remi") Persona.FISH else Persona.REMI
         // The stamp is written before generating, so a failed attempt also waits six hours.
         attemptPrefs.edit().putLong("helper_post_attempt_at", now).apply()
-        _status.value = "${event.label}在北冥里发了条帖子…"
+        _status.value = "${helper.label}在北冥里发了条帖子…"
         // A failure or null result becomes empty text, so nothing is posted and no error is shown.
-        val text = runCatching { assistant.generatePost(event, recent, work, today) }
+        val text = runCatching { assistant.generatePost(helper, recent, work, today) }
             .getOrNull().orEmpty()
         if (text.isNotEmpty()) {
-            store.addPost(authorOf(event), text, emptyList<String>())
+            store.addPost(authorOf(helper), text, emptyList<String>())
         }
     }
 
     /** The author name a helper's posts and replies are stored under. */
-    internal fun authorOf(event: Persona): String = when (event) {
+    internal fun authorOf(helper: Persona): String = when (helper) {
         Persona.REMI -> "remi"
         Persona.FISH -> "fish"
     }

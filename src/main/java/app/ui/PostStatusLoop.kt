@@ -26,10 +26,10 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             startLiveTurn(target)
             val mentions = parsed.targets
             if (target == Persona.REMI && mentions.size == 1) {
-                addEvent(FishCue.LEFT_OUT)
+                addFishCue(FishCue.LEFT_OUT)
             }
             if (target == Persona.FISH) {
-                addEvent(
+                addFishCue(
                     when {
                         mentions.size == 1 -> FishCue.SHY
                         mentions.isEmpty() -> FishCue.JEALOUS
@@ -51,11 +51,11 @@ internal suspend fun AssistantViewModel.postStatusLoop(
             // Cleared after publishing so the catch blocks do not publish this pal a second time.
             current = null
             if (note != null) {
-                if (target == Persona.REMI) addNote(RemiCue.ERROR) else addEvent(FishCue.ERROR)
+                if (target == Persona.REMI) addRemiCue(RemiCue.ERROR) else addFishCue(FishCue.ERROR)
                 // An error stops the remaining targets.
                 break
             }
-            if (target == Persona.REMI) addNote(RemiCue.COMPLETED) else addEvent(FishCue.COMPLETED)
+            if (target == Persona.REMI) addRemiCue(RemiCue.COMPLETED) else addFishCue(FishCue.COMPLETED)
         }
     } catch (e: CancellationException) {
         // Cancelled: retire the in-flight pal's bubble, free the slot and rethrow.
