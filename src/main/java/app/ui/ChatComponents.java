@@ -528,7 +528,7 @@ public abstract class ChatComponents {
                 }
                 y2.a_2 onDismiss = (y2.a_2) dismissCached;
                 composer.p(false);
-                ActionRow(viewModel, onDismiss, composer, dirty & 14);
+                ComposePostDialog(viewModel, onDismiss, composer, dirty & 14);
             }
             composer.p(false);
             // A non-null imageUrl opens the viewer over either branch. Both branches build
@@ -557,7 +557,7 @@ public abstract class ChatComponents {
      * Input row with a send button, plus a hint line below it while a persona is replying. The
      * input row is always composed; only the hint depends on replyingPersona.
      */
-    public static final void ThinkingBubble(Persona replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
+    public static final void ReplyInput(Persona replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
         composer.S(-1922329073);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -688,7 +688,7 @@ public abstract class ChatComponents {
      * Avatar, then a column with name and time above the message text, with its links made
      * tappable.
      */
-    public static final void ToolCallItem(BeiMingComment message, I.p_2 composer, int changed) {
+    public static final void CommentItem(BeiMingComment message, I.p_2 composer, int changed) {
         composer.S(-706935786);
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -785,7 +785,7 @@ public abstract class ChatComponents {
     /**
      * Compose dialog holding the text, the picked images and a submitting flag that starts false.
      */
-    public static final void ActionRow(HelperViewModel viewModel, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void ComposePostDialog(HelperViewModel viewModel, y2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.S(437366810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public abstract class ChatComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette actionBtn = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
             Object[] inputs = new Object[0];
             composer.Q(-868117586);
             Object cached = composer.G();
@@ -851,7 +851,7 @@ public abstract class ChatComponents {
             // changes as soon as submission starts or ends.
             boolean dismissOnBack = !isSubmitting(submitting);
             I1.f_2.d(dismiss, new Q0.v_2(dismissOnBack, false, false),
-                    Q.f_2.b(-1145815247, new PostFormContent(actionBtn, text, (functions.NoArgFunction) onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
+                    Q.f_2.b(-1145815247, new PostFormContent(palette, text, (functions.NoArgFunction) onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1389,7 +1389,7 @@ public abstract class ChatComponents {
      * including zero, goes into rows of three at 480, each cell taking an equal share of its row.
      * An empty list gives an empty column.
      */
-    public static final void ChipGrid(List list, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void ImageGrid(List list, y2.c_2 onImageClick, I.p_2 composer, int changed) {
         composer.S(-1708036864);
         int dirty0;
         if ((changed & 6) == 0) {

@@ -50,7 +50,7 @@ public final class ChatPageBar implements y2.e_2 {
                 c.a0(send);
             }
             c.p(false);
-            ChatComponents.ThinkingBubble(reply != null ? reply.persona : null, (y2.c_2) send, c, 0);
+            ChatComponents.ReplyInput(reply != null ? reply.persona : null, (y2.c_2) send, c, 0);
         }
         return l2.y_2.a;
     }

@@ -39,7 +39,7 @@ public final class ChatPageBody implements y2.f_2 {
             if (infoText != null) s.h_2.a(list, "notice", new DismissNoticeItem(infoText, viewModel, 0), 2);
             for (BeiMingComment comment : comments) {
                 s.h_2.a(list, comment.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    ChatComponents.ToolCallItem(comment, (I.p_2) cc, 0);
+                    ChatComponents.CommentItem(comment, (I.p_2) cc, 0);
                     return l2.y_2.a;
                 }, 2);
             }

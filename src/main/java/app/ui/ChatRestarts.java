@@ -6,7 +6,7 @@ import app.model.BeiMingComment;
 // The restart blocks of ChatComponents' composables: each re-runs its composable with the
 // arguments it was called with and the caller's changed bits (with bit 0 forced on).
 
-/** kind 1 MessageCard(text), 2 ToolCallItem(comment), 3 RoleHeader(persona). */
+/** kind 1 MessageCard(text), 2 CommentItem(comment), 3 RoleHeader(persona). */
 final class SingleArgRestart implements y2.e_2 {
     private final int changed, kind;
     private final Object arg;
@@ -22,13 +22,13 @@ final class SingleArgRestart implements y2.e_2 {
         I.p_2 c = (I.p_2) composer;
         int flags = I.d_2.X(changed | 1);
         if (kind == 1) ChatComponents.MessageCard((String) arg, c, flags);
-        else if (kind == 2) ChatComponents.ToolCallItem((BeiMingComment) arg, c, flags);
+        else if (kind == 2) ChatComponents.CommentItem((BeiMingComment) arg, c, flags);
         else ChatComponents.RoleHeader((Persona) arg, c, flags);
         return l2.y_2.a;
     }
 }
 
-/** kind 1 ActionRow, 2 ThinkingBubble, 3 SuggestionChip, 4 UriImage. */
+/** kind 1 ComposePostDialog, 2 ReplyInput, 3 SuggestionChip, 4 UriImage. */
 final class TwoArgRestart implements y2.e_2 {
     private final int changed, kind;
     private final Object first, second;
@@ -46,10 +46,10 @@ final class TwoArgRestart implements y2.e_2 {
         int flags = I.d_2.X(changed | 1);
         switch (kind) {
             case 1:
-                ChatComponents.ActionRow((HelperViewModel) first, (y2.a_2) second, c, flags);
+                ChatComponents.ComposePostDialog((HelperViewModel) first, (y2.a_2) second, c, flags);
                 break;
             case 2:
-                ChatComponents.ThinkingBubble((Persona) first, (y2.c_2) second, c, flags);
+                ChatComponents.ReplyInput((Persona) first, (y2.c_2) second, c, flags);
                 break;
             case 3:
                 ChatComponents.SuggestionChip((String) first, (y2.a_2) second, c, flags);

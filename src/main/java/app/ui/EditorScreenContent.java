@@ -7,26 +7,26 @@ import android.content.Context;
  */
 public final class EditorScreenContent implements y2.e_2 {
     public final Context context;
-    public final I.c0_2 titleState;
-    public final I.c0_2 contentState;
-    public final I.c0_2 linkState;
-    public final I.c0_2 tagState;
-    public final I.c0_2 imageState;
-    public final I.c0_2 visibleState;
+    public final I.c0_2 dateState;
+    public final I.c0_2 startState;
+    public final I.c0_2 endState;
+    public final I.c0_2 noteState;
+    public final I.c0_2 breaksState;
+    public final I.c0_2 heldBreakState;
+    public final I.c0_2 newBreakState;
     public final I.c0_2 errorState;
-    public final I.c0_2 sendState;
 
-    public EditorScreenContent(Context context, I.c0_2 titleState, I.c0_2 contentState, I.c0_2 linkState, I.c0_2 tagState,
-            I.c0_2 imageState, I.c0_2 visibleState, I.c0_2 errorState, I.c0_2 sendState) {
+    public EditorScreenContent(Context context, I.c0_2 dateState, I.c0_2 startState, I.c0_2 endState, I.c0_2 noteState,
+            I.c0_2 breaksState, I.c0_2 heldBreakState, I.c0_2 newBreakState, I.c0_2 errorState) {
         this.context = context;
-        this.titleState = titleState;
-        this.contentState = contentState;
-        this.linkState = linkState;
-        this.tagState = tagState;
-        this.imageState = imageState;
-        this.visibleState = visibleState;
+        this.dateState = dateState;
+        this.startState = startState;
+        this.endState = endState;
+        this.noteState = noteState;
+        this.breaksState = breaksState;
+        this.heldBreakState = heldBreakState;
+        this.newBreakState = newBreakState;
         this.errorState = errorState;
-        this.sendState = sendState;
     }
 
     @Override
@@ -44,17 +44,8 @@ public final class EditorScreenContent implements y2.e_2 {
             if (contextChanged || remembered == I.l_2.a) {
                 // The eight state holders are not compared, so a new instance with the same
                 // context reuses the list built with the earlier holders.
-                I.c0_2 imageState = this.imageState;
-                I.c0_2 visibleState = this.visibleState;
-                Context context = this.context;
-                I.c0_2 titleState = this.titleState;
-                I.c0_2 contentState = this.contentState;
-                I.c0_2 linkState = this.linkState;
-                I.c0_2 tagState = this.tagState;
-                I.c0_2 errorState = this.errorState;
-                I.c0_2 sendState = this.sendState;
-                remembered = new PostListBuilder(context, titleState, contentState, linkState, tagState, imageState,
-                        visibleState, errorState, sendState);
+                remembered = new PostListBuilder(this.context, this.dateState, this.startState, this.endState, this.noteState, this.breaksState,
+                        this.heldBreakState, this.newBreakState, this.errorState);
                 composer.a0(remembered);
             }
             y2.c_2 listContent = (y2.c_2) remembered;

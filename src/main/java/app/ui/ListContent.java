@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * Both kinds make the same ChipGrid call with the same arguments.
+ * Both kinds make the same ImageGrid call with the same arguments.
  */
 public final class ListContent implements y2.e_2 {
     public final int kind;
@@ -27,12 +27,12 @@ public final class ListContent implements y2.e_2 {
             case 0: {
                 // Bit 0 is set on changedFlags before X() is applied.
                 int updated = I.d_2.X(changedFlags | 1);
-                ChatComponents.ChipGrid(items, onSelect, composer, updated);
+                ChatComponents.ImageGrid(items, onSelect, composer, updated);
                 return l2.y_2.a;
             }
             default: {
                 int updated = I.d_2.X(changedFlags | 1);
-                ChatComponents.ChipGrid(items, onSelect, composer, updated);
+                ChatComponents.ImageGrid(items, onSelect, composer, updated);
                 return l2.y_2.a;
             }
         }

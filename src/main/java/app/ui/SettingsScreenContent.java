@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Function3 {
             boolean z = this.hasPermission;
             // Each card gets its own fixed integer key and a new lambda that holds only the fields
             // that card reads.
-            SettingsSections.SectionCard(null, null, null, Q.f_2.b(980199353, new FunctionCall(z, backupViewModel2, function1), composer), composer, 3072, 7);
+            SettingsSections.SectionCard(null, null, null, Q.f_2.b(980199353, new AppearanceCardContent(z, backupViewModel2, function1), composer), composer, 3072, 7);
             SettingsSections.SectionTitle("02", "权限", null, null, composer, 54);
             c.i_2 launcherVar = this.launcher;
             Context context = this.context;
