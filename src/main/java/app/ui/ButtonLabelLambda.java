@@ -49,7 +49,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // the stored vector without rebuilding it.
                     if (imageVector == null) {
                         g0.e_2 builder = new g0.e_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = g0.G_2.a;
+                        int fillType = g0.G_2.a;
                         canvas.P_2 solidColor = new canvas.P_2(b0.r_2.b);
                         E1.m_2 pathBuilder = new E1.m_2(3);
                         pathBuilder.k(5.0f, 20.0f);

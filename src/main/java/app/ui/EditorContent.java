@@ -29,7 +29,7 @@ public final class EditorContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object composerArg, Object changedArg) {
         l2.y_2 unit = l2.y_2.a;
         boolean showSecondary = this.showSecondary;
         Object titleState = this.titleState;
@@ -40,10 +40,10 @@ public final class EditorContent implements y2.e_2 {
         switch (mode) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) o;
+                    I.p_2 composer = (I.p_2) composerArg;
                     // The body is bypassed through L() only when the low two flag bits equal 2 and
                     // x() returns true. For example, flags 6 (0b110) qualify but flags 3 do not.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         r.b_2 defaultArrangement = r.k_2.a;
@@ -103,7 +103,7 @@ public final class EditorContent implements y2.e_2 {
                         composer.p(false);
                         composer.Q(708511645);
                         I.W0_2 textHolder = (I.c0_2) textState;
-                        // The text line is emitted only when w0 returns false for the current text
+                        // The text line is emitted only when StringsKt.isBlank returns false for the current text
                         // value.
                         if (!StringsKt.isBlank((String) textHolder.getValue())) {
                             F.R1_2.b((String) textHolder.getValue(), null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null,
@@ -116,8 +116,8 @@ public final class EditorContent implements y2.e_2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    I.p_2 composer = (I.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         float spacing = 12;

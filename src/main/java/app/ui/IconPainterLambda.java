@@ -44,9 +44,9 @@ public final class IconPainterLambda implements Function2 {
                 } else {
                     // Both colours come from the same composer.k(F.J_2.a) object, fields a and b,
                     // and are read again on each call.
-                    long j = ((F.H_2) composer.k(F.J_2.a)).a;
-                    long j2 = ((F.H_2) composer.k(F.J_2.a)).b;
-                    F.n0_2.a(ScreenLambdas.headerContent, ScreenLambdas.bodyContent, this.imageVector, null, false, null, j, j2, null, null, composer, 54);
+                    long primary = ((F.H_2) composer.k(F.J_2.a)).a;
+                    long onPrimary = ((F.H_2) composer.k(F.J_2.a)).b;
+                    F.n0_2.a(ScreenLambdas.headerContent, ScreenLambdas.bodyContent, this.imageVector, null, false, null, primary, onPrimary, null, null, composer, 54);
                     break;
                 }
             case 2:

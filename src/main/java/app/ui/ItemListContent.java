@@ -6,16 +6,16 @@ import app.lists.ItemProvider;
 import java.util.List;
 
 public final class ItemListContent implements y2.c_2 {
-    public final List records;
+    public final List timeline;
     public final boolean showLive;
     public final boolean liveActive;
     public final I.c0_2 liveState;
 
-    public ItemListContent(List list, boolean showLive, boolean liveActive, I.c0_2 mutableState) {
-        this.records = list;
+    public ItemListContent(List timeline, boolean showLive, boolean liveActive, I.c0_2 liveState) {
+        this.timeline = timeline;
         this.showLive = showLive;
         this.liveActive = liveActive;
-        this.liveState = mutableState;
+        this.liveState = liveState;
     }
 
     @Override
@@ -24,19 +24,17 @@ public final class ItemListContent implements y2.c_2 {
         s.h_2 lazyListScope = (s.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EntryIdSelector entryIdSelector = new EntryIdSelector();
-        List list = this.records;
+        List list = this.timeline;
         int size = list.size();
         ItemProvider itemProvider = new ItemProvider(18, entryIdSelector, list);
         ListItemGetter listItemGetter = new ListItemGetter(0, list);
-        // The records list is passed as both arguments.
+        // The timeline list is passed as both arguments.
         ItemRowContent rowContent = new ItemRowContent(list, list, 0);
         lazyListScope.b(size, itemProvider, listItemGetter, new Q.a_2(-1091073711, rowContent, true));
-        // The "live" item is added after all record rows, so it always appears last. It is present
+        // The "live" item is added after all timeline rows, so it always appears last. It is present
         // only when showLive is true.
         if (this.showLive) {
-            I.c0_2 mutableState = this.liveState;
-            boolean active = this.liveActive;
-            LiveItemContent liveContent = new LiveItemContent(list, active, mutableState);
+            LiveItemContent liveContent = new LiveItemContent(list, this.liveActive, this.liveState);
             s.h_2.a(lazyListScope, "live", new Q.a_2(-192285849, liveContent, true), 2);
         }
         return result;

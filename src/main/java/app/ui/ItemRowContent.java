@@ -27,16 +27,16 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
-        int i = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         Palette palette = (Palette) composer.k(k2.f_2.a);
         if (kind == 0) {
-            MessageDetails item = (MessageDetails) list.get(i);
-            boolean header = i == 0 || ((MessageDetails) list.get(i - 1)).event != item.event;
+            MessageDetails item = (MessageDetails) list.get(position);
+            boolean header = position == 0 || ((MessageDetails) list.get(position - 1)).event != item.event;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
                     item.event == null ? new MessageBubbleContent(palette, true, item) : new MessageBubbleContent(header, item, palette), composer, 0, 30);
             return l2.y_2.a;
         }
-        MemoryFact memory = (MemoryFact) list.get(i);
+        MemoryFact memory = (MemoryFact) list.get(position);
         j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((y2.c_2) callback, memory, palette), composer), composer, 3072, 7);
         return l2.y_2.a;
     }

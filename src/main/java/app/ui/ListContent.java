@@ -11,8 +11,8 @@ public final class ListContent implements y2.e_2 {
     public final y2.c_2 onSelect;
     public final int changedFlags;
 
-    public ListContent(List items, y2.c_2 onSelect, int changedFlags, int i) {
-        this.kind = i;
+    public ListContent(List items, y2.c_2 onSelect, int changedFlags, int kind) {
+        this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
@@ -20,10 +20,9 @@ public final class ListContent implements y2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Bit 0 is set on changedFlags before X() is applied.
                 int updated = I.d_2.X(changedFlags | 1);

@@ -7,13 +7,13 @@ import java.util.List;
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final I.c0_2 selectedState;
-    public final I.c0_2 listState;
+    public final I.c0_2 breaksState;
     public final int kind;
 
-    public ListItemContent(List items, runtime.State selectedState, runtime.State listState, int kind) {
+    public ListItemContent(List items, runtime.State selectedState, runtime.State breaksState, int kind) {
         this.items = items;
         this.selectedState = (I.c0_2) selectedState;
-        this.listState = (I.c0_2) listState;
+        this.breaksState = (I.c0_2) breaksState;
         this.kind = kind;
     }
 
@@ -23,7 +23,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         BreakEntry entry = (BreakEntry) this.items.get(((Number) index).intValue());
         androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, row, ch) -> {
             F.R1_2.b(entry.reason + "  " + entry.pause + "–" + entry.resume, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) row, 0, 0, 131070);
-            new WorkCountContent(entry, this.selectedState, this.listState).j(row, 0);
+            new WorkCountContent(entry, this.selectedState, this.breaksState).j(row, 0);
             return l2.y_2.a;
         }, c, 0, 7);
         return l2.y_2.a;
