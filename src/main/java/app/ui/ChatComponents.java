@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -1647,7 +1648,7 @@ public abstract class ChatComponents {
      * 3600000 (one hour), 86400000 (one day) and 172800000 (two days).
      */
     public static final String formatRelativeTime(long timestamp) {
-        long elapsed = I1.f_2.t(System.currentTimeMillis() - timestamp, 0L);
+        long elapsed = RangesKt.coerceAtLeast(System.currentTimeMillis() - timestamp, 0L);
         if (elapsed < 60000) {
             return "刚刚";
         }

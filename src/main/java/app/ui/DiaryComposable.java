@@ -80,70 +80,70 @@ public final class DiaryComposable implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Composer $composer = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer reports it may skip; otherwise it runs in full.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorConstants.backdrop, ShapeConstants.fill);
                     // The click handler is remembered inside its own group, whose start and end
                     // must stay paired.
-                    $composer.startReplaceGroup(332104);
+                    composer.startReplaceGroup(332104);
                     MutableState state = (MutableState) this.data;
-                    boolean changed = $composer.changed(state);
-                    Object rememberedValue2 = $composer.rememberedValue();
+                    boolean changed = composer.changed(state);
+                    Object rememberedClose = composer.rememberedValue();
                     // A handler is built on first composition, when nothing is remembered yet, or
                     // when the state object changes. Otherwise the clickable gets the same lambda
                     // on every recomposition.
-                    if (changed || rememberedValue2 == EmptyValue.INSTANCE) {
-                        rememberedValue2 = new StateLambda(state, 9);
-                        $composer.updateRememberedValue(rememberedValue2);
+                    if (changed || rememberedClose == EmptyValue.INSTANCE) {
+                        rememberedClose = new StateLambda(state, 9);
+                        composer.updateRememberedValue(rememberedClose);
                     }
-                    NoArgFunction noArgFunction = (NoArgFunction) rememberedValue2;
-                    $composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, noArgFunction, 7);
+                    NoArgFunction onClose = (NoArgFunction) rememberedClose;
+                    composer.end(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClose, 7);
                     MeasurePolicy rememberBox = BoxLayout.measurePolicy(Alignments.center, false);
-                    int hash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize($composer, clickable);
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, clickable);
                     NodeConstructor constructor = NodeSetters.constructor;
-                    $composer.startReusableNode();
+                    composer.startReusableNode();
                     // The first composition creates the layout node; later passes reuse it and
                     // only reapply the setters below.
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeFunctions.set($composer, rememberBox, NodeSetters.setMeasurePolicy);
-                    ComposeFunctions.set($composer, localMap, NodeSetters.setLocalMap);
+                    ComposeFunctions.set(composer, rememberBox, NodeSetters.setMeasurePolicy);
+                    ComposeFunctions.set(composer, localMap, NodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only when it is new or differs from the
                     // remembered one.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                        ComposeIntUpdater.update(hash, $composer, hash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeIntUpdater.update(hash, composer, hash, setCompositeKeyHash);
                     }
-                    ComposeFunctions.set($composer, materialized, NodeSetters.setModifier);
+                    ComposeFunctions.set(composer, materialized, NodeSetters.setModifier);
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     ContentScale scale = ContentScales.viewerScale;
-                    ChatComponents.CachedImage((String) this.text, fillWidth, 1600, scale, 0L, $composer, 3504, 16);
+                    ChatComponents.CachedImage((String) this.text, fillWidth, 1600, scale, 0L, composer, 3504, 16);
                     // Closes the node opened by startReusableNode; the CachedImage call must stay
                     // inside it.
-                    $composer.end(true);
+                    composer.end(true);
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Result.INSTANCE;
             }
             case 1: {
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     HorizontalArrangement arrangement = Arrangements.start;
                     ColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new SpacedArrangement(6), Alignments.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion2);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

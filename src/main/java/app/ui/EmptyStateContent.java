@@ -115,17 +115,17 @@ public final class EmptyStateContent implements FourArgFunction {
                         // The style local is looked up once and read twice, for the heading and
                         // the body style.
                         LocalKey localStyles = LocalContentColor.LOCAL;
-                        TextStyle textStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
+                        TextStyle headingStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
                         Palette palette = this.palette;
                         Text.text("\u8fd9\u91cc\u8fd8\u5f88\u5b89\u9759", null, palette.bodyText, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                                null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                        TextStyle textStyle2 = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
+                        TextStyle bodyStyle = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
                         TextLayout textAlign = new TextLayout(3);
                         // The mask 65018 is 65530 minus 512, matching the textAlign argument that
                         // is given only here.
                         Text.text("\u8bf4\u70b9\u5e73\u65f6\u4e0d\u65b9\u4fbf\u8bf4\u7684\u3002\u53ea\u6709\u4f60\u548c\u5c0f\u5e2e\u624b\u770b\u5f97\u89c1\u3002",
-                                null, palette.hintText, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
+                                null, palette.hintText, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65018);
                         // Closes the column node. No replace group is opened in this branch.
                         composer.end(true);
@@ -159,15 +159,15 @@ public final class EmptyStateContent implements FourArgFunction {
                     } else {
                         // One local key serves both the heading and the hint style lookups.
                         LocalKey localStyles = LocalContentColor.LOCAL;
-                        TextStyle textStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
+                        TextStyle headingStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
                         Palette palette = this.palette;
                         Text.text("\u8fd8\u6ca1\u6709\u8bb0\u5f55", null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                                0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         // A 6-high gap separates the heading from the hint.
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 6));
-                        TextStyle textStyle2 = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
+                        TextStyle bodyStyle = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
                         Text.text("\u70b9\u53f3\u4e0b\u89d2\u300c\u8bb0\u4e00\u7b14\u300d\uff0c\u6216\u8005\u7528\u53f3\u4e0a\u89d2\u7684 AI \u76f4\u63a5\u8bf4\u4e00\u53e5\u3002",
-                                null, palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6,
+                                null, palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                 0, 65530);
                     }
                     return Unit.INSTANCE;

@@ -33,8 +33,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu = ButtonLambdas.buttonLambda;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, ButtonLambdas.buttonLambda, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -54,8 +53,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu2 = ToolbarLambdas.iconContent;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu2, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, ToolbarLambdas.iconContent, composer, 805306368, 510);
                     break;
                 }
             case 3:
@@ -63,8 +61,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu3 = DialogButtonLambdas.secondaryIcon;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu3, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, DialogButtonLambdas.secondaryIcon, composer, 805306368, 510);
                     break;
                 }
             case 4:
@@ -72,8 +69,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu4 = DialogButtonLambdas.primaryIcon;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu4, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, DialogButtonLambdas.primaryIcon, composer, 805306368, 510);
                     break;
                 }
             case 5:
@@ -81,10 +77,9 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu5 = RecordScreenLabels.deleteLabel;
                     // Unlike the other block cases, this one calls F.e1_2.b instead of F.e1_2.f,
                     // with otherwise identical arguments.
-                    F.e1_2.b(this.imageVector, null, false, null, null, null, null, null, null, componentMenu5, composer, 805306368, 510);
+                    F.e1_2.b(this.imageVector, null, false, null, null, null, null, null, null, RecordScreenLabels.deleteLabel, composer, 805306368, 510);
                     break;
                 }
             case 6:
@@ -92,8 +87,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu6 = RecordScreenLabels.cancelLabel;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu6, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, RecordScreenLabels.cancelLabel, composer, 805306368, 510);
                     break;
                 }
             default:
@@ -101,8 +95,7 @@ public final class IconPainterLambda implements Function2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 componentMenu7 = ActionLambdas.moreIcon;
-                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, componentMenu7, composer, 805306368, 510);
+                    F.e1_2.f(this.imageVector, null, false, null, null, null, null, null, null, ActionLambdas.moreIcon, composer, 805306368, 510);
                     break;
                 }
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements y2.a_2 {
     public final P2.e_2 scope;
     public final int kind;
@@ -17,7 +21,7 @@ public final class LaunchAction implements y2.a_2 {
      */
     @Override
     public final Object c() {
-        K2.z_2.t(this.scope, null, 0, new LaunchBlock(this.kind, this.listState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this.kind, this.listState, null));
         return l2.y_2.a;
     }
 }
