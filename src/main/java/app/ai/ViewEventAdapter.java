@@ -107,9 +107,9 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                     // The timestamp resets after a double tap, so a third quick tap starts a new
                     // pair. For example, taps at 1000, 1200 and 1400 ms give a single tap, a
                     // double tap, then a single tap.
-                    map.put(tapTarget, 0L);
-                    int iOrdinal = tapTarget.ordinal();
-                    if (iOrdinal == 0) {
+                    lastTaps.put(tapTarget, 0L);
+                    int ordinal = tapTarget.ordinal();
+                    if (ordinal == 0) {
                         assistantViewModel.addRemiCue(RemiCue.COMPLETED);
                     } else {
                         // Only ordinals 0 and 1 are handled; any other target throws.
@@ -119,9 +119,9 @@ public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
                         assistantViewModel.addFishCue(FishCue.EXCITED);
                     }
                 } else {
-                    map.put(tapTarget, Long.valueOf(jElapsedRealtime));
-                    int iOrdinal2 = tapTarget.ordinal();
-                    if (iOrdinal2 == 0) {
+                    lastTaps.put(tapTarget, Long.valueOf(now));
+                    int ordinal = tapTarget.ordinal();
+                    if (ordinal == 0) {
                         assistantViewModel.addRemiCue(RemiCue.TAPPED);
                     } else {
                         if (ordinal != 1) {
