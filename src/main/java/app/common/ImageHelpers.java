@@ -1,14 +1,9 @@
 package app.common;
 
 
-/** IntOffset packing, and the placeholder shown where a picture is missing. */
+/** The placeholder shown where a picture is missing. */
 public final class ImageHelpers {
     private ImageHelpers() {
-    }
-
-    /** IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
-    public static long pack(int x, int y) {
-        return app.schedule.ScheduleHelpers.packTwoInts(x, y);
     }
 
     public static void Placeholder(U.o_2 modifier, I.p_2 c, int changed) {

@@ -1,6 +1,5 @@
 package app.images;
 
-import app.common.ImageHelpers;
 import app.schedule.ScheduleHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +26,7 @@ public final class CanvasDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // The source x offset is frame times bitmapSize, with y at 0. For example, 3 × 64
         // starts the cell at x 192.
-        long offset = ImageHelpers.pack(frame * assets.bitmapSize, 0);
+        long offset = ScheduleHelpers.packTwoInts(frame * assets.bitmapSize, 0);
         // The source size is one square cell, bitmapSize by bitmapSize.
         long size = ScheduleHelpers.packTwoInts(assets.bitmapSize , assets.bitmapSize);
         // Each canvas dimension is cast to int, which drops any fraction before stretching.

@@ -133,7 +133,7 @@ public final class PaperCardContent implements Function3 {
             // the stored one is reused.
             if (remiChanged || remiRemembered == empty) {
                 // Kind 0 makes the tap report REMI.
-                remiRemembered = new PetCueCallback(0, onPlay);
+                remiRemembered = new PetTapCallback(0, onPlay);
                 composer.a0(remiRemembered);
             }
             Function0 onRemiTap = (Function0) remiRemembered;
@@ -166,7 +166,7 @@ public final class PaperCardContent implements Function3 {
             Object fishRemembered = composer.G();
             if (fishChanged || fishRemembered == empty) {
                 // Kind 1 makes the tap report FISH.
-                fishRemembered = new PetCueCallback(1, onPlay);
+                fishRemembered = new PetTapCallback(1, onPlay);
                 composer.a0(fishRemembered);
             }
             Function0 onFishTap = (Function0) fishRemembered;

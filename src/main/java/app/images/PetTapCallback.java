@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PetCueCallback implements Function0 {
+public final class PetTapCallback implements Function0 {
     public final Function1 callback;
     public final int kind;        // 0 = remi, otherwise fish
 
     /**
      * The constructor takes kind first, although callback is declared first.
      */
-    public PetCueCallback(int kind, Function1 callback) {
+    public PetTapCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
