@@ -3,7 +3,7 @@ package reflect;
 import app.ui.HelperViewModel;
 
 /**
- * The app's bound references to no-argument methods, one per variant (as ViewEventAdapter is for
+ * The app's bound references to no-argument methods, one per variant (as BoundMethodReference is for
  * one-argument ones): 7 and 8 HelperViewModel.dismissNotice.
  */
 public final class MemberReference extends jvm.FunctionRef implements functions.NoArgFunction {

@@ -58,13 +58,13 @@ private fun ChatClient.toolFor(id: String): Tool? {
         "read_calendar" -> ReadCalendarTool(CalendarSource(context, 2))
         "save_work_record" -> MemoryTools(
             ChatStateProvider(this, 8),
-            ViewEventAdapter(1, store, PreferencesStore::class.java, "deleteRecord", "deleteRecord(Lapp/domain/WorkRecord;)V", 0, 1),
+            BoundMethodReference(1, store, PreferencesStore::class.java, "deleteRecord", "deleteRecord(Lapp/domain/WorkRecord;)V", 0, 1),
         )
         "save_memory" -> MemoryTools(ChatStateProvider(this, 0), ToolDispatcher(this, 0), 0)
         "forget_memory" -> MemoryTools(ChatStateProvider(this, 0), ToolDispatcher(this, 1))
         "set_appearance" -> SettingsTools(
             ChatStateProvider(this, 1),
-            ViewEventAdapter(1, store, PreferencesStore::class.java, "saveThemeSettings", "saveThemeSettings(Lapp/model/ThemeSettings;)V", 0, 0),
+            BoundMethodReference(1, store, PreferencesStore::class.java, "saveThemeSettings", "saveThemeSettings(Lapp/model/ThemeSettings;)V", 0, 0),
             changes,
         )
         "set_reminder" -> SettingsTools(ChatStateProvider(this, 2), ReminderStore(store, context), changes)

@@ -10,7 +10,7 @@ import app.ai.SchemaHelpers;
 import app.ai.Tool;
 import app.ai.ToolDispatcher;
 import app.ai.ToolSpec;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 
 import app.model.AmbiguousResult;
 import app.model.FailureResult;
@@ -104,7 +104,7 @@ public final class MemoryTools implements Tool {
         );
     }
 
-    public MemoryTools(ChatStateProvider source, ViewEventAdapter handler) {
+    public MemoryTools(ChatStateProvider source, BoundMethodReference handler) {
         this.mode = 3;
         this.source = source;
         this.handler = handler;
@@ -364,7 +364,7 @@ public final class MemoryTools implements Tool {
                         StringsKt.trim(noteRaw).toString(),
                         16
                 );
-                ((ViewEventAdapter) this.handler).k(fresh);
+                ((BoundMethodReference) this.handler).k(fresh);
                 A_2 recordJson = new A_2();
                 k2_2.R(recordJson, "ok", Boolean.TRUE);
                 k2_2.T(recordJson, "date", date.toString());

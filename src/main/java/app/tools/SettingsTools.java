@@ -8,7 +8,7 @@ import app.ai.ChatStateProvider;
 import app.ai.SchemaHelpers;
 import app.ai.Tool;
 import app.ai.ToolSpec;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 
 import app.assistant.prompt.AssistantTask;
 
@@ -46,7 +46,7 @@ public final class SettingsTools implements Tool {
     public final ToolSpec definition;
     /**
      * Declared with loose types: execute casts store to ChatStateProvider, and casts updater to
-     * ViewEventAdapter or ReminderStore depending on kind.
+     * BoundMethodReference or ReminderStore depending on kind.
      */
     public final y2.c_2 updater;
 
@@ -54,7 +54,7 @@ public final class SettingsTools implements Tool {
 
     // ── set_appearance ─────────────────────────────────────────────────────
 
-    public SettingsTools(ChatStateProvider store, ViewEventAdapter updater, ChangeHistory ledger) {
+    public SettingsTools(ChatStateProvider store, BoundMethodReference updater, ChangeHistory ledger) {
         kind = 0;
         this.ledger = ledger;
         this.store = store;
@@ -184,7 +184,7 @@ public final class SettingsTools implements Tool {
                         // The ledger entry is added before the update is sent. Its AssistantTask
                         // carries the settings as they were before this change.
                         ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(3, this, current));
-                        ((ViewEventAdapter) updater).k(next);
+                        ((BoundMethodReference) updater).k(next);
                         A_2 json = new A_2();
                         ScreenComponents.putBoolean(json, "ok", true);
                         ScreenComponents.putBoolean(json, "changed", true);

@@ -109,7 +109,7 @@ public final class ActionRunner implements y2.a_2 {
             case 3:
                 {
                     String time = ((app.model.ReminderSettings) ((I.c0_2) this.state).getValue()).time;
-                    app.ai.ViewEventAdapter setReminderTime = new app.ai.ViewEventAdapter(1, (BackupViewModel) this.input,
+                    app.ai.BoundMethodReference setReminderTime = new app.ai.BoundMethodReference(1, (BackupViewModel) this.input,
                             BackupViewModel.class, "setReminderTime", "setReminderTime(Ljava/lang/String;)V", 0, 5);
                     I1.MathUtils.scheduleReminder((Context) this.owner, time, setReminderTime);
                     return l2.y_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ai.Persona;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 import app.companion.CompanionPanel;
 import app.images.CueEvent;
 import app.images.FishCueEvent;
@@ -84,7 +84,7 @@ public final class AskScreenKt {
             companion(vm, turn, (Boolean) busy.getValue(), cue, fishCue, remiDone, fishDone, palette, k);
             // 收起 hides the chips until the list of changes differs from the one collapsed.
             List shown = changes.equals(collapsedAt.getValue()) ? Collections.emptyList() : changes;
-            ViewEventAdapter undo = new ViewEventAdapter(1, vm, AssistantViewModel.class, "undo", "undo(J)V", 0, 2);
+            BoundMethodReference undo = new BoundMethodReference(1, vm, AssistantViewModel.class, "undo", "undo(J)V", 0, 2);
             y2.a_2 undoAll = () -> {
                 List<SettingChange> rest = new ArrayList<>((List<SettingChange>) history.changes.getValue());
                 Collections.reverse(rest);
@@ -145,8 +145,8 @@ public final class AskScreenKt {
         CueEvent remiCue = cue != null && cue.seq > (Long) remiDone.getValue() ? cue : null;
         FishCueEvent fishCueNow = fishCue != null && fishCue.seq > (Long) fishDone.getValue() ? fishCue : null;
         boolean reduced = Motion.isReducedMotion(c);
-        ViewEventAdapter onPlay = Remember.remember(c, false,
-                () -> new ViewEventAdapter(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
+        BoundMethodReference onPlay = Remember.remember(c, false,
+                () -> new BoundMethodReference(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
         Function2<Object, Object, Object> onDone = (who, seq) -> {
             (who == Persona.REMI ? remiDone : fishDone).setValue(seq);
             return Unit.INSTANCE;

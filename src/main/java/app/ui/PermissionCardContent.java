@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 import app.model.PromptSettings;
 import app.model.ToolSettings;
 import app.theme.Palette;
@@ -149,7 +149,7 @@ public final class PermissionCardContent implements y2.f_2 {
                             // "setCalendarWrite" and the JVM descriptor (Z)V name a
                             // BackupViewModel method that takes one boolean and returns void.
                             // Renaming that method means updating both strings.
-                            ViewEventAdapter reference = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setCalendarWrite", "setCalendarWrite(Z)V", 0, 6);
+                            BoundMethodReference reference = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setCalendarWrite", "setCalendarWrite(Z)V", 0, 6);
                             composer.a0(reference);
                             calendarSetterSlot = reference;
                         }
@@ -244,7 +244,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         if (viewModelChangedAgain || systemSetterSlot == empty) {
                             // "setSystemControl(Z)V" must likewise match a BackupViewModel method
                             // that takes one boolean and returns void.
-                            ViewEventAdapter reference = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setSystemControl", "setSystemControl(Z)V", 0, 7);
+                            BoundMethodReference reference = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setSystemControl", "setSystemControl(Z)V", 0, 7);
                             composer.a0(reference);
                             systemSetterSlot = reference;
                         }
@@ -304,7 +304,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         Object memorySetterSlot = composer.G();
                         I.W_2 empty = I.l_2.a;
                         if (viewModelChanged || memorySetterSlot == empty) {
-                            memorySetterSlot = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
+                            memorySetterSlot = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
                             composer.a0(memorySetterSlot);
                         }
                         z2.h_2 memorySetter = (z2.h_2) memorySetterSlot;

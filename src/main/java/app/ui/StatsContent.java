@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.assistant.prompt.AssistantTask;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 import app.compose.ComposeIntUpdater;
 import app.domain.BreakStat;
 import app.domain.PeriodComparison;
@@ -618,7 +618,7 @@ public final class StatsContent implements y2.f_2 {
                         boolean changed = composer.h(viewModel);
                         Object toggleRef = composer.G();
                         if (changed || toggleRef == empty) {
-                            toggleRef = new ViewEventAdapter(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
+                            toggleRef = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
                             composer.a0(toggleRef);
                         }
                         z2.h_2 toggleReference = (z2.h_2) toggleRef;
@@ -749,7 +749,7 @@ public final class StatsContent implements y2.f_2 {
                         // Built once with no key. It points at the ReportCalculator singleton,
                         // whose descriptor (I)Ljava/lang/String; means it maps an int to a String.
                         if (formatterRef == empty) {
-                            formatterRef = new ViewEventAdapter(1, calculator, ReportCalculator.class, "formatSignedMinutes",
+                            formatterRef = new BoundMethodReference(1, calculator, ReportCalculator.class, "formatSignedMinutes",
                                     "formatSignedMinutes(I)Ljava/lang/String;", 0, 9);
                             composer.a0(formatterRef);
                         }

@@ -11,7 +11,7 @@ import android.view.Window;
 
 import app.ai.ChatClient;
 import app.ai.Persona;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 import app.domain.WorkRecord;
 import app.model.MemoryFact;
 import app.model.PreferencesStore;
@@ -214,9 +214,9 @@ public final class AssistantTask implements y2.a_2 {
             return l2.y_2.a;
         }
         case 3: {
-            ViewEventAdapter viewEventAdapter = (ViewEventAdapter) ((SettingsTools) this.first).updater;
+            BoundMethodReference themeUpdater = (BoundMethodReference) ((SettingsTools) this.first).updater;
             ThemeSettings themeSettings = (ThemeSettings) this.second;
-            viewEventAdapter.k(themeSettings);
+            themeUpdater.k(themeSettings);
             return l2.y_2.a;
         }
         case 4: {

@@ -7,7 +7,7 @@ import app.model.PreferencesStore;
 
 /** The application: owns the stores and the assistant that every screen shares. */
 public class WorkCountApp extends Application {
-    /** Read before the reminder is rescheduled (ViewEventAdapter cases 4 and 5). */
+    /** Read before the reminder is rescheduled (BoundMethodReference cases 4 and 5). */
     public static int state;
 
     public PreferencesStore store;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ai.Persona;
-import app.ai.ViewEventAdapter;
+import app.ai.BoundMethodReference;
 import app.model.PromptSettings;
 import app.ui.BackupViewModel;
 import app.ui.ResetStateLambda;
@@ -30,7 +30,7 @@ public class PersonaPromptTest {
     @Test
     public void memorySwitchAndCustomPromptReachThePersonaPrompt() {
         BackupViewModel settings = new BackupViewModel(app, app.store);
-        ViewEventAdapter setMemoryEnabled = new ViewEventAdapter(1, settings, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
+        BoundMethodReference setMemoryEnabled = new BoundMethodReference(1, settings, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
         app.store.addMemory("周三固定去游泳", "habit");
         assertTrue(prompt().contains("周三固定去游泳"));
         setMemoryEnabled.k(false);

@@ -33,10 +33,10 @@ import kotlin.NoWhenBranchMatchedException;
  * One callable reference per variant. The receiver it acts on is this.e, cast to the type that the
  * variant expects.
  */
-public final class ViewEventAdapter extends z2.h_2 implements y2.c_2 {
+public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
     public final int variant;
 
-    public ViewEventAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
