@@ -24,29 +24,29 @@ public abstract class LifecycleOwnerLocal {
             ClassLoader classLoader = t_2.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             // Any reflective failure, such as a missing class or method, is caught below.
-            Class<?> kt = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
-            Method getLocalLifecycleOwner = kt.getMethod("getLocalLifecycleOwner", new Class[0]);
+            Class<?> localsClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Method getLocalLifecycleOwner = localsClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = getLocalLifecycleOwner.getAnnotations();
             int annotationCount = annotations.length;
-            boolean hasLocal = false;
+            boolean deprecated = false;
             int annotationIndex = 0;
-            // Scans every annotation on the getter and stops at the first c_2.
+            // Scans every annotation on the getter and stops at the first Deprecated.
             while (true) {
                 if (annotationIndex >= annotationCount) {
                     break;
                 }
                 Annotation annotation = annotations[annotationIndex];
                 if (annotation instanceof Deprecated) {
-                    hasLocal = true;
+                    deprecated = true;
                     break;
                 }
                 annotationIndex++;
             }
             // The UI module's local is reused only when its getter carries no such annotation.
-            if (!hasLocal) {
-                Object invokeResult2 = getLocalLifecycleOwner.invoke(null, new Object[0]);
+            if (!deprecated) {
+                Object getterResult = getLocalLifecycleOwner.invoke(null, new Object[0]);
                 // A result that is not a p0 becomes null, so the default local is built instead.
-                invokeResult = (p0) (invokeResult2 instanceof p0 ? invokeResult2 : null);
+                invokeResult = (p0) (getterResult instanceof p0 ? getterResult : null);
             } else {
                 invokeResult = null;
             }

@@ -116,7 +116,7 @@ import screens.RecordListContent;
 import screens.RecordScreenRestart;
 import app.ui.AssistantViewModel;
 import app.ui.BackupViewModel;
-import app.schema.ReminderKind;
+import app.schema.StructureKind;
 import app.ui.ResetStateLambda;
 import app.ui.ScreenLambda;
 import app.ui.RecordScreenLabels;
@@ -507,7 +507,7 @@ public abstract class ScheduleHelpers {
         // half's sign bit.
         int leftInt = (int) (j >> 32);
         int rightInt = (int) (j & 4294967295L);
-        return ReminderKind.packInts(leftInt, rightInt);
+        return StructureKind.packInts(leftInt, rightInt);
     }
 
     public static Modifier withScrollableReversed(Modifier modifier, ScrollState scrollState) {
@@ -690,7 +690,7 @@ public abstract class ScheduleHelpers {
             // The shifts move each argument's bits to the slot that argument occupies in
             // lazyList's parameter list. Reordering the arguments requires matching changes to
             // these shifts.
-            ReminderKind.lazyList(modifier2, paddingHolder2, shape2, z, true, paddingValues2, z2, 0, verticalAlignment2, shapeStyle2, null, null, contentBuilder, composer,
+            StructureKind.lazyList(modifier2, paddingHolder2, shape2, z, true, paddingValues2, z2, 0, verticalAlignment2, shapeStyle2, null, null, contentBuilder, composer,
                     i3 & 0xe | 0x6000 | i3 & 0x70 | i3 & 0x380 | i3 & 0x1c00 | i3 >> 3 & 0x380000 | i3 << 9 & 0xe000000
                     | i3 << 15 & 0x70000000, i3 >> 18 & 0x380, 3200);
         }
@@ -754,7 +754,7 @@ public abstract class ScheduleHelpers {
                 shape2 = radii;
             }
             composer.endDefaults();
-            ReminderKind.lazyList(modifier2, paddingHolder2, shape2, z, false, paddingValues2, z2, 0, null, null, horizontalAlignment2, horizontalArrangement, contentBuilder, composer,
+            StructureKind.lazyList(modifier2, paddingHolder2, shape2, z, false, paddingValues2, z2, 0, null, null, horizontalAlignment2, horizontalArrangement, contentBuilder, composer,
                     i3 & 0xe | 0x6000 | i3 & 0x380 | i3 & 0x1c00 | i3 >> 3 & 0x380000,
                     i3 >> 15 & 0xe | i3 >> 9 & 0x70 | i3 >> 18 & 0x380, 896);
         }
@@ -1202,7 +1202,7 @@ public abstract class ScheduleHelpers {
                 rememberedValue3 = new ToolHandler(buttonState, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ReminderKind.selectionHandle(observer, z, direction, b, 0L, PointerInput.apply(modifier, buttonState, (TwoArgFunction) rememberedValue3), composer, i2 << 3 & 1008);
+            StructureKind.selectionHandle(observer, z, direction, b, 0L, PointerInput.apply(modifier, buttonState, (TwoArgFunction) rememberedValue3), composer, i2 << 3 & 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1325,19 +1325,19 @@ public abstract class ScheduleHelpers {
         return buffer.length <= 0 ? Buffer.empty : buffer;
     }
 
-    public static final DescriptorImpl buildSerialDescriptor(String str, ReminderKind reminderKind, Descriptor[] descriptors, SingleArgFunction builder) {
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, StructureKind kind, Descriptor[] descriptors, SingleArgFunction builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (StringChecks.isBlank(str)) {
+        if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (reminderKind.equals(StructureKinds.classKind)) {
+        if (kind.equals(StructureKinds.classKind)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        DescriptorBuilder descriptorBuilder = new DescriptorBuilder(str);
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
         builder.invoke(descriptorBuilder);
         // The element count is read after the builder has run, so it includes every element the
         // builder added.
-        return new DescriptorImpl(str, reminderKind, descriptorBuilder.elementNames.size(), ArrayOps.toList(descriptors), descriptorBuilder);
+        return new DescriptorImpl(serialName, kind, descriptorBuilder.elementNames.size(), ArrayOps.toList(descriptors), descriptorBuilder);
     }
 
     public static final Modifier withBackground(Modifier modifier, LayerShape shape) {

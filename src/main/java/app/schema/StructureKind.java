@@ -1,13 +1,14 @@
 package app.schema;
 
 /**
- * Four fixed instances with no state, distinguished only by identity.
+ * The kind of a structured serial descriptor: four fixed instances with no state, distinguished
+ * only by identity.
  */
-public final class ReminderKind extends SchemaKind {
-    public static final ReminderKind First = new ReminderKind();
-    public static final ReminderKind Second = new ReminderKind();
-    public static final ReminderKind Third = new ReminderKind();
-    public static final ReminderKind Fourth = new ReminderKind();
+public final class StructureKind extends SerialKind {
+    public static final StructureKind First = new StructureKind();
+    public static final StructureKind Second = new StructureKind();
+    public static final StructureKind Third = new StructureKind();
+    public static final StructureKind Fourth = new StructureKind();
 
     // Compose library functions the shrinker merged into this class (callers in ScheduleHelpers'
     // merged library code): IntOffset packing, LazyList and the text selection handle.
