@@ -60,8 +60,8 @@ private fun ChatClient.toolFor(id: String): Tool? {
             ChatStateProvider(this, 8),
             BoundMethodReference(1, store, PreferencesStore::class.java, "deleteRecord", "deleteRecord(Lapp/domain/WorkRecord;)V", 0, 1),
         )
-        "save_memory" -> MemoryTools(ChatStateProvider(this, 0), ToolDispatcher(this, 0), 0)
-        "forget_memory" -> MemoryTools(ChatStateProvider(this, 0), ToolDispatcher(this, 1))
+        "save_memory" -> MemoryTools(ChatStateProvider(this, 0), MemoryEditor(this, 0), 0)
+        "forget_memory" -> MemoryTools(ChatStateProvider(this, 0), MemoryEditor(this, 1))
         "set_appearance" -> SettingsTools(
             ChatStateProvider(this, 1),
             BoundMethodReference(1, store, PreferencesStore::class.java, "saveThemeSettings", "saveThemeSettings(Lapp/model/ThemeSettings;)V", 0, 0),

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.ai.ChatStateProvider;
 import app.ai.SchemaHelpers;
 import app.ai.Tool;
-import app.ai.ToolDispatcher;
+import app.ai.MemoryEditor;
 import app.ai.ToolSpec;
 import app.ai.BoundMethodReference;
 
@@ -64,7 +64,7 @@ public final class MemoryTools implements Tool {
      * The marker argument is never read; it only keeps this overload apart from the forget_memory
      * constructor, which takes the same two parameter types.
      */
-    public MemoryTools(ChatStateProvider source, ToolDispatcher handler, byte marker) {
+    public MemoryTools(ChatStateProvider source, MemoryEditor handler, byte marker) {
         this.mode = 2;
         this.source = source;
         this.handler = handler;
@@ -93,7 +93,7 @@ public final class MemoryTools implements Tool {
         );
     }
 
-    public MemoryTools(ChatStateProvider source, ToolDispatcher handler) {
+    public MemoryTools(ChatStateProvider source, MemoryEditor handler) {
         this.mode = 0;
         this.source = source;
         this.handler = handler;
@@ -174,7 +174,7 @@ public final class MemoryTools implements Tool {
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
                     // throws below.
-                    ForgetResult result = (ForgetResult) ((ToolDispatcher) this.handler).j(id, query);
+                    ForgetResult result = (ForgetResult) ((MemoryEditor) this.handler).j(id, query);
                     if (result instanceof RemovedResult) {
                         A_2 removedJson = new A_2();
                         k2_2.R(removedJson, "ok", Boolean.TRUE);
@@ -295,7 +295,7 @@ public final class MemoryTools implements Tool {
                     if (type == null) {
                         type = "general";
                     }
-                    SaveResult saveResult = (SaveResult) ((ToolDispatcher) this.handler).j(content, type);
+                    SaveResult saveResult = (SaveResult) ((MemoryEditor) this.handler).j(content, type);
                     if (saveResult instanceof SuccessResult) {
                         A_2 savedJson = new A_2();
                         k2_2.R(savedJson, "ok", Boolean.TRUE);

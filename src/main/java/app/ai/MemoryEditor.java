@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 /**
  * Variant 0 adds a memory. Any other variant removes one.
  */
-public final class ToolDispatcher implements y2.e_2 {
+public final class MemoryEditor implements y2.e_2 {
     public final int variant;
     public final ChatClient client;
 
-    public ToolDispatcher(ChatClient chatClient, int variant) {
+    public MemoryEditor(ChatClient chatClient, int variant) {
         this.variant = variant;
         this.client = chatClient;
     }
