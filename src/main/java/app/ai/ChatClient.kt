@@ -155,12 +155,12 @@ class ChatClient(@JvmField val context: Context, @JvmField val store: Preference
             } else {
                 appendLine("用户最近的工作记录：")
                 records.take(5).forEach { r ->
-                    val rpt = ScheduleHelpers.toDayReport(r)
+                    val report = ScheduleHelpers.toDayReport(r)
                     // A blank note adds nothing, not even the label.
                     val note = ChatPrompts.compactText(r.note, 50)
                         .let { if (it.isBlank()) "" else "，备注：$it" }
                     appendLine(
-                        "- ${r.date} ${r.start}–${r.end}，中断 ${r.breaks.size} 次，有效 ${ScheduleHelpers.formatMinutesAsDuration(rpt.effectiveMinutes)}$note"
+                        "- ${r.date} ${r.start}–${r.end}，中断 ${r.breaks.size} 次，有效 ${ScheduleHelpers.formatMinutesAsDuration(report.effectiveMinutes)}$note"
                     )
                 }
             }
