@@ -74,7 +74,7 @@ public final class ActionLambda implements TwoArgFunction {
                     }
                     y2.a_2 onClick = (y2.a_2) rememberedSave;
                     composer.endReplaceableGroup(false);
-                    // Labelled 保存: the icon-only ChipStyles.badgeSmall is also the break rows'
+                    // Labelled 保存: the icon-only RecordEditorLabels.removeBreakIcon is also the break rows'
                     // remove button, so a tap on it could not be told apart.
                     ActionButton.button(onClick, null, false, null, null, null, null, null, null, TextBlocks.saveBlock, composer, 805306368, 510);
                 } else {

@@ -220,7 +220,7 @@ public final class BackupViewModel extends ViewModel {
         preferencesStore.saveRecords(CollectionsKt.sortedWith(uniqueRecords, new NewestFirstComparator(4)));
         // Version 1 backups leave the stored memories untouched.
         if (payload.version >= 2) {
-            MemoryStore memoryRepository = preferencesStore.memoryStore;
+            MemoryStore memoryStore = preferencesStore.memoryStore;
             Iterable restoredMemories = payload.memories;
             HashSet<Object> seenIds = new HashSet<>();
             ArrayList<Object> uniqueMemories = new ArrayList<>();
@@ -231,7 +231,7 @@ public final class BackupViewModel extends ViewModel {
                 }
             }
             // Sorted with NewestFirstComparator(1) before the result of CollectionsKt.take with 50 is saved.
-            memoryRepository.saveMemories(CollectionsKt.take(CollectionsKt.sortedWith(uniqueMemories, new NewestFirstComparator(1)), 50));
+            memoryStore.saveMemories(CollectionsKt.take(CollectionsKt.sortedWith(uniqueMemories, new NewestFirstComparator(1)), 50));
         }
         return payload;
     }

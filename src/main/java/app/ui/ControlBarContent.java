@@ -71,7 +71,7 @@ public final class ControlBarContent implements y2.e_2 {
                 composer.a0(onTitleChange);
             }
             composer.p(false);
-            F.V0_2.a(titleText, (y2.c_2) onTitleChange, null, false, false, null, ChipStyles.errorText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            F.V0_2.a(titleText, (y2.c_2) onTitleChange, null, false, false, null, RecordEditorLabels.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             I.c0_2 pauseLabel = this.pauseLabelState;
             String pauseText = (String) pauseLabel.getValue();
             g0.f_2 pauseIcon = A1.B_2.f0();

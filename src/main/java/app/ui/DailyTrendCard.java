@@ -47,12 +47,12 @@ import typography.TextStyle;
 public final class DailyTrendCard implements FourArgFunction {
     public final Palette palette;
     public final PeriodReport trend;
-    public final int trendTotalSeconds;
+    public final int maxDayMinutes;
 
-    public DailyTrendCard(Palette palette, PeriodReport trend, int total) {
+    public DailyTrendCard(Palette palette, PeriodReport trend, int maxDayMinutes) {
         this.palette = palette;
         this.trend = trend;
-        this.trendTotalSeconds = total;
+        this.maxDayMinutes = maxDayMinutes;
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class DailyTrendCard implements FourArgFunction {
             // This fixed group key must pair with end(false) after the loop. Changing it discards
             // the bars' remembered state.
             composer.startReplaceGroup(-397210039);
-            // One bar per day, its height the day's share of the total.
+            // One bar per day, its height the day's share of the longest day.
             for (DayReport day : (List<DayReport>) this.trend.days) {
-                // The bar height fraction is day.effectiveMinutes / total as a float, e.g. 1800 of 7200
+                // The bar height fraction is day.effectiveMinutes / maxDayMinutes as a float, e.g. 1800 of 7200
                 // gives 0.25. Every bar shares width equally through fillWeight.
-                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.effectiveMinutes / this.trendTotalSeconds);
+                Modifier barModifier = androidx.compose.foundation.layout.c_2.b(rowScope.fillWeight(modifierCompanion, true), (float) day.effectiveMinutes / this.maxDayMinutes);
                 float topRadius = 4;
                 float bottomRadius = 0;
                 CornerShape roundedShape = CornerShapes.ROUNDED;

@@ -27,10 +27,10 @@ public final class ItemListContent implements y2.c_2 {
         List list = this.timeline;
         int size = list.size();
         ItemProvider itemProvider = new ItemProvider(18, entryIdSelector, list);
-        ListItemGetter listItemGetter = new ListItemGetter(0, list);
+        NoContentType contentTypes = new NoContentType(0, list);
         // The timeline list is passed as both arguments.
         ItemRowContent rowContent = new ItemRowContent(list, list, 0);
-        lazyListScope.b(size, itemProvider, listItemGetter, new Q.a_2(-1091073711, rowContent, true));
+        lazyListScope.b(size, itemProvider, contentTypes, new Q.a_2(-1091073711, rowContent, true));
         // The "live" item is added after all timeline rows, so it always appears last. It is present
         // only when showLive is true.
         if (this.showLive) {

@@ -57,7 +57,7 @@ public final class LazyListContent implements Function1 {
         // its row come from the same index.
         int size = days.size();
         KeyLambda dayKeys = new KeyLambda(25, dayKey, days);
-        ListItemGetter contentTypes = new ListItemGetter(7, days);
+        NoContentType contentTypes = new NoContentType(7, days);
         GroupItemLambda dayRow = new GroupItemLambda(1, days);
         listScope.b(size, dayKeys, contentTypes, new Q.a_2(-632812321, dayRow, true));
         s.h_2.a(listScope, null, ListFooterLambdas.bottomSpacer, 3);

@@ -134,10 +134,10 @@ public final class MultiCaseLambda implements y2.c_2 {
                 List list = (List) first;
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(22, keyLambda, list);
-                ListItemGetter listItemGetter = new ListItemGetter(4, list);
+                NoContentType contentTypes = new NoContentType(4, list);
                 ItemRowContent rowContent = new ItemRowContent(list, (y2.c_2) second, 2);
                 // The item count is taken from the list at the moment the scope is built.
-                lazyListScope.b(size, itemProvider, listItemGetter, new Q.a_2(-632812321, rowContent, true));
+                lazyListScope.b(size, itemProvider, contentTypes, new Q.a_2(-632812321, rowContent, true));
                 return result;
             case 4:
                 // The permission is read again on each call, and the state takes the current

@@ -161,7 +161,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                     }
                     OneArgFunction onValueChange = (OneArgFunction) remembered;
                     $composer3.endReplaceableGroup(false);
-                    TextFieldCore.textField(value, onValueChange, fillWidth, false, false, null, ChipStyles.chipLarge, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1573296, 0, 0, 8388536);
+                    TextFieldCore.textField(value, onValueChange, fillWidth, false, false, null, RecordEditorLabels.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1573296, 0, 0, 8388536);
                 }
                 break;
             case 3:
@@ -182,7 +182,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     $composer4.endReplaceableGroup(false);
-                    ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, ChipStyles.badgeLarge, $composer4, 805306374, 510);
+                    ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, RecordEditorLabels.addBreakLabel, $composer4, 805306374, 510);
                 }
                 break;
             case 4:

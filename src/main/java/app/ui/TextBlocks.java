@@ -17,7 +17,7 @@ public final class TextBlocks implements y2.f_2 {
     public static final TextBlocks resetPromptBlock = new TextBlocks("恢复默认");
     public static final TextBlocks promptCancelBlock = dismissBlock;
     public static final TextBlocks saveBlock = new TextBlocks("保存");
-    // The record editor's (ChipStyles): the note field's label and the add-break button; no
+    // The record editor's (RecordEditorLabels): the note field's label and the add-break button; no
     // caller reads chipSmallBlock, linkTextBlock or hintTextBlock.
     public static final Object noteLabelBlock = ScreenContent.NoteLabel;
     public static final TextBlocks addBreakBlock = new TextBlocks("添加中断");

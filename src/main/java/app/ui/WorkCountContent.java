@@ -265,10 +265,10 @@ public final class WorkCountContent implements y2.e_2 {
                     }
                     y2.a_2 onClick = (y2.a_2) objOrCurrent;
                     composer.p(false);
-                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ButtonStyles.primaryButtonStyle,
+                    F.e1_2.f(onClick, null, false, null, null, null, null, null, null, PromptEditorButtons.resetLabel,
                             composer, 805306368, 510);
                     r.c_2.b(composer, rowScopeInstance.a(modifierCompanion, true));
-                    Q.a_2 secondaryContent = ButtonStyles.secondaryButtonStyle;
+                    Q.a_2 secondaryContent = PromptEditorButtons.cancelLabel;
                     // obj3 is passed straight through and is not remembered, unlike the other two
                     // buttons.
                     F.e1_2.f((y2.a_2) obj3, null, false, null, null, null, null, null, null, secondaryContent, composer,
@@ -287,7 +287,7 @@ public final class WorkCountContent implements y2.e_2 {
                     }
                     y2.a_2 onClick2 = (y2.a_2) objOrCurrent2;
                     composer.p(false);
-                    F.e1_2.b(onClick2, null, false, null, null, null, null, null, null, ButtonStyles.textButtonStyle,
+                    F.e1_2.b(onClick2, null, false, null, null, null, null, null, null, PromptEditorButtons.saveLabel,
                             composer, 805306368, 510);
                     composer.p(true);
                 } else {
@@ -329,7 +329,7 @@ public final class WorkCountContent implements y2.e_2 {
                     }
                     y2.a_2 onClick = (y2.a_2) objOrCurrent;
                     composer.p(false);
-                    F.e1_2.d(onClick, null, false, null, null, ChipStyles.tagPlain, composer, 196608, 30);
+                    F.e1_2.d(onClick, null, false, null, null, RecordEditorLabels.editBreakIcon, composer, 196608, 30);
                     composer.Q(223852477);
                     boolean zChanged2 = composer.f(breakEntry);
                     Object objOrCurrent2 = composer.G();
@@ -339,7 +339,7 @@ public final class WorkCountContent implements y2.e_2 {
                     }
                     y2.a_2 onClick2 = (y2.a_2) objOrCurrent2;
                     composer.p(false);
-                    F.e1_2.d(onClick2, null, false, null, null, ChipStyles.badgeSmall, composer, 196608, 30);
+                    F.e1_2.d(onClick2, null, false, null, null, RecordEditorLabels.removeBreakIcon, composer, 196608, 30);
                     composer.p(true);
                 } else {
                     composer.L();
