@@ -3,7 +3,7 @@ package sheets;
 import android.content.Context;
 import app.domain.BreakEntry;
 import app.domain.WorkRecord;
-import app.ui.ActionLambda;
+import app.ui.ConfirmButtonContent;
 import app.ui.ControlBarContent;
 import app.ui.DiaryComposable;
 import app.ui.EditorScreenContent;
@@ -36,7 +36,7 @@ public final class RecordSheet {
         I.c0_2 breaks = Remember.state(c, recordChanged, record == null ? new ArrayList() : record.breaks);
         I.c0_2 heldBreak = Remember.state(c, recordChanged, null);
         I.c0_2 error = Remember.state(c, recordChanged, "");
-        F.e1_2.a(onDismiss, new ActionLambda(onSave, date, error, start, end, note, breaks), null, button(onDismiss, RecordScreenLabels.cancelLabel),
+        F.e1_2.a(onDismiss, new ConfirmButtonContent(onSave, date, error, start, end, note, breaks), null, button(onDismiss, RecordScreenLabels.cancelLabel),
                 null, new DiaryComposable(2, record, title), new EditorScreenContent(context, date, start, end, note, breaks, heldBreak, heldBreak, error),
                 null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         BreakEntry held = (BreakEntry) heldBreak.getValue();

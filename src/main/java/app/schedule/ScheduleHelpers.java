@@ -97,11 +97,11 @@ import app.domain.DayReport;
 import app.domain.PeriodReport;
 import app.domain.WorkRecord;
 
-import app.ui.ActionLambda;
+import app.ui.ConfirmButtonContent;
 import screens.AiInputEffect;
 import screens.ButtonLambda;
 import screens.CalendarRestart;
-import app.ui.ComposeBlock;
+import app.ui.MonthCardContent;
 import app.ui.ActionRunner;
 import app.ui.IconPainterLambda;
 import screens.DialogConfirmHandler;
@@ -793,7 +793,7 @@ public abstract class ScheduleHelpers {
             }
             PeriodReport report = (PeriodReport) rememberedValue;
             composer.endGroup(false);
-            Surfaces.surface(null, null, null, ComposeLambdaFactory.create(-1322883768, new ComposeBlock(2, palette, report, expanded), composer), composer, 3072, 7);
+            Surfaces.surface(null, null, null, ComposeLambdaFactory.create(-1322883768, new MonthCardContent(2, palette, report, expanded), composer), composer, 3072, 7);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -868,7 +868,7 @@ public abstract class ScheduleHelpers {
             }
             y2.a_2 dismissAction = (y2.a_2) rememberedValue5;
             composer.endGroup(false);
-            Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ActionLambda(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
+            Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ConfirmButtonContent(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
                     0L,
                     0L,

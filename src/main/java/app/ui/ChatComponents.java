@@ -27,6 +27,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -1486,7 +1487,7 @@ public abstract class ChatComponents {
                 Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = m2.s_2.d;
+                    windows = Collections.emptyIterator();
                 } else {
                     windows = k2_2.N(new m2.A_2(iterator, null));
                 }

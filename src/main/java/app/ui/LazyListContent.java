@@ -58,7 +58,7 @@ public final class LazyListContent implements Function1 {
         int size = days.size();
         KeyLambda dayKeys = new KeyLambda(25, dayKey, days);
         NoContentType contentTypes = new NoContentType(7, days);
-        GroupItemLambda dayRow = new GroupItemLambda(1, days);
+        ReportDayRow dayRow = new ReportDayRow(1, days);
         listScope.b(size, dayKeys, contentTypes, new Q.a_2(-632812321, dayRow, true));
         s.h_2.a(listScope, null, ListFooterLambdas.bottomSpacer, 3);
         return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class WorkCountContent implements y2.e_2 {
                     if (zChanged2 || objOrCurrent == empty) {
                         // Rebuilt when composer.h reports a change for viewModel or session, so
                         // the callback always refers to the current pair.
-                        objOrCurrent = new AnswerLambda(1, viewModel, session);
+                        objOrCurrent = new RefreshHelpersAction(1, viewModel, session);
                         composer.a0(objOrCurrent);
                     }
                     y2.c_2 onEvent = (y2.c_2) objOrCurrent;

@@ -9,13 +9,13 @@ import java.time.YearMonth;
  * Card bodies by kind. 2: RecordCalendar's month card: the month, its recorded days, effective
  * time and breaks, and whether today still lacks a record.
  */
-public final class ComposeBlock implements y2.f_2 {
+public final class MonthCardContent implements y2.f_2 {
     public final int kind;
     public final Palette palette;
     public final Object data;
     public final boolean hasTodayRecord;
 
-    public ComposeBlock(int kind, Palette palette, Object data, boolean hasTodayRecord) {
+    public MonthCardContent(int kind, Palette palette, Object data, boolean hasTodayRecord) {
         this.kind = kind;
         this.palette = palette;
         this.data = data;

@@ -15,7 +15,7 @@ import java.util.Set;
  * variant 0, and a coroutine scope, the AssistantViewModel and a Set for variant 1. invoke casts them on that
  * assumption.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ConfirmButtonContent implements TwoArgFunction {
     public final int variant;
     public final Object scopeOrState;
     public final Object assistantOrState;
@@ -29,7 +29,7 @@ public final class ActionLambda implements TwoArgFunction {
      * This is variant 1. The two overloads differ only in parameter order, so the type of the
      * first argument picks the variant.
      */
-    public ActionLambda(State busyState, State errorState, State textState, P2.e_2 scope, AssistantViewModel assistant, Set existingDates, y2.c_2 onDone) {
+    public ConfirmButtonContent(State busyState, State errorState, State textState, P2.e_2 scope, AssistantViewModel assistant, Set existingDates, y2.c_2 onDone) {
         variant = 1;
         this.scopeOrState = scope;
         this.assistantOrState = assistant;
@@ -44,7 +44,7 @@ public final class ActionLambda implements TwoArgFunction {
      * This is variant 0. The last three States land in the Object fields and are cast back when
      * the action is built.
      */
-    public ActionLambda(y2.c_2 onDone, State busyState, State errorState, State textState, State endState, State noteState, State breaksState) {
+    public ConfirmButtonContent(y2.c_2 onDone, State busyState, State errorState, State textState, State endState, State noteState, State breaksState) {
         variant = 0;
         this.onDone = onDone;
         this.busyState = busyState;

@@ -6,11 +6,11 @@ import java.util.List;
  * A lazy list's item content for the item at an index (kind 1: the report's day row,
  * ScreenComponents.DayDetailCard).
  */
-public final class GroupItemLambda implements kotlin.jvm.functions.Function4 {
+public final class ReportDayRow implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public GroupItemLambda(int kind, List items) {
+    public ReportDayRow(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
