@@ -3,6 +3,7 @@ package app.ai;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Chat message with a role and optional content, tool calls and tool call id.
@@ -29,7 +30,7 @@ public final class ChatMessage {
     public ChatMessage(int seen, String role, String content, String toolCallId, List toolCalls) {
         // Bit 1 (role) is required. Without it this constructor never returns normally.
         if (1 != (seen & 1)) {
-            X2.M_2.d(seen, 1, ChatMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChatMessageSerializer.INSTANCE.d());
             throw null;
         }
         this.role = role;

@@ -1,6 +1,7 @@
 package app.ai;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FunctionCall {
 
@@ -14,7 +15,7 @@ public final class FunctionCall {
     public FunctionCall(int seen, String name, String arguments) {
         // Bits 1 and 2 (mask 3) must both be set. Otherwise construction never completes.
         if (3 != (seen & 3)) {
-            X2.M_2.d(seen, 3, FunctionCallSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FunctionCallSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;
@@ -35,8 +36,7 @@ public final class FunctionCall {
             return false;
         }
         FunctionCall functionCall = (FunctionCall) other;
-        String otherName = functionCall.name;
-        if (!Intrinsics.areEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, functionCall.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.arguments, functionCall.arguments)) {

@@ -1,6 +1,7 @@
 package app.ai;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Tool call as sent inside a message. type defaults to "function".
@@ -19,7 +20,7 @@ public final class ToolCallMsg {
     public ToolCallMsg(int seen, String id, String type, FunctionCall function) {
         // Mask 5 requires bits 1 (id) and 4 (function). type, bit 2, may be absent.
         if (5 != (seen & 5)) {
-            X2.M_2.d(seen, 5, ToolCallMsgSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, ToolCallMsgSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
