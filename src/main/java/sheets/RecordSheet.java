@@ -4,7 +4,7 @@ import android.content.Context;
 import app.domain.BreakEntry;
 import app.domain.WorkRecord;
 import app.ui.ConfirmButtonContent;
-import app.ui.ControlBarContent;
+import app.ui.BreakDialogContent;
 import app.ui.DiaryComposable;
 import app.ui.EditorScreenContent;
 import app.ui.Remember;
@@ -71,7 +71,7 @@ public final class RecordSheet {
                 return l2.y_2.a;
             };
             F.e1_2.a(close, button(keep, new TextBlocks("确定")), null, button(close, RecordScreenLabels.cancelLabel), null,
-                    new SectionTextLambda("中断", 0), new ControlBarContent(context, reason, pause, resume, message),
+                    new SectionTextLambda("中断", 0), new BreakDialogContent(context, reason, pause, resume, message),
                     null, 0L, 0L, 0L, 0L, 0F, null, c, 0, 0, 16256);
         }
         c.p(false);

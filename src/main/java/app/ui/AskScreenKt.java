@@ -176,7 +176,7 @@ public final class AskScreenKt {
             return Unit.INSTANCE;
         }, c, 0, 7);
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new LiveTurnContent(turn, expanded, showTime, changed);
+        if (restart != null) restart.d = new LiveTurnBubbleRestart(turn, expanded, showTime, changed);
     }
 
     public static void ReplyHeader(LiveTurn turn, boolean expanded, I.p_2 c, int changed) {

@@ -1431,7 +1431,7 @@ public abstract class ChatComponents {
                 // object registered here too.
                 I.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListContent(list, onImageClick, changed, 0);
+                    scope.d = new ImageGridRestart(list, onImageClick, changed, 0);
                 }
                 return;
             }
@@ -1550,7 +1550,7 @@ public abstract class ChatComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContent(list, onImageClick, changed, 1);
+            scope.d = new ImageGridRestart(list, onImageClick, changed, 1);
         }
     }
 

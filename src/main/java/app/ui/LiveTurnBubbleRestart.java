@@ -9,13 +9,13 @@ import runtime.Composer;
  * Restart lambda that calls AskScreenKt.LiveTurnBubble again with the captured turn, flags and
  * changed mask.
  */
-public final class LiveTurnContent implements TwoArgFunction {
+public final class LiveTurnBubbleRestart implements TwoArgFunction {
     public final LiveTurn turn;
     public final boolean expanded;
     public final boolean showTime;
     public final int changedFlags;
 
-    public LiveTurnContent(LiveTurn turn, boolean expanded, boolean showTime, int changed) {
+    public LiveTurnBubbleRestart(LiveTurn turn, boolean expanded, boolean showTime, int changed) {
         this.turn = turn;
         this.expanded = expanded;
         this.showTime = showTime;

@@ -7,22 +7,22 @@ import android.content.Context;
 import core.ControlButtons;
 
 /**
- * Builds the control bar body from four state holders and a Context; each invocation reads the
- * current state values.
+ * Builds the break dialog's body (事由, the 暂停 and 恢复 times, the error line) from four state
+ * holders and a Context; each invocation reads the current state values.
  */
-public final class ControlBarContent implements y2.e_2 {
+public final class BreakDialogContent implements y2.e_2 {
     public final Context context;
-    public final I.c0_2 titleState;
-    public final I.c0_2 pauseLabelState;
-    public final I.c0_2 resumeLabelState;
-    public final I.c0_2 messageState;
+    public final I.c0_2 reasonState;
+    public final I.c0_2 pauseState;
+    public final I.c0_2 resumeState;
+    public final I.c0_2 errorState;
 
-    public ControlBarContent(Context context, I.c0_2 titleState, I.c0_2 pauseLabelState, I.c0_2 resumeLabelState, I.c0_2 messageState) {
+    public BreakDialogContent(Context context, I.c0_2 reasonState, I.c0_2 pauseState, I.c0_2 resumeState, I.c0_2 errorState) {
         this.context = context;
-        this.titleState = titleState;
-        this.pauseLabelState = pauseLabelState;
-        this.resumeLabelState = resumeLabelState;
-        this.messageState = messageState;
+        this.reasonState = reasonState;
+        this.pauseState = pauseState;
+        this.resumeState = resumeState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -57,23 +57,23 @@ public final class ControlBarContent implements y2.e_2 {
                 A.k_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, nodeModifier, s0.k_2.d);
-            I.c0_2 title = this.titleState;
-            String titleText = (String) title.getValue();
+            I.c0_2 reason = this.reasonState;
+            String reasonText = (String) reason.getValue();
             // Each Q(key) opened before a cached callback is closed by the p(false) after it;
             // removing either side unbalances the pair.
             composer.Q(1172971716);
-            Object onTitleChange = composer.G();
+            Object onReasonChange = composer.G();
             I.W_2 empty = I.l_2.a;
-            // The title setter is created once, while the slot still holds the empty marker, and
+            // The reason setter is created once, while the slot still holds the empty marker, and
             // reused on every later run.
-            if (onTitleChange == empty) {
-                onTitleChange = new StateLambda(title, 12);
-                composer.a0(onTitleChange);
+            if (onReasonChange == empty) {
+                onReasonChange = new StateLambda(reason, 12);
+                composer.a0(onReasonChange);
             }
             composer.p(false);
-            F.V0_2.a(titleText, (y2.c_2) onTitleChange, null, false, false, null, RecordEditorLabels.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
-            I.c0_2 pauseLabel = this.pauseLabelState;
-            String pauseText = (String) pauseLabel.getValue();
+            F.V0_2.a(reasonText, (y2.c_2) onReasonChange, null, false, false, null, RecordEditorLabels.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            I.c0_2 pause = this.pauseState;
+            String pauseText = (String) pause.getValue();
             g0.f_2 pauseIcon = A1.B_2.f0();
             composer.Q(1172975136);
             Context context = this.context;
@@ -82,26 +82,26 @@ public final class ControlBarContent implements y2.e_2 {
             // Rebuilt when the context changes, so the cached pause action never keeps an older
             // Context.
             if (contextChanged || onPause == empty) {
-                onPause = new DateFieldAction(context, pauseLabel, 0);
+                onPause = new DateFieldAction(context, pause, 0);
                 composer.a0(onPause);
             }
             composer.p(false);
             y2.a_2 pauseAction = (y2.a_2) onPause;
             ControlButtons.ControlButton("暂停", pauseText, pauseIcon, pauseAction, composer, 6);
-            I.c0_2 resumeLabel = this.resumeLabelState;
-            String resumeText = (String) resumeLabel.getValue();
+            I.c0_2 resume = this.resumeState;
+            String resumeText = (String) resume.getValue();
             g0.f_2 resumeIcon = A1.B_2.f0();
             composer.Q(1172978658);
             boolean contextChangedAgain = composer.h(context);
             Object onResume = composer.G();
             if (contextChangedAgain || onResume == empty) {
-                onResume = new DateFieldAction(context, resumeLabel, 1);
+                onResume = new DateFieldAction(context, resume, 1);
                 composer.a0(onResume);
             }
             composer.p(false);
             ControlButtons.ControlButton("恢复", resumeText, resumeIcon, (y2.a_2) onResume, composer, 6);
             composer.Q(1172980673);
-            I.W0_2 message = this.messageState;
+            I.W0_2 message = this.errorState;
             // The message is emitted only when StringsKt.isBlank returns false for its current value.
             if (!StringsKt.isBlank((String) message.getValue())) {
                 F.R1_2.b((String) message.getValue(), null, ((F.H_2) composer.k(F.J_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

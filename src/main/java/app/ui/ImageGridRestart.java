@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Both kinds make the same ImageGrid call with the same arguments.
  */
-public final class ListContent implements y2.e_2 {
+public final class ImageGridRestart implements y2.e_2 {
     public final int kind;
     public final List items;
     public final y2.c_2 onSelect;
     public final int changedFlags;
 
-    public ListContent(List items, y2.c_2 onSelect, int changedFlags, int kind) {
+    public ImageGridRestart(List items, y2.c_2 onSelect, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
