@@ -153,33 +153,33 @@ public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
             case 6:
                 boolean calendarWrite = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore3 = ((BackupViewModel) this.e).store;
-                N2.Q_2 stateFlow2 = preferencesStore3.toolsFlow;
+                N2.Q_2 toolsFlow = preferencesStore3.toolsFlow;
                 // The other toggle is carried over from the current state.
-                ToolSettings toolSettings = (ToolSettings) stateFlow2.getValue();
-                boolean keptSystemControl = toolSettings.systemControl;
-                toolSettings.getClass();
+                ToolSettings currentTools = (ToolSettings) toolsFlow.getValue();
+                boolean keptSystemControl = currentTools.systemControl;
+                currentTools.getClass();
                 // ToolSettings takes calendar-write first and system-control second. Swapping the
                 // arguments would cross the two toggles.
-                ToolSettings toolSettings2 = new ToolSettings(calendarWrite, keptSystemControl);
+                ToolSettings updatedTools = new ToolSettings(calendarWrite, keptSystemControl);
                 s1.a_2 prefsEditor = (s1.a_2) preferencesStore3.prefs.edit();
                 prefsEditor.putBoolean("tool_calendar_write", calendarWrite);
                 prefsEditor.apply();
                 // The preference is written before the state changes, so any observer of the state
                 // sees the already-saved value.
-                stateFlow2.j(null, toolSettings2);
+                toolsFlow.j(null, updatedTools);
                 return l2.y_2.a;
             case 7:
                 boolean systemControl = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore4 = ((BackupViewModel) this.e).store;
-                N2.Q_2 stateFlow3 = preferencesStore4.toolsFlow;
-                ToolSettings toolSettings3 = (ToolSettings) stateFlow3.getValue();
-                boolean keptCalendarWrite = toolSettings3.calendarWrite;
-                toolSettings3.getClass();
-                ToolSettings toolSettings4 = new ToolSettings(keptCalendarWrite, systemControl);
+                N2.Q_2 toolsFlow2 = preferencesStore4.toolsFlow;
+                ToolSettings currentTools2 = (ToolSettings) toolsFlow2.getValue();
+                boolean keptCalendarWrite = currentTools2.calendarWrite;
+                currentTools2.getClass();
+                ToolSettings updatedTools2 = new ToolSettings(keptCalendarWrite, systemControl);
                 s1.a_2 prefsEditor2 = (s1.a_2) preferencesStore4.prefs.edit();
                 prefsEditor2.putBoolean("tool_system_control", systemControl);
                 prefsEditor2.apply();
-                stateFlow3.j(null, toolSettings4);
+                toolsFlow2.j(null, updatedTools2);
                 return l2.y_2.a;
             case 8:
                 Boolean memoryEnabled = (Boolean) obj;
