@@ -1,6 +1,6 @@
 package app.components;
 
-/** Small app composables: a chip, a card container, a hint line and their icons. */
+/** Small app composables: a chip, a hint line and their icons. */
 public final class ChipsAndHints extends app.widgets.PageParts {
     /** Icons.Filled.Lightbulb, built once by its first user. */
     public static g0.f_2 lightbulbIcon;
@@ -14,11 +14,6 @@ public final class ChipsAndHints extends app.widgets.PageParts {
             F.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, (U.o_2) modifier, true, null, null, null, null, null, null, composer, 0, 1016);
-    }
-
-    /** A card (the app's PaperCard) around column content. */
-    public static void Container(Object modifier, Object shape, Object padding, Object content, I.p_2 composer, int changed, int defaults) {
-        j3.l_2.h(modifier, shape, padding, content, composer, changed, defaults);
     }
 
     /** A hint: an icon and a muted text beside it. */

@@ -263,7 +263,7 @@ public final class ReminderContent implements y2.f_2 {
                         I.c0_2 state = (I.c0_2) secondaryAction;
                         Palette colors = (Palette) palette;
                         y2.c_2 onChipSelect = (y2.c_2) cancelAll;
-                        ChipsAndHints.Container(null, null, containerPadding,
+                        ChipsAndHints.PaperCard(null, null, containerPadding,
                                 Q.f_2.b(-1353189677, new StatsContent(colors, onChipSelect, state), composer),
                                 composer, 3456, 3);
                         List items = (List) input;

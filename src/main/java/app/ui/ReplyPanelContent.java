@@ -111,7 +111,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ChipsAndHints.sectionHeader("WORK LOG", "\u8bb0\u5f55", Q.f_2.b(1328940642, new PostUiLambda(state, 5), composer), composer, 438, 0);
+                        ChipsAndHints.TitleHeader("WORK LOG", "\u8bb0\u5f55", Q.f_2.b(1328940642, new PostUiLambda(state, 5), composer), composer, 438, 0);
                     }
                     return unit;
                 }

@@ -116,7 +116,7 @@ public final class ScreenLambda implements y2.e_2 {
                 }
                 // ReportLambda receives the same context, report, string and state that were given
                 // to this constructor.
-                ScreenTitles.titled("REPORT", "统计", Q.f_2.b(621506842, new ReportLambda(context, (PeriodReport) this.second, (String) this.third, mutableState, 1), composer2), composer2, 438, 0);
+                ScreenTitles.TitleHeader("REPORT", "统计", Q.f_2.b(621506842, new ReportLambda(context, (PeriodReport) this.second, (String) this.third, mutableState, 1), composer2), composer2, 438, 0);
                 return result;
         }
     }

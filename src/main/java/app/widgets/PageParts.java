@@ -34,11 +34,6 @@ public class PageParts {
         F.s0_2.a(vector, description, null, 0L, composer, 0, 12);
     }
 
-    /** The header with its actions. */
-    public static void titled(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
-        TitleHeader(overline, title, actions, composer, changed, defaults);
-    }
-
     /** PaperCard(modifier, onClick, contentPadding, content) = j3.l_2.h */
     public static void PaperCard(U.o_2 modifier, y2.a_2 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
         j3.l_2.h(modifier, onClick, contentPadding, content, composer, changed, defaults);
@@ -52,11 +47,6 @@ public class PageParts {
                     F.R1_2.b(label, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 6);
-    }
-
-    /** The section header: the same header with its actions. */
-    public static void sectionHeader(String overline, String title, Object actions, I.p_2 composer, int changed, int defaults) {
-        TitleHeader(overline, title, actions, composer, changed, defaults);
     }
 
     /** card(modifier, onClick, contentPadding, content) = PaperCard */
