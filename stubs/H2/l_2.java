@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
-public final class l_2 implements strings.Pattern, strings.PatternHolder {
+public final class l_2 {
     public final Regex a;
 
     public l_2(String pattern) {

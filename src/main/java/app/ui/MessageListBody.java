@@ -10,7 +10,7 @@ import app.model.BeiMingPost;
 
 /**
  * The BeiMing list: the status line, the error notice, the AI-not-configured notice, the posts (or
- * the empty card). While it shows, each resume asks the helpers to look at the feed (B4, B5).
+ * the empty card). While it shows, each resume asks the helpers to look at the feed.
  */
 public final class MessageListBody implements y2.f_2 {
     public final s.v_2 listState;

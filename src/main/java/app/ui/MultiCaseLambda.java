@@ -42,7 +42,6 @@ public final class MultiCaseLambda implements y2.c_2 {
                 Intrinsics.checkNotNullParameter(message, "it");
                 ((AssistantViewModel) first).send(message);
                 I.c0_2 sentState = (I.c0_2) second;
-                List entries = AskScreenKt.sampleQuestions;
                 // The state becomes TRUE only after send returns.
                 sentState.setValue(Boolean.TRUE);
                 return result;

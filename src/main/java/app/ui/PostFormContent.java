@@ -40,7 +40,6 @@ import runtime.ComposerEmptyKey;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.State;
-import strings.PatternHolder;
 import strings.TextUtils2;
 import text.TextStyle;
 import ui.Alignment;
@@ -165,7 +164,6 @@ public final class PostFormContent implements TwoArgFunction {
                     }
                     NoArgFunction closeAction = (NoArgFunction) remembered;
                     $composer.endReplaceableGroup(false);
-                    PatternHolder patternHolder = ChatComponents.URL_PATTERN;
                     Palette palette = this.palette;
                     // Close is disabled while posting, so the form cannot be dismissed mid-submit.
                     ActionButton.iconButton(closeAction, null, !((Boolean) postingState.getValue()), null, null, ComposableLambdaFactory.composableLambda(492511285, new ActionButtonsContent(palette, 5), $composer), $composer, 196608, 26);
@@ -214,7 +212,6 @@ public final class PostFormContent implements TwoArgFunction {
                     // children leave.
                     Modifier modifierColumnWeight = ModifierHelper.columnWeight(SizeKt.fillMaxWidth(modifier, 1.0f));
                     ComposableLambda composableLambdaFactoryComposableLambda2 = ComposableLambdaFactory.composableLambda(964487677, new ActionButtonsContent(palette, 6), $composer);
-                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     TextFieldCore.textField(str, c_26, modifierColumnWeight, false, false, null, null, composableLambdaFactoryComposableLambda2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             TextFieldDefaults.textFieldColors(palette.text, palette.text, 0L, palette.accent, palette.accent, palette.outline, palette.outline, palette.surface, 0L, 0L, 0L, $composer, 2147477196),
                             $composer, 12582912, 0, 0, 4194168);

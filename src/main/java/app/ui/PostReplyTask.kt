@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * B2: [responder] answers the user's comment [text] under post [postId]. While it writes, the
+ * [responder] answers the user's comment [text] under post [postId]. While it writes, the
  * view model's alert holds the pending reply; a failed request leaves an error notice.
  */
 class PostReplyTask(

@@ -23,12 +23,10 @@ import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerEmptyKey;
 import runtime.State;
-import strings.PatternHolder;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
@@ -87,7 +85,6 @@ public final class PostUiLambda implements ThreeArgFunction {
                     // stored, later calls reuse the same ImageVector.
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ImageVectorDefaults.defaultFillType;
                         SolidColor fill = new SolidColor(ColorConstants.black);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(19.0f, 7.0f);
@@ -133,7 +130,6 @@ public final class PostUiLambda implements ThreeArgFunction {
                     // description is given.
                     Icon.icon(imageVector, null, SizeKt.size(modifier, 18), 0L, $composer2, 432, 8);
                     Spacer.spacer($composer2, SizeKt.width(modifier, 6));
-                    PatternHolder patternHolder = ChatComponents.URL_PATTERN;
                     // An empty list shows the plain add label. Otherwise SharedHelpers.formatCount
                     // builds the label from the count with "图片 " and "/9"; the nine matches the
                     // cap PostFormContent puts on the add button.

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.components.ChipsAndHints;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Renders one of five bodies chosen by branch. All of them read the same sendingState.
@@ -30,7 +29,6 @@ public final class ReplyPanelContent implements y2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        List samples = AskScreenKt.sampleQuestions;
                         g0.f_2 icon;
                         // The state must hold a non-null Boolean, because the cast and unboxing
                         // throw on null. The value is read here and again for the label below.
@@ -41,7 +39,6 @@ public final class ReplyPanelContent implements y2.e_2 {
                             // that.
                             if (icon == null) {
                                 g0.e_2 builder = new g0.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = g0.G_2.a;
                                 canvas.P_2 fill = new canvas.P_2(b0.r_2.b);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new g0.n_2(6.0F, 6.0F));

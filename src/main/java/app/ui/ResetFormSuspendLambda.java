@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 
 public final class ResetFormSuspendLambda extends r2.i_2 implements y2.e_2 {
     public final String $tag;
@@ -47,7 +46,6 @@ public final class ResetFormSuspendLambda extends r2.i_2 implements y2.e_2 {
         // onComplete is not called.
         if (tag != null) {
             this.$repository.send(tag);
-            List questions = AskScreenKt.sampleQuestions;
             // Runs only after send returns; input is cleared and busy set before onComplete.
             this.$inputState.setValue("");
             this.$busyState.setValue(Boolean.TRUE);

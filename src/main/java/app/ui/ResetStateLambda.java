@@ -80,7 +80,7 @@ public final class ResetStateLambda implements functions.SingleArgFunction, func
                 // The value is written under "prompt_custom" before it is pushed to promptFlow.
                 // Readers of that key and observers of the flow then get the same string. An empty
                 // string stands for the built-in prompt.
-                s1.a_2 edit = (s1.a_2) preferencesStore.prefs.edit();
+                s1.a_2 edit = preferencesStore.prefs.edit();
                 edit.putString("prompt_custom", prompt);
                 edit.apply();
                 // PromptSettings gets exactly the persisted string, so the in-memory value matches

@@ -8,7 +8,6 @@ import flow.StateHolder;
 import functions.NoArgFunction;
 import runtime.MutableState;
 import storage.Editor;
-import strings.Pattern;
 import strings.TextUtils2;
 
 import java.util.List;
@@ -51,7 +50,6 @@ public final class SaveEntryAction implements NoArgFunction {
                 text = this.textState;
                 date = this.dateState;
 
-                Pattern exp = ChatComponents.URL_PATTERN;
                 // Here dateState holds a Boolean flag. It is set before the send check, and
                 // ToolCallPart receives it together with the extra callback.
                 date.setValue(Boolean.TRUE);

@@ -154,7 +154,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = g0.G_2.a;
         canvas.P_2 fill = new canvas.P_2(b0.r_2.b);
         E1.m_2 path = new E1.m_2(3);
         path.k(19.0F, 9.0F);
@@ -206,7 +205,6 @@ public abstract class ScreenComponents {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = g0.G_2.a;
         canvas.P_2 fill = new canvas.P_2(b0.r_2.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new g0.n_2(10.0F, 6.0F));

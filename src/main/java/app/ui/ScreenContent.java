@@ -138,7 +138,6 @@ public final class ScreenContent implements y2.e_2 {
                         // Default width, default height and viewport are all 24, so the path
                         // points below lie on a 24 by 24 grid.
                         g0.e_2 aImageVectorBuilder = new g0.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = g0.G_2.a;
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new g0.n_2(7.41f, 8.59f));
                         arrayList.add(new g0.m_2(12.0f, 13.17f));
@@ -365,7 +364,6 @@ public final class ScreenContent implements y2.e_2 {
                 g0.f_2 aImageVector2 = I1.f_2.d;
                 if (aImageVector2 == null) {
                     g0.e_2 aImageVectorBuilder2 = new g0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    final int defaultFillType = g0.G_2.a;
                     E1.m_2 pathBuilder = new E1.m_2(3);
                     pathBuilder.k(18.0f, 16.08f);
                     pathBuilder.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

@@ -49,7 +49,6 @@ public final class ScreenLambda implements y2.e_2 {
                     composer.L();
                     return result;
                 }
-                r.b_2 arrangement = r.k_2.a;
                 r.h_2 spacing = new r.h_2(8);
                 U.l_2 modifierCompanion = U.l_2.a;
                 r.v_2 measurePolicy = r.t_2.a(spacing, U.b_2.p, composer, 6);

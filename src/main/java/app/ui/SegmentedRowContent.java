@@ -76,7 +76,6 @@ public final class SegmentedRowContent implements y2.f_2 {
                         }
                         a_2 action = (a_2) next;
                         composer.p(false);
-                        t1_2 segmentedDefaults = t1_2.a;
                         // The 2 equals the number of labels. flags & 14 passes on only bits 2, 4
                         // and 8.
                         A1_2.a(segmented, selected, action, t1_2.c(index, 2, composer), null, false, null, null, null, null, f_2.b(2110725976, new SectionTextLambda(label, 3), composer), composer, (flags & 14), 6);

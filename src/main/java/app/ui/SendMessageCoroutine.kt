@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * B1: publishes the user's post: the picked images are copied into the store's images folder
+ * Publishes the user's post: the picked images are copied into the store's images folder
  * (ImageImporter, off the main thread), then the post is added and [onDone] ends the form.
  */
 class SendMessageCoroutine(

@@ -81,7 +81,6 @@ public final class SettingsScreenContent implements Function3 {
             U.o_2 all = r.c_2.e(androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding));
             BackupViewModel backupViewModel = this.viewModel;
             U.o_2 all2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(a.a_2.Y(all, a.a_2.P(composer)), Dimensions.paddingSmall, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
-            r.b_2 verticalArrangement = r.k_2.a;
             r.v_2 rememberColumnMeasurePolicy = r.t_2.a(new r.h_2(12), U.b_2.p, composer, 6);
             int iCompoundKeyHash = composer.P;
             I.n0_2 currentCompositionLocalMap = composer.m();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 
 /**
  * Kinds 0 and 2 store Boolean.TRUE, kind 1 stores Boolean.FALSE, and every other kind stores
@@ -32,7 +31,6 @@ public final class StateSetter implements y2.a_2 {
             default:
                 {
                     m2.t_2 emptyList = m2.t_2.d;
-                    List items = ScreenDefaults.items;
                     stateHolder.setValue(emptyList);
                     return unit;
                 }

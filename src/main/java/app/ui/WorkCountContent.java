@@ -139,7 +139,6 @@ public final class WorkCountContent implements y2.e_2 {
                             composer);
                     Q.a_2 composableLambda3 = Q.f_2.b(1272550173, new DialogContent(new StateAction((I.c0_2) obj5, 3), palette, 2),
                             composer);
-                    float f = F.Y1_2.a;
                     F.w_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null,
                             F.Y1_2.a(b0.r_2.f, palette.surface, palette.accent, palette.textPrimary, 0L, composer, 16),
                             composer, 3462, 178);
