@@ -24,9 +24,9 @@ public final class NoticeAction implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before the captured flags go through updateChangedFlags.
         int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
         NoArgFunction onClick = this.$onClick;

@@ -92,12 +92,12 @@ public final class PostFormContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Result result = Result.instance;
         switch (this.caseId) {
             case 0:
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     Modifier columnModifier = PaddingKt.padding(ModifierFactory.composed(SizeKt.FillWholeMaxSize, new IntrinsicSize(3, 2)), 16, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
@@ -284,8 +284,8 @@ public final class PostFormContent implements TwoArgFunction {
                 }
                 break;
             default:
-                Composer $composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
+                Composer $composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     // caseId 1 only supplies the full-size background and delegates all form
                     // content to a caseId 0 instance.
                     Modifier modifierSized = Spacer.sized(SizeKt.FillWholeMaxSize);

@@ -50,16 +50,16 @@ public final class PostUiLambda implements ThreeArgFunction {
      * returns Result.instance.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         ComposerEmptyKey composerEmptyKey = ComposerEmptyHolder.instance;
         Result result = Result.instance;
         State state = this.state;
         switch (variant) {
             case 0:
-                Object $this$Button = (LayoutScope) obj;
-                Composer $composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                Object $this$Button = (LayoutScope) receiver;
+                Composer $composer = (Composer) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Under mask 17, a value of 16 means the caller reported no change. Only then, and
                 // only while the composer is skipping, is the previous output kept.
@@ -72,9 +72,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 }
                 break;
             case 1:
-                Object $this$TextButton = (LayoutScope) obj;
-                Composer $composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                Object $this$TextButton = (LayoutScope) receiver;
+                Composer $composer2 = (Composer) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -137,9 +137,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 }
                 break;
             case 2:
-                Object $this$item = (LazyItemScope) obj;
-                Composer $composer3 = (Composer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                Object $this$item = (LazyItemScope) receiver;
+                Composer $composer3 = (Composer) composerArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((iIntValue3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -161,9 +161,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 }
                 break;
             case 3:
-                Object $this$item2 = (LazyItemScope) obj;
-                Composer $composer4 = (Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                Object $this$item2 = (LazyItemScope) receiver;
+                Composer $composer4 = (Composer) composerArg;
+                int iIntValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((iIntValue4 & 17) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
@@ -182,9 +182,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 }
                 break;
             case 4:
-                Object $this$item3 = (LazyItemScope) obj;
-                Composer $composer5 = (Composer) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                Object $this$item3 = (LazyItemScope) receiver;
+                Composer $composer5 = (Composer) composerArg;
+                int iIntValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((iIntValue5 & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
@@ -195,9 +195,9 @@ public final class PostUiLambda implements ThreeArgFunction {
                 }
                 break;
             default:
-                Object $this$WorkTopBar = (LayoutScope) obj;
-                Composer $composer6 = (Composer) obj2;
-                int iIntValue6 = ((Number) obj3).intValue();
+                Object $this$WorkTopBar = (LayoutScope) receiver;
+                Composer $composer6 = (Composer) composerArg;
+                int iIntValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$WorkTopBar, "$this$WorkTopBar");
                 if ((iIntValue6 & 17) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();

@@ -80,21 +80,21 @@ public final class ScreenContent implements y2.e_2 {
     }
 
     /**
-     * Renders the block selected by index. obj must be an I.p_2 and obj2 a Number, or the casts
+     * Renders the block selected by index. composerArg must be an I.p_2 and changedArg a Number, or the casts
      * throw ClassCastException.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         // Every branch returns this same value. What is shown comes from the calls made along the
         // way, not from the return.
         l2.y_2 result = l2.y_2.a;
-        I.p_2 composer = (I.p_2) obj;
+        I.p_2 composer = (I.p_2) composerArg;
         // Indices 0 to 27 each have their own case. Every other value, including 28 (used by
         // ShareButton) and any negative index, falls through to the default share icon.
         switch (this.index) {
             case 0:
                 // Nothing changed since the last composition: skip this group.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -104,8 +104,8 @@ public final class ScreenContent implements y2.e_2 {
                 return result;
             case 1:
                 // This is the same skip test as in the other cases, inverted: the row is built
-                // unless the low two bits of obj2 equal 2 and composer.x() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // unless the low two bits of changedArg equal 2 and composer.x() is true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(U.l_2.a, 12, 8);
                     U.f_2 aligVerCen = U.b_2.n;
                     r.U_2 measurePolicy = r.T_2.a(r.k_2.a, aligVerCen, composer, 48);
@@ -168,14 +168,14 @@ public final class ScreenContent implements y2.e_2 {
                 composer.L();
                 return result;
             case 2:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 ScreenTitles.TitleHeader("BEI MING", "北冥", null, composer, 54, 4);
                 return result;
             case 3:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -183,7 +183,7 @@ public final class ScreenContent implements y2.e_2 {
                 F.R1_2.b("删除后无法恢复，帖子里的图片也会一起删掉。确定删除吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 4:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -191,7 +191,7 @@ public final class ScreenContent implements y2.e_2 {
                 F.s0_2.a(B2.a_2.k0(), "发送", androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(U.l_2.a, 11), 20), 0L, composer, 432, 8);
                 return result;
             case 5:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -199,35 +199,35 @@ public final class ScreenContent implements y2.e_2 {
                 return result;
             // This renders the same icon as case 18, also without a content description.
             case 6:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(I1.f_2.F(), null, null, 0L, composer, 48, 12);
                 return result;
             case 7:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("删除帖子", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 8:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("清空全部记忆", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 9:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("清空后小帮手就不再记得这些事，且无法撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 10:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -235,21 +235,21 @@ public final class ScreenContent implements y2.e_2 {
                 return result;
             // Cases 11, 12 and 18 render only an icon, with no content description and no text.
             case 11:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(A1.B_2.e0(), null, null, 0L, composer, 48, 12);
                 return result;
             case 12:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(ScreenTitles.titleIcon(), null, null, 0L, composer, 48, 12);
                 return result;
             case 13:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -258,105 +258,105 @@ public final class ScreenContent implements y2.e_2 {
             // This uses the same icon as case 27, and only the content description differs. The
             // same words appear as plain text in case 15.
             case 14:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(h2.k2_2.E(), "说一句就记上", null, 0L, composer, 48, 12);
                 return result;
             case 15:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("说一句就记上", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 16:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("例如：今天九点半到七点，中午吃饭四十分钟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 17:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("记一笔", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 18:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(I1.f_2.F(), null, null, 0L, composer, 48, 12);
                 return result;
             case 19:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 20:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("删除后无法撤销，确定删除这条工作记录吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 21:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 ScreenTitles.TitleHeader("SETTINGS", "设置", null, composer, 54, 4);
                 return result;
             case 22:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("备份密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 23:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("确认密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 24:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("接口地址", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 25:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 26:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.R1_2.b("API Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return result;
             case 27:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
                 F.s0_2.a(h2.k2_2.E(), "AI 点评", null, 0L, composer, 48, 12);
                 return result;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }

@@ -38,14 +38,14 @@ public final class ScreenLambda implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         l2.y_2 result = l2.y_2.a;
         switch (this.caseId) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                I.p_2 composer = (I.p_2) composerArg;
                 // The body is skipped when the changed bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                     return result;
                 }
@@ -108,8 +108,8 @@ public final class ScreenLambda implements y2.e_2 {
             default:
                 Context context = (Context) this.first;
                 I.c0_2 mutableState = this.state;
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                I.p_2 composer2 = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                     return result;
                 }

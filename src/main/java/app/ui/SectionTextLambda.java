@@ -17,11 +17,11 @@ public final class SectionTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
         switch (this.index) {
             case 0:
-                int iIntValue = ((Number) obj2).intValue();
+                int iIntValue = ((Number) changedArg).intValue();
                 // Rendering is skipped via composer.L() when the flags masked by 3 equal 2 and
                 // composer.x() is true. So 2 and 6 can skip, and 3 never does.
                 if ((iIntValue & 3) == 2 && composer.x()) {
@@ -32,7 +32,7 @@ public final class SectionTextLambda implements Function2 {
                     break;
                 }
             case 1:
-                int iIntValue2 = ((Number) obj2).intValue();
+                int iIntValue2 = ((Number) changedArg).intValue();
                 if ((iIntValue2 & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
@@ -41,7 +41,7 @@ public final class SectionTextLambda implements Function2 {
                     break;
                 }
             case 2:
-                int iIntValue3 = ((Number) obj2).intValue();
+                int iIntValue3 = ((Number) changedArg).intValue();
                 if ((iIntValue3 & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
@@ -50,7 +50,7 @@ public final class SectionTextLambda implements Function2 {
                     break;
                 }
             case 3:
-                int iIntValue4 = ((Number) obj2).intValue();
+                int iIntValue4 = ((Number) changedArg).intValue();
                 if ((iIntValue4 & 3) == 2 && composer.x()) {
                     composer.L();
                     break;
@@ -59,7 +59,7 @@ public final class SectionTextLambda implements Function2 {
                     break;
                 }
             default:
-                int iIntValue5 = ((Number) obj2).intValue();
+                int iIntValue5 = ((Number) changedArg).intValue();
                 if ((iIntValue5 & 3) == 2 && composer.x()) {
                     composer.L();
                     break;

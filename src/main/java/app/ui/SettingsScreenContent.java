@@ -63,10 +63,10 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.N_2 padding = (r.N_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        r.N_2 padding = (r.N_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If bit 6 of the flags is clear, 4 or 2 is added depending on composer.f(padding).
         // Content is skipped through composer.L() only when that result masked by 19 equals 18 and

@@ -89,7 +89,7 @@ public final class StatsContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
         r.W_2 rowScope = r.W_2.a;
         I.W_2 empty = I.l_2.a;
         U.l_2 modifier = U.l_2.a;
@@ -105,9 +105,9 @@ public final class StatsContent implements y2.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    s.d_2 itemScope = (s.d_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    s.d_2 itemScope = (s.d_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The block goes to composer.L() instead of emitting content only when bit
                     // 0x10 is set, bit 0x01 is clear (for example flags 16), and composer.x() is
@@ -213,9 +213,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             case 1:
                 {
-                    r.w_2 paper = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    r.w_2 paper = (r.w_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -254,9 +254,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             case 2:
                 {
-                    r.w_2 paper = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    r.w_2 paper = (r.w_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -324,9 +324,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             case 3:
                 {
-                    r.w_2 paper = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    r.w_2 paper = (r.w_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -448,9 +448,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             case 4:
                 {
-                    s.d_2 itemScope = (s.d_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    s.d_2 itemScope = (s.d_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -551,9 +551,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             case 5:
                 {
-                    r.w_2 paper = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    r.w_2 paper = (r.w_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -669,14 +669,14 @@ public final class StatsContent implements y2.f_2 {
                     return unit;
                 }
             case 6:
-                return renderExportSection(obj, obj2, obj3);
+                return renderExportSection(receiver, composerArg, changedArg);
             case 7:
-                return renderMonthRanking(obj, obj2, obj3);
+                return renderMonthRanking(receiver, composerArg, changedArg);
             case 8:
                 {
-                    s.d_2 itemScope = (s.d_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    s.d_2 itemScope = (s.d_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -712,9 +712,9 @@ public final class StatsContent implements y2.f_2 {
                 }
             default:
                 {
-                    r.w_2 paper = (r.w_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    r.w_2 paper = (r.w_2) receiver;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -785,10 +785,10 @@ public final class StatsContent implements y2.f_2 {
      * Kind 6, the export card. second holds the export state, first the permission launcher and
      * third the status text state.
      */
-    private final Object renderExportSection(Object obj, Object obj2, Object obj3) {
-        r.w_2 paper = (r.w_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    private final Object renderExportSection(Object receiver, Object composerArg, Object changedArg) {
+        r.w_2 paper = (r.w_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -844,10 +844,10 @@ public final class StatsContent implements y2.f_2 {
      * Kind 7, the ranking card for one month. first must be a YearMonth, second a Palette and
      * third a List of BreakStat.
      */
-    private final Object renderMonthRanking(Object obj, Object obj2, Object obj3) {
-        r.w_2 paper = (r.w_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    private final Object renderMonthRanking(Object receiver, Object composerArg, Object changedArg) {
+        r.w_2 paper = (r.w_2) receiver;
+        I.p_2 composer = (I.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paper, "$this$PaperCard");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.L();

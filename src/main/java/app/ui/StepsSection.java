@@ -31,9 +31,9 @@ public final class StepsSection implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is forced on before the captured flags go through updateChangedFlags. The
         // Integer argument is read but not used.
         int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);

@@ -54,9 +54,9 @@ public final class WorkCountContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         // Fallback for kind 0, used only when the textState value is null.
         String str = "正在思考…";
         Object obj3 = this.primary;
