@@ -26,7 +26,7 @@ public final class StatsScreenBody implements y2.f_2 {
         this.monthState = monthState;
         this.tabState = tabState;
         this.comparison = comparison;
-        this.report = (PeriodReport) report;
+        this.report = report;
         this.previousLabel = previousLabel;
         this.month = month;
         this.ranking = ranking;
