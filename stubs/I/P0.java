@@ -4,9 +4,10 @@ package I;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class P0 implements y2.e_2 {
+public class P0 implements Function2 {
     private final Object producer;
     private final c0_2 state;
 
@@ -16,7 +17,7 @@ public class P0 implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return standin.Fn.call(producer, new standin.ProduceScope(state, (CoroutineScope) scope), (Continuation<?>) continuation);
     }
 }

@@ -7,9 +7,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 implements y2.c_2 {
+public class h_2 implements Function1 {
     private final c.a_2 holder;
     private final b.l_2 registry;
     private final String key;

@@ -2,12 +2,14 @@
 // never happen in the renderer).
 package q;
 
-public class f_2 implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements Function2 {
     public f_2(j_2 interactionSource, I.c0_2 state, Object continuation) {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (arity 2 with y2.e_2):
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (arity 2 with Function2):
 // a is create, l is invokeSuspend, j is invoke. Real completions are handed on through p2.d_2.wrap.
 package r2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements p2.d_2, y2.e_2 {
+public abstract class i_2 extends SuspendLambda implements p2.d_2, Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -13,6 +14,8 @@ public abstract class i_2 extends SuspendLambda implements p2.d_2, y2.e_2 {
     public abstract p2.d_2 a(Object value, p2.d_2 completion);
 
     public abstract Object l(Object result);
+
+    public abstract Object j(Object receiver, Object completion);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

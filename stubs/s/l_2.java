@@ -1,12 +1,14 @@
 // Stand-in: the LazyList measure-policy lambda (never measured) under its shrunk name (inlined library code only has to compile).
 package s;
 
-public class l_2 implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class l_2 implements Function2 {
     public l_2(Object state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProvider, Object verticalArrangement, Object horizontalArrangement, boolean notInspecting, int beyondBoundsItemCount, Object scope, Object graphicsContext, Object horizontalAlignment, Object verticalAlignment) {
     }
 
     @Override
-    public Object j(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: rememberScrollState's init lambda { ScrollState(initial) } under a made-up name.
 package scroll;
 
-public class ResultCallback implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ResultCallback implements Function0 {
     private final int initial;
 
     public ResultCallback(int initial) {

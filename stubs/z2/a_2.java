@@ -3,7 +3,7 @@ package z2;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public class a_2 extends AdaptedFunctionReference implements l2.e_2 {
+public class a_2 extends AdaptedFunctionReference {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

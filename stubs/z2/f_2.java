@@ -5,7 +5,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public interface f_2 extends FunctionAdapter {
-    l2.e_2 b();
+    Function b();
 
     @Override
     default Function getFunctionDelegate() {

@@ -4,7 +4,7 @@ package z2;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h_2 extends FunctionReferenceImpl implements l2.e_2 {
+public class h_2 extends FunctionReferenceImpl {
     public final Object e;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {

@@ -5,6 +5,8 @@ package A1;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -36,34 +38,34 @@ public class B_2 {
      * The app's memory manager: a full-screen dialog listing the memories (add, delete) with a
      * clear-all button that asks first.
      */
-    public static void G(java.util.List memories, y2.c_2 onDelete, y2.c_2 onAdd, y2.a_2 onClear, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static void G(java.util.List memories, Function1 onDelete, Function1 onAdd, Function0 onClear, Function0 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1426611262);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
         I.c0_2 confirmClear = app.ui.Remember.state(composer, false, Boolean.FALSE);
         I.c0_2 input = app.ui.Remember.state(composer, false, "");
-        functions.NoArgFunction dismiss = onDismiss::c;
-        functions.OneArgFunction delete = new functions.OneArgFunction() {
+        Function0 dismiss = onDismiss::invoke;
+        Function1 delete = new Function1() {
             @Override
-            public Object k(Object id) {
-                return onDelete.k(id);
+            public Object invoke(Object id) {
+                return onDelete.invoke(id);
             }
         };
-        functions.OneArgFunction add = new functions.OneArgFunction() {
+        Function1 add = new Function1() {
             @Override
-            public Object k(Object text) {
-                return onAdd.k(text);
+            public Object invoke(Object text) {
+                return onAdd.invoke(text);
             }
         };
         I1.f_2.d(onDismiss, null, Q.f_2.b(-1426611263,
                 new app.ui.ChatScreenContent(palette, dismiss, memories, (runtime.ComposeState) confirmClear, delete, add, (runtime.ComposeState) input, 1), composer),
                 composer, 0);
         if ((Boolean) confirmClear.getValue()) {
-            y2.a_2 close = () -> {
+            Function0 close = () -> {
                 confirmClear.setValue(Boolean.FALSE);
                 return l2.y_2.a;
             };
-            y2.a_2 clear = () -> {
-                onClear.c();
+            Function0 clear = () -> {
+                onClear.invoke();
                 confirmClear.setValue(Boolean.FALSE);
                 return l2.y_2.a;
             };

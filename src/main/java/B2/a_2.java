@@ -3,6 +3,8 @@
 // the app's own system prompt editor composable that the shrinker merged into it.
 package B2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
@@ -43,7 +45,7 @@ public final class a_2 {
      * The app's system prompt editor: a full-screen dialog with a warning card, the prompt text and
      * the reset / cancel / save buttons; save hands the text to onSave.
      */
-    public static void d(String prompt, y2.a_2 onDismiss, y2.c_2 onSave, I.p_2 composer, int changed) {
+    public static void d(String prompt, Function0 onDismiss, Function1 onSave, I.p_2 composer, int changed) {
         composer.S(1316046433);
         app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
         I.c0_2 textState = app.ui.Remember.state(composer, false, prompt);
@@ -57,7 +59,7 @@ public final class a_2 {
                 F.V0_2.a(textState.getValue(), new app.ui.SettingsStateUpdate(textState, 26), null, false, false, null,
                         Q.f_2.b(-1796820991, new app.ui.SectionTextLambda("系统提示词", 3), column), null, null, null, null, null, null, false, null, null,
                         null, false, 0, 0, null, null, null, column, 0, 0, 0, 8257464);
-                new app.ui.WorkCountContent(onDismiss, onSave, textState, 4).j(column, 0);
+                new app.ui.WorkCountContent(onDismiss, onSave, textState, 4).invoke(column, 0);
                 return kotlin.Unit.INSTANCE;
             }, dialog, 0, 6);
             return kotlin.Unit.INSTANCE;

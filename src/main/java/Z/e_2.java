@@ -1,12 +1,13 @@
 package Z;
 
 import app.ui.BackupViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound reference to a no-argument view model method, by variant: 9 is
  * BackupViewModel::clearMemories.
  */
-public final class e_2 extends z2.h_2 implements y2.a_2 {
+public final class e_2 extends z2.h_2 implements Function0 {
     public final int variant;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -15,7 +16,7 @@ public final class e_2 extends z2.h_2 implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((BackupViewModel) this.e).clearMemories();
         return l2.y_2.a;
     }

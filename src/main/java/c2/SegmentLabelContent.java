@@ -2,11 +2,12 @@ package c2;
 
 import app.model.ThemeMode;
 import app.theme.ModeLabels;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a light/dark mode segment in the settings' appearance card.
  */
-public final class SegmentLabelContent implements y2.e_2 {
+public final class SegmentLabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class SegmentLabelContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

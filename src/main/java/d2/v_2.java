@@ -1,13 +1,14 @@
 package d2;
 
 import app.ai.SchemaWriter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's export-password confirm under its shrunk name: SchemaWriter's export
  * branch (launcher, password state, dialog flag), which stores the password, closes the dialog and
  * opens the save picker on "WorkCount-<date>.wcb".
  */
-public final class v_2 implements y2.c_2 {
+public final class v_2 implements Function1 {
     private final SchemaWriter body;
 
     public v_2(Object launcher, Object passwordState, Object dialogState, int kind) {
@@ -15,7 +16,7 @@ public final class v_2 implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object password) {
+    public Object invoke(Object password) {
         return this.body.invoke(password);
     }
 }

@@ -1,10 +1,12 @@
 package defaults;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial states of ChatComponents' saveable values: 7 and 9 an empty text (post body, reply
  * input), 8 and 11 false (delete dialog, compose form), 10 and 12 nothing (open post, viewed image).
  */
-public final class SaveableDefault implements y2.a_2 {
+public final class SaveableDefault implements Function0 {
     public final int kind;
 
     public SaveableDefault(int kind) {
@@ -12,7 +14,7 @@ public final class SaveableDefault implements y2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 7:
             case 9:

@@ -1,7 +1,9 @@
 package factories;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key selectors of lazy lists (13: a break row is keyed by its id). */
-public final class ItemTypeFactory implements y2.c_2 {
+public final class ItemTypeFactory implements Function1 {
     public final int id;
 
     public ItemTypeFactory(int id) {
@@ -9,7 +11,7 @@ public final class ItemTypeFactory implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return ((app.domain.BreakEntry) item).id;
     }
 }

@@ -13,6 +13,7 @@ import com.workcount.app.WorkCountApp;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public class c_2 {
      * (SendPromptCoroutine, a fresh session); until the first piece it says 正在思考…, and a failure
      * (no API key, the service's error) shows its message.
      */
-    public static void B(String title, String prompt, AssistantViewModel assistant, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static void B(String title, String prompt, AssistantViewModel assistant, Function0 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1208766325);
         I.c0_2 text = Remember.state(composer, false, "");
         I.c0_2 status = Remember.state(composer, false, null);

@@ -1,12 +1,13 @@
 package reflect;
 
 import app.ui.HelperViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's bound references to no-argument methods, one per variant (as BoundMethodReference is for
  * one-argument ones): 7 and 8 HelperViewModel.dismissNotice.
  */
-public final class MemberReference extends jvm.FunctionRef implements functions.NoArgFunction {
+public final class MemberReference extends jvm.FunctionRef implements Function0 {
     public final int variant;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

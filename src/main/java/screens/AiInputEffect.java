@@ -1,15 +1,18 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * RecordScreen's effect keyed on its openNew flag: when the flag is set, the new-record editor is
  * opened and the caller is told the request was handled.
  */
-public final class AiInputEffect extends r2.i_2 implements functions.TwoArgFunction {
+public final class AiInputEffect extends r2.i_2 implements Function2<Object, Object, Object> {
     public final boolean openNew;
-    public final y2.a_2 onHandled;
+    public final Function0 onHandled;
     public final runtime.MutableState showEditor;
 
-    public AiInputEffect(boolean openNew, y2.a_2 onHandled, runtime.MutableState showEditor, p2.d_2 completion) {
+    public AiInputEffect(boolean openNew, Function0 onHandled, runtime.MutableState showEditor, p2.d_2 completion) {
         super(2, completion);
         this.openNew = openNew;
         this.onHandled = onHandled;
@@ -31,7 +34,7 @@ public final class AiInputEffect extends r2.i_2 implements functions.TwoArgFunct
         l2.a_2.e(result);
         if (this.openNew) {
             this.showEditor.setValue(Boolean.TRUE);
-            this.onHandled.c();
+            this.onHandled.invoke();
         }
         return l2.y_2.a;
     }

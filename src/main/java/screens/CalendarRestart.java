@@ -1,9 +1,10 @@
 package screens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.RecordCalendar. */
-public final class CalendarRestart implements y2.e_2 {
+public final class CalendarRestart implements Function2 {
     public final List records;
     public final boolean expanded;
     public final int changed;
@@ -15,7 +16,7 @@ public final class CalendarRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordCalendar(this.records, this.expanded, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return l2.y_2.a;
     }

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+
 /** The quick-entry dialog's result: the dialog closes and the drafted record is held for the editor. */
-public final class DialogConfirmHandler implements functions.SingleArgFunction {
+public final class DialogConfirmHandler implements Function1 {
     public final runtime.MutableState showDialog;
     public final runtime.MutableState pendingRecord;
     public final int kind;
@@ -13,7 +15,7 @@ public final class DialogConfirmHandler implements functions.SingleArgFunction {
     }
 
     @Override
-    public final Object k(Object record) {
+    public final Object invoke(Object record) {
         this.showDialog.setValue(Boolean.FALSE);
         this.pendingRecord.setValue(record);
         return l2.y_2.a;

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ScheduleHelpers.ShowEmptyState. */
-public final class EmptyStateRestart implements y2.e_2 {
+public final class EmptyStateRestart implements Function2 {
     public final int changed;
 
     public EmptyStateRestart(int changed, int kind) {
@@ -9,7 +11,7 @@ public final class EmptyStateRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.ShowEmptyState(I.d_2.X(this.changed | 1), (runtime.Composer) composer);
         return l2.y_2.a;
     }

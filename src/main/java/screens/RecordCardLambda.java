@@ -1,15 +1,17 @@
 package screens;
 
 import app.domain.WorkRecord;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.RecordCard. */
-public final class RecordCardLambda implements y2.e_2 {
+public final class RecordCardLambda implements Function2 {
     public final WorkRecord record;
-    public final functions.NoArgFunction onEdit;
-    public final functions.NoArgFunction onDelete;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final int changed;
 
-    public RecordCardLambda(WorkRecord record, functions.NoArgFunction onEdit, functions.NoArgFunction onDelete, int changed, int kind) {
+    public RecordCardLambda(WorkRecord record, Function0 onEdit, Function0 onDelete, int changed, int kind) {
         this.record = record;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -17,7 +19,7 @@ public final class RecordCardLambda implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordCard(this.record, this.onEdit, this.onDelete, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return l2.y_2.a;
     }

@@ -3,12 +3,14 @@ package screens;
 import app.domain.WorkRecord;
 import app.schedule.ScheduleHelpers;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * RecordScreen's body: the empty state, or this month's calendar card and one card per record,
  * whose 编辑 holds the record for the editor and whose 删除 holds it for the delete dialog.
  */
-public final class RecordListContent implements y2.f_2 {
+public final class RecordListContent implements Function3 {
     public final runtime.MutableState recordsState;
     public final runtime.MutableState selectedRecord;
     public final runtime.MutableState deletingRecord;
@@ -22,7 +24,7 @@ public final class RecordListContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         List records = (List) this.recordsState.getValue();
         kotlin.jvm.functions.Function1<Object, Object> builder = scope -> {
             s.h_2 list = (s.h_2) scope;
@@ -40,11 +42,11 @@ public final class RecordListContent implements y2.f_2 {
             list.b(records.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((WorkRecord) records.get((Integer) i)).date, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
                         WorkRecord record = (WorkRecord) records.get((Integer) i);
-                        functions.NoArgFunction onEdit = () -> {
+                        Function0 onEdit = () -> {
                             this.selectedRecord.setValue(record);
                             return l2.y_2.a;
                         };
-                        functions.NoArgFunction onDelete = () -> {
+                        Function0 onDelete = () -> {
                             this.deletingRecord.setValue(record);
                             return l2.y_2.a;
                         };

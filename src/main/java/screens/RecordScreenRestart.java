@@ -2,16 +2,18 @@ package screens;
 
 import app.ui.AssistantViewModel;
 import app.ui.BackupViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.RecordScreen. */
-public final class RecordScreenRestart implements y2.e_2 {
+public final class RecordScreenRestart implements Function2 {
     public final BackupViewModel viewModel;
     public final AssistantViewModel assistant;
     public final boolean openNew;
-    public final functions.NoArgFunction onNewRecordHandled;
+    public final Function0 onNewRecordHandled;
     public final int changed;
 
-    public RecordScreenRestart(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, functions.NoArgFunction onNewRecordHandled, int changed) {
+    public RecordScreenRestart(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, Function0 onNewRecordHandled, int changed) {
         this.viewModel = viewModel;
         this.assistant = assistant;
         this.openNew = openNew;
@@ -20,7 +22,7 @@ public final class RecordScreenRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordScreen(this.viewModel, this.assistant, this.openNew, this.onNewRecordHandled, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return l2.y_2.a;
     }

@@ -14,6 +14,8 @@ import app.ui.RecordScreenLabels;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The day-record editor: 日期, 上班, 下班, 备忘 and the breaks, filled from record (or today,
@@ -25,7 +27,7 @@ public final class RecordSheet {
     private RecordSheet() {
     }
 
-    public static void show(WorkRecord record, y2.a_2 onDismiss, String title, y2.c_2 onSave, I.p_2 c, int changed, int defaults) {
+    public static void show(WorkRecord record, Function0 onDismiss, String title, Function1 onSave, I.p_2 c, int changed, int defaults) {
         c.S(-1083551232);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean recordChanged = c.h(record);
@@ -47,11 +49,11 @@ public final class RecordSheet {
             I.c0_2 pause = Remember.state(c, heldChanged, held.pause);
             I.c0_2 resume = Remember.state(c, heldChanged, held.resume);
             I.c0_2 message = Remember.state(c, heldChanged, "");
-            functions.NoArgFunction close = () -> {
+            Function0 close = () -> {
                 heldBreak.setValue(null);
                 return l2.y_2.a;
             };
-            functions.NoArgFunction keep = () -> {
+            Function0 keep = () -> {
                 String text = ((String) reason.getValue()).trim();
                 if (text.isEmpty()) {
                     message.setValue("请填写事由");
@@ -78,7 +80,7 @@ public final class RecordSheet {
         c.r();
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(y2.a_2 onClick, Object label) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0 onClick, Object label) {
         return (composer, ch) -> {
             F.e1_2.f(onClick, null, true, null, null, null, null, null, null, label, (I.p_2) composer, 0, 0);
             return l2.y_2.a;

@@ -1,12 +1,14 @@
 package util;
 
+import kotlin.jvm.functions.Function0;
+
 
 /** IconActionRow(label, value, icon, onClick): a tappable row: icon, label, its value (restart: SectionContent 3). */
 public final class MathUtils {
     private MathUtils() {
     }
 
-    public static void IconActionRow(String label, String value, g0.f_2 icon, y2.a_2 onClick, I.p_2 c, int changed) {
+    public static void IconActionRow(String label, String value, g0.f_2 icon, Function0 onClick, I.p_2 c, int changed) {
         c.S(-1130214263);
         k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.e(U.l_2.a, true, null, onClick, 0), null, null,

@@ -52,7 +52,7 @@ class ChatRuntime(
     fun requestMessages(extra: String): ArrayList<ChatMessage> {
         val messages = ArrayList<ChatMessage>()
         val helper = persona()
-        val prompt = system ?: if (helper != null && assistant != null) AssistantTask(1, assistant, helper).c() as String else null
+        val prompt = system ?: if (helper != null && assistant != null) AssistantTask(1, assistant, helper).invoke() as String else null
         if (!prompt.isNullOrBlank()) messages += ChatMessageCompanion.system(prompt)
         if (extra.isNotBlank()) messages += ChatMessageCompanion.system(extra)
         messages += history

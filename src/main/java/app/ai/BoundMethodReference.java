@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One callable reference per variant. The receiver it acts on is this.e, cast to the type that the
  * variant expects.
  */
-public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
+public final class BoundMethodReference extends z2.h_2 implements Function1 {
     public final int variant;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -42,7 +44,7 @@ public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 ThemeSettings themeSettings = (ThemeSettings) obj;
@@ -88,7 +90,7 @@ public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
                         // The entry leaves the history before its undo runs, so the undo action
                         // never sees itself in the list.
                         stateFlow.j(null, remaining);
-                        settingChange.undo.c();
+                        settingChange.undo.invoke();
                     }
                 }
                 return l2.y_2.a;
@@ -197,7 +199,7 @@ public final class BoundMethodReference extends z2.h_2 implements y2.c_2 {
                 ((ReportCalculator) this.e).getClass();
                 return ReportCalculator.formatMinutesDelta(((Number) obj).intValue());
             case 10:
-                y2.a_2 task = (y2.a_2) obj;
+                Function0 task = (Function0) obj;
                 K.d_2 messageQueue = ((t0.r_2) this.e).s0_3;
                 if (!messageQueue.i(task)) {
                     messageQueue.b(task);

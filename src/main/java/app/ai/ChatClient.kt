@@ -22,7 +22,7 @@ import java.time.ZonedDateTime
 class ChatClient(@JvmField val context: Context, @JvmField val store: PreferencesStore) {
 
     /** The current time in the device's zone, as ZonedDateTime (the prompt, the now tool, today's date). */
-    @JvmField val clock: y2.a_2 = y2.a_2 { ZonedDateTime.now() }
+    @JvmField val clock: () -> Any? = { ZonedDateTime.now() }
     /**
      * The lambda reads the settings each time the transport calls it, so changed settings apply
      * without a new client.

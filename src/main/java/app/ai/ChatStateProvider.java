@@ -8,13 +8,14 @@ import app.model.ReminderSettings;
 import app.model.AiSettings;
 import app.domain.WorkRecord;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The variant selects which piece of state c() returns. Variants 3 and 4 return the same value, as
+ * The variant selects which piece of state invoke() returns. Variants 3 and 4 return the same value, as
  * do 5 and 6, and the default matches 0.
  */
-public final class ChatStateProvider implements y2.a_2 {
+public final class ChatStateProvider implements Function0 {
     public final int variant;
     public final ChatClient client;
 
@@ -24,7 +25,7 @@ public final class ChatStateProvider implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
@@ -48,7 +49,7 @@ public final class ChatStateProvider implements y2.a_2 {
             case 7: {
                 // This is the date in the clock's own zone, so near midnight it can differ from
                 // the UTC date.
-                LocalDate date = ((ZonedDateTime) this.client.clock.c()).toLocalDate();
+                LocalDate date = ((ZonedDateTime) this.client.clock.invoke()).toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                 return date;
             }

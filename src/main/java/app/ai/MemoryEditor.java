@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlin.jvm.functions.Function2;
 import memory.MemoryStore;
 import app.model.AmbiguousResult;
 import app.model.MemoryFact;
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Variant 0 adds a memory. Any other variant removes one.
  */
-public final class MemoryEditor implements y2.e_2 {
+public final class MemoryEditor implements Function2 {
     public final int variant;
     public final ChatClient client;
 
@@ -25,7 +26,7 @@ public final class MemoryEditor implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String content = (String) first;
         String type = (String) second;
         switch (this.variant) {

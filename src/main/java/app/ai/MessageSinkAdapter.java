@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.Function;
+
 /**
  * Adapts MessageSink to the N2.g_2 interface. Both variants behave identically.
  */
@@ -17,7 +19,7 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
      * compare equal whatever their variant.
      */
     @Override
-    public final l2.e_2 b() {
+    public final Function b() {
         switch (this.variant) {
             case 0:
                 return new z2.a_2(2, 4, MessageSink.class, this.sink, "accept", "accept(Ljava/lang/String;)V");

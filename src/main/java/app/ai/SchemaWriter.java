@@ -37,7 +37,7 @@ import java.util.List;
  * fixes what first, second and third must hold. If a field does not match its kind, the cast in
  * invoke throws ClassCastException.
  */
-public final class SchemaWriter implements y2.c_2 {
+public final class SchemaWriter implements Function1 {
     public final int kind;
 
     // `final` means "assigned once, in the constructor"

@@ -40,6 +40,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.Remember;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The companion panel ("蕾米 & 肥鱼"): both helpers with their current animation and a status line.
@@ -132,7 +133,7 @@ public final class CompanionPanel {
             return Unit.INSTANCE;
         };
         BoxKt.Box(androidx.compose.foundation.a_2.e(z0.k_2.a(U.l_2.a, false, semantics), true, null, onClick, 0), null, false,
-                (y2.f_2) (box, cc, ch) -> {
+                (Function3) (box, cc, ch) -> {
                     SpriteFrame.Sprite(assets, animation, frame.getIntValue(), U.l_2.a, (I.p_2) cc, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 6);

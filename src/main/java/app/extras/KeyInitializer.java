@@ -1,7 +1,7 @@
 package app.extras;
 
-import y2.c_2;
 
+import kotlin.jvm.functions.Function1;
 import z2.Intrinsics;
 import z2.e_2;
 
@@ -10,9 +10,9 @@ import z2.e_2;
  */
 public final class KeyInitializer {
     public final e_2 key;
-    public final c_2 initializer;
+    public final Function1 initializer;
 
-    public KeyInitializer(e_2 key, c_2 initializer) {
+    public KeyInitializer(e_2 key, Function1 initializer) {
         // Only initializer is checked; key is stored as given.
         Intrinsics.e(initializer, "initializer");
         this.key = key;

@@ -1,5 +1,6 @@
 package app.loader;
 
+import kotlin.jvm.functions.Function0;
 import loading.AsyncPageLoader;
 import loading.ConfigProvider;
 import loading.FeatureFlags;
@@ -8,14 +9,13 @@ import loading.SimplePageLoader;
 import cache.CacheConfig;
 import state.StateRegistry;
 import result.Result;
-import function.NoArgFunction;
 import task.BaseTask;
 
 /**
  * Dispatches on id: 0 reads the current page data, and any other id keeps the host's loader in
  * step with the page state.
  */
-public final class LoaderTask extends BaseTask implements NoArgFunction {
+public final class LoaderTask extends BaseTask implements Function0 {
 
    public final int id;
    public final LoaderHost host;

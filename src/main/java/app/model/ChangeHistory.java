@@ -5,8 +5,8 @@ import N2.G_2;
 import N2.Q_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import y2.a_2;
 
 import java.util.Collection;
 
@@ -24,7 +24,7 @@ public final class ChangeHistory {
      * Synchronized so that the nextId increment and the read-append-write of state never
      * interleave. Ids start at 0 and are never reused.
      */
-    public final synchronized void addChange(String label, a_2 undo) {
+    public final synchronized void addChange(String label, Function0 undo) {
         Intrinsics.checkNotNullParameter(label, "label");
         SettingChange settingChange = new SettingChange(this.nextId++, label, undo);
         Q_2 change = this.state;

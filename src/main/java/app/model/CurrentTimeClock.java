@@ -1,14 +1,16 @@
 package app.model;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Shared singleton. Each call to c() reads System.currentTimeMillis() again and returns it as a
+ * Shared singleton. Each call to invoke() reads System.currentTimeMillis() again and returns it as a
  * boxed Long.
  */
-public final class CurrentTimeClock extends z2.h_2 implements y2.a_2 {
+public final class CurrentTimeClock extends z2.h_2 implements Function0 {
     public static final CurrentTimeClock INSTANCE = new CurrentTimeClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies each image URI into the store's images directory and returns the new file names. URIs
  * that fail are skipped.
  */
-public final class ImageImporter extends r2.i_2 implements y2.e_2 {
+public final class ImageImporter extends r2.i_2 implements Function2<Object, Object, Object> {
     public final List uris;
     public final PostStore store;
 

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list item's key: kind 11 is a memory fact's id. */
-public final class MemoryFactKey implements y2.c_2 {
+public final class MemoryFactKey implements Function1 {
     public final int kind;
 
     public MemoryFactKey(int kind) {
@@ -9,7 +11,7 @@ public final class MemoryFactKey implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object item) {
+    public final Object invoke(Object item) {
         return ((MemoryFact) item).id;
     }
 }

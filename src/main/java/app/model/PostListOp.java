@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one edit, chosen by kind, to a list of BeiMingPost values.
  */
-public final class PostListOp implements y2.c_2 {
+public final class PostListOp implements Function1 {
     public final int kind;
     public final String postId;
 
@@ -19,7 +20,7 @@ public final class PostListOp implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Both kinds return a new list and leave the input unchanged. Kind 0 removes posts and any
         // other kind marks them.
         switch (this.kind) {

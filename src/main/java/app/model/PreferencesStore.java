@@ -4,6 +4,7 @@ import N2.Q_2;
 
 import app.domain.WorkRecord;
 
+import kotlin.jvm.functions.Function0;
 import memory.MemoryStore;
 
 import android.content.Context;
@@ -290,7 +291,7 @@ public final class PreferencesStore {
         }
         MemoryFact existing = (MemoryFact) match;
         // The clock is read once, so a new fact gets createdAt equal to updatedAt.
-        long now = ((Number) ((y2.a_2) store.clock).c()).longValue();
+        long now = ((Number) ((Function0) store.clock).invoke()).longValue();
         long createdAt = existing != null ? existing.createdAt : now;
         // An update keeps the old id and createdAt. A new fact gets an id cut from a random UUID
         // by take.

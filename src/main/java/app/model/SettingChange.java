@@ -1,8 +1,8 @@
 package app.model;
 
 import common.ComposeIntUpdater;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import y2.a_2;
 
 /**
  * One undoable settings change. The id comes from ChangeHistory's counter.
@@ -10,9 +10,9 @@ import y2.a_2;
 public final class SettingChange {
     public final long id;
     public final String label;
-    public final a_2 undo;
+    public final Function0 undo;
 
-    public SettingChange(long id, String label, a_2 undo) {
+    public SettingChange(long id, String label, Function0 undo) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;

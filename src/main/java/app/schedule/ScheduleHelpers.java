@@ -6,6 +6,9 @@ import core.WorkDatabaseFiles;
 
 import composeutil.GroupHelpers;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import selection.SelectionObserver;
 import selection.ToggleStateProvider;
 import selection.ToggleableContentRestart;
@@ -185,9 +188,6 @@ import lazy.ScrollStateHolder;
 import handles.ButtonState;
 import handles.LoaderHost;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
 
 import logging.Logger;
 
@@ -439,7 +439,7 @@ public abstract class ScheduleHelpers {
             rememberedValue = new ResultCallback(0);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (ScrollState) SaveableHelpers.rememberSaveable(arrayOf, scrollerSaver, (NoArgFunction) rememberedValue, composer, 0, 4);
+        return (ScrollState) SaveableHelpers.rememberSaveable(arrayOf, scrollerSaver, (Function0) rememberedValue, composer, 0, 4);
     }
 
     public static final float convertTextUnitToPx(long j, float f, Density density) {
@@ -482,7 +482,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static void runSuspendBlocking(TwoArgFunction block, Continuation continuation, Continuation continuation2) {
+    public static void runSuspendBlocking(Function2 block, Continuation continuation, Continuation continuation2) {
         try {
             Dispatching.resumeCancellable(StringResources.intercept(StringResources.createCoroutine(continuation, continuation2, block)), UnitValue.instance, null);
         } catch (Throwable th) {
@@ -526,7 +526,7 @@ public abstract class ScheduleHelpers {
         return buildRangeReport(records, monday, sunday);
     }
 
-    public static final void ConfirmDialog(y2.a_2 dismiss, y2.a_2 confirm, Composer composer, int changed) {
+    public static final void ConfirmDialog(Function0 dismiss, Function0 confirm, Composer composer, int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Intrinsics.checkNotNullParameter(confirm, "confirm");
@@ -605,7 +605,7 @@ public abstract class ScheduleHelpers {
 
     public static final void RecordScrollArea(Modifier modifier, ScrollStateHolder paddingHolder, ShapeStyle shape, boolean z,
             VerticalArrangement shapeStyle, VerticalAlignment verticalAlignment, Overscroll paddingValues, boolean z2,
-            SingleArgFunction contentBuilder, Composer composer, int i, int i2) {
+            Function1 contentBuilder, Composer composer, int i, int i2) {
         composer.startRestartGroup(-740714857);
         int i4 = i2 & 1;
         int flags;
@@ -703,7 +703,7 @@ public abstract class ScheduleHelpers {
 
     public static final void ScrollableAnchor(Modifier modifier, ScrollStateHolder paddingHolder, ShapeStyle shape, boolean z,
             HorizontalArrangement horizontalArrangement, HorizontalAlignment horizontalAlignment, Overscroll paddingValues,
-            boolean z2, SingleArgFunction contentBuilder, Composer composer, int i) {
+            boolean z2, Function1 contentBuilder, Composer composer, int i) {
         composer.startRestartGroup(-1724297413);
         // Only horizontalArrangement and contentBuilder are ever compared. The other parameters'
         // bits are set up front.
@@ -801,7 +801,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordEditDialog(AssistantViewModel assistant, Set existingDates, y2.a_2 onDismiss, y2.c_2 onConfirm, Composer composer, int i) {
+    public static final void RecordEditDialog(AssistantViewModel assistant, Set existingDates, Function0 onDismiss, Function1 onConfirm, Composer composer, int i) {
         int i3;
         composer.startRestartGroup(1397253070);
         if ((i & 6) == 0) {
@@ -866,7 +866,7 @@ public abstract class ScheduleHelpers {
                 rememberedValue5 = new ConditionalInvoker(onDismiss, (I.c0_2) showDatePicker, 5);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            y2.a_2 dismissAction = (y2.a_2) rememberedValue5;
+            Function0 dismissAction = (Function0) rememberedValue5;
             composer.endGroup(false);
             Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ConfirmButtonContent(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
@@ -883,7 +883,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordCard(WorkRecord record, NoArgFunction onEdit, NoArgFunction onDelete, Composer composer, int i) {
+    public static final void RecordCard(WorkRecord record, Function0 onEdit, Function0 onDelete, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(record, "record");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -915,7 +915,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static final void RecordScreen(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, NoArgFunction onNewRecordHandled, Composer composer, int i) {
+    public static final void RecordScreen(BackupViewModel viewModel, AssistantViewModel assistant, boolean openNew, Function0 onNewRecordHandled, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onNewRecordHandled, "onNewRecordHandled");
         composer.startRestartGroup(-1416800136);
         int i2;
@@ -1021,7 +1021,7 @@ public abstract class ScheduleHelpers {
                 rememberedEffect = new AiInputEffect(openNew, onNewRecordHandled, showAiInputSheet, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // The effect is keyed on openNew alone, so it restarts only when openNew changes.
             ComposeFunctions.launchedEffect(composer, effectKey, effect);
@@ -1043,13 +1043,13 @@ public abstract class ScheduleHelpers {
                     rememberedDismiss = new ResetStateLambda(showAiConfirmSheet, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 Object rememberedConfirm = GroupHelpers.switchGroup(967941389, composer, false);
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new DialogConfirmHandler(showAiConfirmSheet, pendingRecord, 1);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                SingleArgFunction onConfirm = (SingleArgFunction) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.endGroup(false);
                 // i3 >> 3 & 0xe moves assistant's change bits into the first parameter's
                 // slot. 0xd80 marks the third and fourth arguments as settled, so only
@@ -1066,7 +1066,7 @@ public abstract class ScheduleHelpers {
                     rememberedDismiss = new ResetStateLambda(pendingRecord, 18);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-660218822);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1077,7 +1077,7 @@ public abstract class ScheduleHelpers {
                     rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) pendingRecord, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.endGroup(false);
                 RecordSheet.show(pending, onDismiss, "\u786e\u8ba4 AI \u89e3\u6790\u7ed3\u679c", onSave, composer, 432, 0);
             }
@@ -1090,7 +1090,7 @@ public abstract class ScheduleHelpers {
                     rememberedDismiss = new ResetStateLambda(showAiInputSheet, 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 composer.startReplaceGroup(967950810);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1099,7 +1099,7 @@ public abstract class ScheduleHelpers {
                     rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) showAiInputSheet, 1);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.endGroup(false);
                 RecordSheet.show(null, onDismiss, null, onSave, composer, 54, 4);
             }
@@ -1113,7 +1113,7 @@ public abstract class ScheduleHelpers {
                     rememberedDismiss = new ResetStateLambda(selectedDate, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-660212932);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1122,7 +1122,7 @@ public abstract class ScheduleHelpers {
                     rememberedSave = new ResetStateLambda(viewModel, (I.c0_2) selectedDate, 2);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                SingleArgFunction onSave = (SingleArgFunction) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.endGroup(false);
                 RecordSheet.show(selected, onDismiss, null, onSave, composer, 48, 4);
             }
@@ -1135,7 +1135,7 @@ public abstract class ScheduleHelpers {
                     rememberedDismiss = new ResetStateLambda(deletingRecord, 21);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-660209592);
                 // The record is part of the key, so confirming acts on the record currently held
@@ -1146,7 +1146,7 @@ public abstract class ScheduleHelpers {
                     rememberedDelete = new ActionRunner(viewModel, deleting, deletingRecord, 2);
                     composer.updateRememberedValue(rememberedDelete);
                 }
-                y2.a_2 onConfirmDelete = (y2.a_2) rememberedDelete;
+                Function0 onConfirmDelete = (Function0) rememberedDelete;
                 composer.endGroup(false);
                 // Passing 6 makes ConfirmDialog take its first-parameter bits as given instead of
                 // asking the composer about onDismiss.
@@ -1202,7 +1202,7 @@ public abstract class ScheduleHelpers {
                 rememberedValue3 = new ToolHandler(buttonState, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StructureKind.selectionHandle(observer, z, direction, b, 0L, PointerInput.apply(modifier, buttonState, (TwoArgFunction) rememberedValue3), composer, i2 << 3 & 1008);
+            StructureKind.selectionHandle(observer, z, direction, b, 0L, PointerInput.apply(modifier, buttonState, (Function2) rememberedValue3), composer, i2 << 3 & 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1238,7 +1238,7 @@ public abstract class ScheduleHelpers {
         return objArr2;
     }
 
-    public static void appendValue(StringBuilder sb, Object obj, SingleArgFunction transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 transform) throws IOException {
         if (transform != null) {
             // The transform must return a CharSequence, or the cast throws ClassCastException.
             sb.append((CharSequence) transform.invoke(obj));
@@ -1325,7 +1325,7 @@ public abstract class ScheduleHelpers {
         return buffer.length <= 0 ? Buffer.empty : buffer;
     }
 
-    public static final DescriptorImpl buildSerialDescriptor(String serialName, StructureKind kind, Descriptor[] descriptors, SingleArgFunction builder) {
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, StructureKind kind, Descriptor[] descriptors, Function1 builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (StringChecks.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -9,6 +9,7 @@ import app.schedule.ReminderReceiver;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * alarm is set for the new 提醒时间, as the settings screen does. The undo of a reminder change
  * calls it as accept.
  */
-public final class ReminderStore implements y2.c_2 {
+public final class ReminderStore implements Function1 {
     public final PreferencesStore store;
     public final Context context;
 
@@ -27,13 +28,13 @@ public final class ReminderStore implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object settings) {
+    public Object invoke(Object settings) {
         this.store.saveReminderSettings((ReminderSettings) settings);
         ReminderReceiver.schedule(this.context, (ReminderSettings) settings, LocalDate.now());
         return Unit.INSTANCE;
     }
 
     public final void accept(ReminderSettings settings) {
-        k(settings);
+        invoke(settings);
     }
 }

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Shared function body for several one-argument lambdas; the id picks which one runs
  * (JSON configuration, descriptor setup and the parameter schemas of the assistant's tools).
  */
-public final class SchemaBuilder implements y2.c_2 {
+public final class SchemaBuilder implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28, negatives included, takes the
      * default branch.

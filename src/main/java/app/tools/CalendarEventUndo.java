@@ -2,11 +2,12 @@ package app.tools;
 
 import android.content.ContentUris;
 import android.provider.CalendarContract;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undo of create_calendar_event: deletes the event row the tool inserted.
  */
-public final class CalendarEventUndo implements y2.a_2 {
+public final class CalendarEventUndo implements Function0 {
     public final CalendarEventTool tool;
     public final long eventId;
 
@@ -16,7 +17,7 @@ public final class CalendarEventUndo implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         tool.provider.context.getContentResolver()
             .delete(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId), null, null);
         return kotlin.Unit.INSTANCE;

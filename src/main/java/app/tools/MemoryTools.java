@@ -3,6 +3,8 @@ package app.tools;
 
 
 import Y2.A_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
@@ -56,8 +58,8 @@ public final class MemoryTools implements Tool {
      * The real types of source and handler depend on the constructor, and execute casts them by
      * mode, so each constructor's pairing must match its branch there.
      */
-    public final y2.a_2 source;
-    public final l2.e_2 handler;
+    public final Function0 source;
+    public final Function handler;
     public final ToolSpec definition;
 
     /**
@@ -165,7 +167,7 @@ public final class MemoryTools implements Tool {
         // disabled message when it is false.
         switch (this.mode) {
             case 0:
-                if ((Boolean) ((ChatStateProvider) this.source).c()) {
+                if ((Boolean) ((ChatStateProvider) this.source).invoke()) {
                     String id = SchemaHelpers.getString(arguments, "id");
                     String query = SchemaHelpers.getString(arguments, "query");
                     // At least one of id or query is required; null counts as missing.
@@ -174,7 +176,7 @@ public final class MemoryTools implements Tool {
                     }
                     // The handler yields removed, ambiguous or not-found; any other result type
                     // throws below.
-                    ForgetResult result = (ForgetResult) ((MemoryEditor) this.handler).j(id, query);
+                    ForgetResult result = (ForgetResult) ((MemoryEditor) this.handler).invoke(id, query);
                     if (result instanceof RemovedResult) {
                         A_2 removedJson = new A_2();
                         k2_2.R(removedJson, "ok", Boolean.TRUE);
@@ -223,8 +225,8 @@ public final class MemoryTools implements Tool {
                     }
                     anchorDate = (LocalDate) resultOrNull;
                 }
-                LocalDate reportDate = anchorDate != null ? anchorDate : (LocalDate) ((ChatStateProvider) this.handler).c();
-                List<WorkRecord> allRecords = (List) ((ChatStateProvider) this.source).c();
+                LocalDate reportDate = anchorDate != null ? anchorDate : (LocalDate) ((ChatStateProvider) this.handler).invoke();
+                List<WorkRecord> allRecords = (List) ((ChatStateProvider) this.source).invoke();
                 PeriodReport current;
                 PeriodReport previous;
                 if (period.equals("week")) {
@@ -279,7 +281,7 @@ public final class MemoryTools implements Tool {
                 k2_2.U(statsJson, "daily_minutes", new JsonObjectFiller(12, current));
                 return statsJson.a().toString();
             case 2:
-                if ((Boolean) ((ChatStateProvider) this.source).c()) {
+                if ((Boolean) ((ChatStateProvider) this.source).invoke()) {
                     String contentRaw = SchemaHelpers.getString(arguments, "content");
                     // A missing content becomes an empty string so the blank check below rejects
                     // it the same way.
@@ -295,7 +297,7 @@ public final class MemoryTools implements Tool {
                     if (type == null) {
                         type = "general";
                     }
-                    SaveResult saveResult = (SaveResult) ((MemoryEditor) this.handler).j(content, type);
+                    SaveResult saveResult = (SaveResult) ((MemoryEditor) this.handler).invoke(content, type);
                     if (saveResult instanceof SuccessResult) {
                         A_2 savedJson = new A_2();
                         k2_2.R(savedJson, "ok", Boolean.TRUE);
@@ -347,7 +349,7 @@ public final class MemoryTools implements Tool {
                     return endError;
                 }
                 // Refuse to overwrite a day that already has a record.
-                if (((Set) ((ChatStateProvider) this.source).c()).contains(date.toString())) {
+                if (((Set) ((ChatStateProvider) this.source).invoke()).contains(date.toString())) {
                     return errorJson(dateStr + " 已经有记录了。为避免覆盖，请让用户自己在「记录」页修改。");
                 }
                 // The stored date is the parsed date in ISO form, the same form checked against
@@ -364,7 +366,7 @@ public final class MemoryTools implements Tool {
                         StringsKt.trim(noteRaw).toString(),
                         16
                 );
-                ((BoundMethodReference) this.handler).k(fresh);
+                ((BoundMethodReference) this.handler).invoke(fresh);
                 A_2 recordJson = new A_2();
                 k2_2.R(recordJson, "ok", Boolean.TRUE);
                 k2_2.T(recordJson, "date", date.toString());

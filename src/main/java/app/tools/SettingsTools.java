@@ -2,6 +2,8 @@ package app.tools;
 
 
 import Y2.A_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
@@ -42,13 +44,13 @@ import kotlin.text.StringsKt;
 public final class SettingsTools implements Tool {
     /** 0: set_appearance, 1: set_reminder. */
     public final int kind;
-    public final y2.a_2 store;
+    public final Function0 store;
     public final ToolSpec definition;
     /**
      * Declared with loose types: execute casts store to ChatStateProvider, and casts updater to
      * BoundMethodReference or ReminderStore depending on kind.
      */
-    public final y2.c_2 updater;
+    public final Function1 updater;
 
     public final ChangeHistory ledger;
 
@@ -125,7 +127,7 @@ public final class SettingsTools implements Tool {
                 if (presetName.length() == 0 && modeName.length() == 0) {
                     return ToolResults.error("至少提供 preset 或 mode");
                 } else {
-                    ThemeSettings current = (ThemeSettings) ((ChatStateProvider) store).c();
+                    ThemeSettings current = (ThemeSettings) ((ChatStateProvider) store).invoke();
                     ThemeId preset;
                     if (presetName.length() != 0) {
                         // match by enum name (ignoring case) or by display label
@@ -184,7 +186,7 @@ public final class SettingsTools implements Tool {
                         // The ledger entry is added before the update is sent. Its AssistantTask
                         // carries the settings as they were before this change.
                         ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(3, this, current));
-                        ((BoundMethodReference) updater).k(next);
+                        ((BoundMethodReference) updater).invoke(next);
                         A_2 json = new A_2();
                         ScreenComponents.putBoolean(json, "ok", true);
                         ScreenComponents.putBoolean(json, "changed", true);
@@ -194,7 +196,7 @@ public final class SettingsTools implements Tool {
                     }
                 }
             default:
-                ReminderSettings current = (ReminderSettings) ((ChatStateProvider) store).c();
+                ReminderSettings current = (ReminderSettings) ((ChatStateProvider) store).invoke();
                 // next starts as current, and each supplied field is copied in. touched records
                 // that a field was supplied even if its value equals the current one. Such a call
                 // then reaches the unchanged branch rather than the error.
@@ -300,7 +302,7 @@ public final class SettingsTools implements Tool {
                     }
 
                     ledger.addChange(m2.l_2.v0(a.a_2.q(parts), "，", null, null, null, 62), new AssistantTask(4, this, current));
-                    ((ReminderStore) updater).k(next);
+                    ((ReminderStore) updater).invoke(next);
                     A_2 json = new A_2();
                     ScreenComponents.putBoolean(json, "ok", true);
                     ScreenComponents.putBoolean(json, "changed", true);

@@ -2,6 +2,9 @@ package app.tools;
 
 
 import Y2.A_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 import app.ai.ChatStateProvider;
@@ -40,14 +43,14 @@ public final class WorkTools implements Tool {
     public final int kind;
     /**
      * The type held here depends on which constructor ran: a SchemaBuilder for navigate, a
-     * ChatStateProvider for query_work_records, a y2.a_2 clock for now. execute casts it according
+     * ChatStateProvider for query_work_records, a Function0 clock for now. execute casts it according
      * to kind, so kind and delegate must always be set together.
      */
-    public final l2.e_2 delegate;
+    public final Function delegate;
     public final ToolSpec definition;
 
     // ── now ────────────────────────────────────────────────────────────────
-    public WorkTools(y2.a_2 clock) {
+    public WorkTools(Function0 clock) {
         kind = 2;
         this.delegate = clock;
         definition = new ToolSpec(
@@ -128,7 +131,7 @@ public final class WorkTools implements Tool {
                         return errorResult("无法识别的页面「" + name + "」");
                 }
                 OpenTab screen = new OpenTab(screenIndex);
-                ((y2.c_2) delegate).k(screen);
+                ((Function1) delegate).invoke(screen);
                 A_2 json = new A_2();
                 ScreenComponents.putBoolean(json, "ok", Boolean.valueOf(true));
                 // This echoes the normalised input, so a Chinese label is returned as the caller
@@ -172,7 +175,7 @@ public final class WorkTools implements Tool {
                 if (to.isBefore(from)) {
                     return errorResult("to 早于 from");
                 }
-                Iterable<WorkRecord> records = (Iterable<WorkRecord>) ((ChatStateProvider) delegate).c();
+                Iterable<WorkRecord> records = (Iterable<WorkRecord>) ((ChatStateProvider) delegate).invoke();
                 // records whose date string parses, paired with that date
                 List<l2.j_2> dated = new ArrayList<>();
                 // A record whose date string does not parse is skipped, so one bad record does not
@@ -217,9 +220,9 @@ public final class WorkTools implements Tool {
                 return json.a().toString();
             }
             default: {
-                // delegate is the clock given to the now constructor, and its c() result must be a
+                // delegate is the clock given to the now constructor, and its invoke() result must be a
                 // ZonedDateTime.
-                ZonedDateTime time = (ZonedDateTime) ((y2.a_2) delegate).c();
+                ZonedDateTime time = (ZonedDateTime) ((Function0) delegate).invoke();
                 A_2 json = new A_2();
                 ScreenComponents.putString(json, "date", time.toLocalDate().toString());
                 // Uses a 24-hour, zero-padded clock and drops the seconds, for example 09:05.

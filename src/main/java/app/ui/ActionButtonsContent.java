@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.AppIcons;
 import app.components.ChipsAndHints;
@@ -11,7 +12,7 @@ import java.util.ArrayList;
  * Renders one of fifteen small bodies chosen by branch, all coloured from the same Palette. Cases
  * 5, 7 and 10 are identical, so editing one of them leaves the other two unchanged.
  */
-public final class ActionButtonsContent implements y2.e_2 {
+public final class ActionButtonsContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int branch;
     public final Palette theme;
@@ -22,7 +23,7 @@ public final class ActionButtonsContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
         l2.y_2 unit = l2.y_2.a;
         Palette palette = theme;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,7 @@ import java.util.List;
  * A zero-argument action whose behaviour depends on kind. Each case casts owner, state and input
  * to different types, so callers must pass objects matching the kind.
  */
-public final class ActionRunner implements y2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -35,7 +36,7 @@ public final class ActionRunner implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The typing dots' graphicsLayer block, holding the dot's animated alpha; it sets nothing on the
  * layer.
  */
-public final class AlphaLayer implements y2.c_2 {
+public final class AlphaLayer implements Function1 {
     public final m.H_2 alpha;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class AlphaLayer implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object layer) {
+    public Object invoke(Object layer) {
         return l2.y_2.a;
     }
 }

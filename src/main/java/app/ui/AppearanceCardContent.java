@@ -3,12 +3,13 @@ package app.ui;
 import app.assistant.prompt.AssistantTask;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings' 外观 card: one card per theme preset, then the light/dark mode segments. A preset
  * card and a segment each save their choice through the view model's store.
  */
-public final class AppearanceCardContent implements y2.f_2 {
+public final class AppearanceCardContent implements Function3 {
     public final boolean darkTheme;
     public final BackupViewModel viewModel;
     public final I.c0_2 appearanceState;
@@ -20,7 +21,7 @@ public final class AppearanceCardContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

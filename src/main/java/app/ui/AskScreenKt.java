@@ -12,6 +12,8 @@ import app.model.SettingChange;
 import app.theme.Motion;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import widgets.ScreenTitles;
 
 import java.time.Instant;
@@ -78,17 +80,17 @@ public final class AskScreenKt {
         I.d_2.f(c, listState, (Function2<Object, Object, Object>) (s, k) ->
                 new ListEndCoroutine(listState, atBottom).invoke((Continuation) k));
 
-        ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (y2.f_2) (col, cc, ch) -> {
+        ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (Function3) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
             ComposableLambdas.assistantTitle.invoke(k, 0);
             companion(vm, turn, (Boolean) busy.getValue(), cue, fishCue, remiDone, fishDone, palette, k);
             // 收起 hides the chips until the list of changes differs from the one collapsed.
             List shown = changes.equals(collapsedAt.getValue()) ? Collections.emptyList() : changes;
             BoundMethodReference undo = new BoundMethodReference(1, vm, AssistantViewModel.class, "undo", "undo(J)V", 0, 2);
-            y2.a_2 undoAll = () -> {
+            Function0 undoAll = () -> {
                 List<SettingChange> rest = new ArrayList<>((List<SettingChange>) history.changes.getValue());
                 Collections.reverse(rest);
-                for (SettingChange change : rest) undo.k(change.id);
+                for (SettingChange change : rest) undo.invoke(change.id);
                 return Unit.INSTANCE;
             };
             animatedList(shown, undo, undoAll, () -> {
@@ -102,7 +104,7 @@ public final class AskScreenKt {
                     ChipKt.SuggestionChip((Function0<Object>) () -> {
                         pending.setValue(q);
                         return Unit.INSTANCE;
-                    }, (y2.e_2) (bc, bch) -> {
+                    }, (Function2) (bc, bch) -> {
                         F.R1_2.b((String) q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) bc, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, k, 0, 1012);
@@ -121,7 +123,7 @@ public final class AskScreenKt {
 
     /** The input: "问点什么…" and the send button, which is 停止 while a reply runs. */
     private static void inputRow(AssistantViewModel vm, I.j0_2 input, I.j0_2 busy, I.j0_2 follow, I.p_2 c) {
-        RowKt.Row(null, null, null, (y2.f_2) (row, cc, ch) -> {
+        RowKt.Row(null, null, null, (Function3) (row, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
             F.V0_2.a(input.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                 input.setValue(v);
@@ -156,7 +158,7 @@ public final class AskScreenKt {
     }
 
     /** The adjusted-settings chips: one chip per change, 全部撤销 and 收起. */
-    public static void animatedList(List changes, y2.c_2 onUndo, y2.a_2 onUndoAll, y2.a_2 onCollapse, I.p_2 c, int changed) {
+    public static void animatedList(List changes, Function1 onUndo, Function0 onUndoAll, Function0 onCollapse, I.p_2 c, int changed) {
         c.S(-1716282410);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         AnimatedVisibilityKt.AnimatedVisibility(!changes.isEmpty(), null, null, null, null,
@@ -168,7 +170,7 @@ public final class AskScreenKt {
     /** The live turn: header, tool steps and the text streaming in, then who is still thinking. */
     public static void LiveTurnBubble(LiveTurn turn, boolean expanded, boolean showTime, I.p_2 c, int changed) {
         c.S(1532404877);
-        ColumnKt.Column(null, null, null, (y2.f_2) (col, cc, ch) -> {
+        ColumnKt.Column(null, null, null, (Function3) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
             if (showTime) ReplyHeader(turn, expanded, k, 0);
             ReplyBody(turn, expanded, k, 0);
@@ -214,7 +216,7 @@ public final class AskScreenKt {
         c.S(-279520412);
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         String time = Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).format(timeFormat);
-        RowKt.Row(null, null, null, (y2.f_2) (row, cc, ch) -> {
+        RowKt.Row(null, null, null, (Function3) (row, cc, ch) -> {
             F.R1_2.b(who.label, null, who == Persona.REMI ? palette.primary : palette.indigo, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             F.R1_2.b(time, null, palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
@@ -238,6 +240,6 @@ public final class AskScreenKt {
             F.e1_2.f(onClick, (U.o_2) modifier, true, null, null, null, null, null, null, ComposableLambdas.backToLatestButton, c, 0, 0);
         }
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new NoticeAction(changed, (composeui.Modifier) modifier, () -> ((y2.a_2) onClick).invoke(), enabled);
+        if (restart != null) restart.d = new NoticeAction(changed, (composeui.Modifier) modifier, () -> ((Function0) onClick).invoke(), enabled);
     }
 }

@@ -8,13 +8,14 @@ import app.model.BackupPayload;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The import password dialog's confirm: reads the picked file, decrypts it with the password and
  * restores its records and memories, then closes the dialog and reports on the status line. A
  * failure restores nothing.
  */
-public final class BackupImportAction implements y2.c_2 {
+public final class BackupImportAction implements Function1 {
     public final Context context;
     public final Uri uri;
     public final BackupViewModel viewModel;
@@ -30,7 +31,7 @@ public final class BackupImportAction implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         char[] password = (char[]) arg;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {

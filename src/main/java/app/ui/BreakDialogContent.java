@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -10,7 +13,7 @@ import core.ControlButtons;
  * Builds the break dialog's body (事由, the 暂停 and 恢复 times, the error line) from four state
  * holders and a Context; each invocation reads the current state values.
  */
-public final class BreakDialogContent implements y2.e_2 {
+public final class BreakDialogContent implements Function2 {
     public final Context context;
     public final I.c0_2 reasonState;
     public final I.c0_2 pauseState;
@@ -26,7 +29,7 @@ public final class BreakDialogContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         // If the low two bits of changed are 2 and composer.x() is true, the body is skipped
         // through composer.L(); any other bit pattern re-runs it.
@@ -71,7 +74,7 @@ public final class BreakDialogContent implements y2.e_2 {
                 composer.a0(onReasonChange);
             }
             composer.p(false);
-            F.V0_2.a(reasonText, (y2.c_2) onReasonChange, null, false, false, null, RecordEditorLabels.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            F.V0_2.a(reasonText, (Function1) onReasonChange, null, false, false, null, RecordEditorLabels.reasonLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             I.c0_2 pause = this.pauseState;
             String pauseText = (String) pause.getValue();
             g0.f_2 pauseIcon = A1.B_2.f0();
@@ -86,7 +89,7 @@ public final class BreakDialogContent implements y2.e_2 {
                 composer.a0(onPause);
             }
             composer.p(false);
-            y2.a_2 pauseAction = (y2.a_2) onPause;
+            Function0 pauseAction = (Function0) onPause;
             ControlButtons.ControlButton("暂停", pauseText, pauseIcon, pauseAction, composer, 6);
             I.c0_2 resume = this.resumeState;
             String resumeText = (String) resume.getValue();
@@ -99,7 +102,7 @@ public final class BreakDialogContent implements y2.e_2 {
                 composer.a0(onResume);
             }
             composer.p(false);
-            ControlButtons.ControlButton("恢复", resumeText, resumeIcon, (y2.a_2) onResume, composer, 6);
+            ControlButtons.ControlButton("恢复", resumeText, resumeIcon, (Function0) onResume, composer, 6);
             composer.Q(1172980673);
             I.W0_2 message = this.errorState;
             // The message is emitted only when StringsKt.isBlank returns false for its current value.

@@ -3,9 +3,10 @@ package app.ui;
 import app.domain.BreakEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** A break row's buttons: 0 holds the break for the break dialog (编辑), 1 drops it from the list. */
-public final class BreakEntryLambda implements y2.a_2 {
+public final class BreakEntryLambda implements Function0 {
     public final BreakEntry entry;
     public final I.c0_2 state;
     public final int kind;
@@ -17,7 +18,7 @@ public final class BreakEntryLambda implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.kind == 0) {
             this.state.setValue(this.entry);
         } else {

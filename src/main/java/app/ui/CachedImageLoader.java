@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * ImageCache under key, then put into the produced state (null when it cannot be read).
  */
 public class CachedImageLoader extends r2.i_2 {
-    public final y2.a_2 source;
+    public final Function0 source;
     public final int size;
     public final String key;
     private Object scope;
@@ -28,7 +29,7 @@ public class CachedImageLoader extends r2.i_2 {
         this(fileSource(j3.IconCache.getImageFile(context, name)), size, key, continuation);
     }
 
-    CachedImageLoader(y2.a_2 source, int size, String key, p2.d_2 continuation) {
+    CachedImageLoader(Function0 source, int size, String key, p2.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.size = size;
@@ -36,8 +37,8 @@ public class CachedImageLoader extends r2.i_2 {
     }
 
     /** The file's bytes as the decoder's source (read when the decode runs, off the main thread). */
-    private static y2.a_2 fileSource(File file) {
-        return (functions.NoArgFunction) () -> {
+    private static Function0 fileSource(File file) {
+        return (Function0) () -> {
             try {
                 return ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(file.toPath())));
             } catch (IOException e) {

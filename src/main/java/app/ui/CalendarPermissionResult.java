@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A calendar permission request's result (kind 0 read, 1 write): both grants are checked again.
  */
-public final class CalendarPermissionResult implements y2.c_2 {
+public final class CalendarPermissionResult implements Function1 {
     public final ReloadState permissions;
     public final int kind;
 
@@ -13,8 +15,8 @@ public final class CalendarPermissionResult implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object granted) {
-        permissions.refresh.c();
+    public final Object invoke(Object granted) {
+        permissions.refresh.invoke();
         return l2.y_2.a;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -237,7 +240,7 @@ public abstract class ChatComponents {
      * One open conversation, plus a delete confirmation dialog that is shown only while showDialog
      * is true.
      */
-    public static final void ChatPage(HelperViewModel viewModel, BeiMingPost conversation, PostAlert replyState, String infoText, boolean expanded, y2.a_2 onBack, y2.a_2 onDelete, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void ChatPage(HelperViewModel viewModel, BeiMingPost conversation, PostAlert replyState, String infoText, boolean expanded, Function0 onBack, Function0 onDelete, Function1 onImageClick, I.p_2 composer, int changed) {
         composer.S(59424232);
         int dirty;
         if ((changed & 6) == 0) {
@@ -283,7 +286,7 @@ public abstract class ChatComponents {
                 cached = new SaveableDefault(8);
                 composer.a0(cached);
             }
-            y2.a_2 init = (y2.a_2) cached;
+            Function0 init = (Function0) cached;
             composer.p(false);
             I.c0_2 showDialog = (I.c0_2) j3.d_2.Q(inputs, null, init, composer, 3072, 6);
             long transparent = b0.r_2.f;
@@ -299,7 +302,7 @@ public abstract class ChatComponents {
                     dismissCached = new StateAction(showDialog, 4);
                     composer.a0(dismissCached);
                 }
-                y2.a_2 onDismiss = (y2.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 F.e1_2.a(onDismiss, Q.f_2.b(-378699461, new DialogConfirmButton(showDialog, onDelete), composer), null, Q.f_2.b(1842034681, new DialogDismissButton(showDialog, 1), composer), null, ScreenLambdas.deletePostLabel, ScreenLambdas.deletePostWarning, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
@@ -310,7 +313,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void MessageList(HelperViewModel viewModel, List list, boolean expanded, String statusText, PostAlert replyState, String infoText, s.v_2 listState, y2.c_2 onOpen, y2.a_2 onCompose, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void MessageList(HelperViewModel viewModel, List list, boolean expanded, String statusText, PostAlert replyState, String infoText, s.v_2 listState, Function1 onOpen, Function0 onCompose, Function1 onImageClick, I.p_2 composer, int changed) {
         composer.S(1976912293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +390,7 @@ public abstract class ChatComponents {
                 selectedInit = new SaveableDefault(10);
                 composer.a0(selectedInit);
             }
-            y2.a_2 initSelected = (y2.a_2) selectedInit;
+            Function0 initSelected = (Function0) selectedInit;
             composer.p(false);
             I.c0_2 selected = (I.c0_2) j3.d_2.Q(selectedInputs, null, initSelected, composer, 3072, 6);
             Object[] composeInputs = new Object[0];
@@ -397,7 +400,7 @@ public abstract class ChatComponents {
                 composeInit = new SaveableDefault(11);
                 composer.a0(composeInit);
             }
-            y2.a_2 initCompose = (y2.a_2) composeInit;
+            Function0 initCompose = (Function0) composeInit;
             composer.p(false);
             I.c0_2 showCompose = (I.c0_2) j3.d_2.Q(composeInputs, null, initCompose, composer, 3072, 6);
             Object[] imageInputs = new Object[0];
@@ -407,7 +410,7 @@ public abstract class ChatComponents {
                 imageInit = new SaveableDefault(12);
                 composer.a0(imageInit);
             }
-            y2.a_2 initImage = (y2.a_2) imageInit;
+            Function0 initImage = (Function0) imageInit;
             composer.p(false);
             I.c0_2 viewingImage = (I.c0_2) j3.d_2.Q(imageInputs, null, initImage, composer, 3072, 6);
             s.v_2 listState = s.y_2.a(composer);
@@ -439,7 +442,7 @@ public abstract class ChatComponents {
                     backCached = new StateAction(selected, 1);
                     composer.a0(backCached);
                 }
-                y2.a_2 onBackPressed = (y2.a_2) backCached;
+                Function0 onBackPressed = (Function0) backCached;
                 composer.p(false);
                 j3.d_2.a(false, onBackPressed, composer, 0);
                 PostAlert currentReply = (PostAlert) replyState.getValue();
@@ -451,7 +454,7 @@ public abstract class ChatComponents {
                     closeCached = new StateAction(selected, 2);
                     composer.a0(closeCached);
                 }
-                y2.a_2 onBack = (y2.a_2) closeCached;
+                Function0 onBack = (Function0) closeCached;
                 composer.p(false);
                 composer.Q(-1995100497);
                 // The delete action captures viewModel, the found conversation and selected, so
@@ -462,7 +465,7 @@ public abstract class ChatComponents {
                     deleteCached = new ActionRunner(viewModel, found, selected, 0);
                     composer.a0(deleteCached);
                 }
-                y2.a_2 onDelete = (y2.a_2) deleteCached;
+                Function0 onDelete = (Function0) deleteCached;
                 composer.p(false);
                 composer.Q(-1995096856);
                 boolean imageChanged = composer.f(viewingImage);
@@ -471,7 +474,7 @@ public abstract class ChatComponents {
                     imageCached = new StateUpdate(viewingImage, 2);
                     composer.a0(imageCached);
                 }
-                y2.c_2 onImageClick = (y2.c_2) imageCached;
+                Function1 onImageClick = (Function1) imageCached;
                 composer.p(false);
                 // (dirty << 9) & 57344 moves expanded from bits 4–6 to bits 13–15, ChatPage's
                 // fifth slot. dirty & 14 passes viewModel's slot through. The other slots are left
@@ -491,7 +494,7 @@ public abstract class ChatComponents {
                     openCached = new StateUpdate(selected, 3);
                     composer.a0(openCached);
                 }
-                y2.c_2 onOpen = (y2.c_2) openCached;
+                Function1 onOpen = (Function1) openCached;
                 composer.p(false);
                 composer.Q(-1995085685);
                 boolean composeChanged = composer.f(showCompose);
@@ -500,7 +503,7 @@ public abstract class ChatComponents {
                     composeCached = new StateAction(showCompose, 3);
                     composer.a0(composeCached);
                 }
-                y2.a_2 onCompose = (y2.a_2) composeCached;
+                Function0 onCompose = (Function0) composeCached;
                 composer.p(false);
                 composer.Q(-1995084152);
                 boolean imageChanged = composer.f(viewingImage);
@@ -509,7 +512,7 @@ public abstract class ChatComponents {
                     imageCached = new StateUpdate(viewingImage, 4);
                     composer.a0(imageCached);
                 }
-                y2.c_2 onImageClick = (y2.c_2) imageCached;
+                Function1 onImageClick = (Function1) imageCached;
                 composer.p(false);
                 // (dirty << 3) & 896 moves expanded from bits 4–6 to bits 7–9, MessageList's third
                 // slot.
@@ -527,7 +530,7 @@ public abstract class ChatComponents {
                     dismissCached = new StateAction(showCompose, 5);
                     composer.a0(dismissCached);
                 }
-                y2.a_2 onDismiss = (y2.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 ComposePostDialog(viewModel, onDismiss, composer, dirty & 14);
             }
@@ -543,7 +546,7 @@ public abstract class ChatComponents {
                     dismissCached = new StateAction(viewingImage, 6);
                     composer.a0(dismissCached);
                 }
-                y2.a_2 onDismiss = (y2.a_2) dismissCached;
+                Function0 onDismiss = (Function0) dismissCached;
                 composer.p(false);
                 I1.f_2.d(onDismiss, new Q0.v_2(3), Q.f_2.b(1684713852, new DiaryComposable(0, viewingImage, imageUrl), composer), composer, 432);
             }
@@ -558,7 +561,7 @@ public abstract class ChatComponents {
      * Input row with a send button, plus a hint line below it while a persona is replying. The
      * input row is always composed; only the hint depends on replyingPersona.
      */
-    public static final void ReplyInput(Persona replyingPersona, y2.c_2 onSend, I.p_2 composer, int changed) {
+    public static final void ReplyInput(Persona replyingPersona, Function1 onSend, I.p_2 composer, int changed) {
         composer.S(-1922329073);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -579,7 +582,7 @@ public abstract class ChatComponents {
                 cached = new SaveableDefault(9);
                 composer.a0(cached);
             }
-            y2.a_2 init = (y2.a_2) cached;
+            Function0 init = (Function0) cached;
             composer.p(false);
             I.c0_2 input = (I.c0_2) j3.d_2.Q(inputs, null, init, composer, 3072, 6);
             U.l_2 modifier = U.l_2.a;
@@ -635,7 +638,7 @@ public abstract class ChatComponents {
                 valueChangeCached = new StateUpdate(input, 6);
                 composer.a0(valueChangeCached);
             }
-            y2.c_2 onValueChange = (y2.c_2) valueChangeCached;
+            Function1 onValueChange = (Function1) valueChangeCached;
             composer.p(false);
             U.o_2 fieldModifier = rowScope.a(modifier, true);
             Q.a_2 placeholder = Q.f_2.b(259141986, new ActionButtonsContent(bubble, 4), composer);
@@ -658,7 +661,7 @@ public abstract class ChatComponents {
                 sendCached = new ClearInputAction(onSend, input, 0);
                 composer.a0(sendCached);
             }
-            y2.a_2 onClick = (y2.a_2) sendCached;
+            Function0 onClick = (Function0) sendCached;
             composer.p(false);
             // The same StringsKt.isBlank test on the input text decides the enabled flag, the container
             // colour and the content colour, so the three always agree.
@@ -786,7 +789,7 @@ public abstract class ChatComponents {
     /**
      * Compose dialog holding the text, the picked images and a submitting flag that starts false.
      */
-    public static final void ComposePostDialog(HelperViewModel viewModel, y2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void ComposePostDialog(HelperViewModel viewModel, Function0 onDismiss, I.p_2 composer, int changed) {
         composer.S(437366810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +812,7 @@ public abstract class ChatComponents {
                 cached = new SaveableDefault(7);
                 composer.a0(cached);
             }
-            y2.a_2 init = (y2.a_2) cached;
+            Function0 init = (Function0) cached;
             composer.p(false);
             I.c0_2 text = (I.c0_2) j3.d_2.Q(inputs, null, init, composer, 3072, 6);
             composer.Q(-868116245);
@@ -834,7 +837,7 @@ public abstract class ChatComponents {
                 pickedCached = new StateUpdate(pickedImages, 5);
                 composer.a0(pickedCached);
             }
-            y2.c_2 onPicked = (y2.c_2) pickedCached;
+            Function1 onPicked = (Function1) pickedCached;
             composer.p(false);
             activity.ToolRegistry launcher = (activity.ToolRegistry) k2_2.W(contract, onPicked, composer, 48);
             composer.Q(-868103464);
@@ -846,13 +849,13 @@ public abstract class ChatComponents {
                 dismissCached = new ConditionalInvoker(onDismiss, submitting, 0);
                 composer.a0(dismissCached);
             }
-            y2.a_2 dismiss = (y2.a_2) dismissCached;
+            Function0 dismiss = (Function0) dismissCached;
             composer.p(false);
             // Recomputed on every composition from submitting, so the flag passed to the dialog
             // changes as soon as submission starts or ends.
             boolean dismissOnBack = !isSubmitting(submitting);
             I1.f_2.d(dismiss, new Q0.v_2(dismissOnBack, false, false),
-                    Q.f_2.b(-1145815247, new PostFormContent(palette, text, (functions.NoArgFunction) onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
+                    Q.f_2.b(-1145815247, new PostFormContent(palette, text, (Function0) onDismiss, viewModel, submitting, pickedImages, launcher), composer), composer, 384);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1047,7 +1050,7 @@ public abstract class ChatComponents {
                     tapCached = new LinkTapHandler(annotated, layoutResult, uriHandler, null);
                     composer.a0(tapCached);
                 }
-                y2.e_2 onTap = (y2.e_2) tapCached;
+                Function2 onTap = (Function2) tapCached;
                 composer.p(false);
                 modifier = m0.w_2.a(modifier, annotated, onTap);
             }
@@ -1058,7 +1061,7 @@ public abstract class ChatComponents {
                 layoutCallbackCached = new StateUpdate(layoutResult, 7);
                 composer.a0(layoutCallbackCached);
             }
-            y2.c_2 onTextLayout = (y2.c_2) layoutCallbackCached;
+            Function1 onTextLayout = (Function1) layoutCallbackCached;
             composer.p(false);
             F.R1_2.c(annotated, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, onTextLayout, style, composer,
                     dirty & 896, ((dirty << 18) & 29360128) | 1572864);
@@ -1131,7 +1134,7 @@ public abstract class ChatComponents {
                     layerCached = new AlphaLayer(alpha, 1);
                     composer.a0(layerCached);
                 }
-                y2.c_2 layerBlock = (y2.c_2) layerCached;
+                Function1 layerBlock = (Function1) layerCached;
                 composer.p(false);
                 r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), bubble.textMuted, w.e_2.a), composer, 0);
             }
@@ -1144,7 +1147,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void SuggestionChip(String text, y2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void SuggestionChip(String text, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(-829257118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1187,7 +1190,7 @@ public abstract class ChatComponents {
                 loaderCached = new UriBitmapLoader(context, uri, null);
                 composer.a0(loaderCached);
             }
-            y2.e_2 loader = (y2.e_2) loaderCached;
+            Function2 loader = (Function2) loaderCached;
             composer.p(false);
             // bitmapState is created once and is not keyed on uri. After uri changes, the previous
             // bitmap stays in it until something writes a new one.
@@ -1203,7 +1206,7 @@ public abstract class ChatComponents {
                 producerCached = new I.P0(loader, bitmapState, null);
                 composer.a0(producerCached);
             }
-            I.d_2.f(composer, uri, (y2.e_2) producerCached);
+            I.d_2.f(composer, uri, (Function2) producerCached);
             U.o_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, bubble.surfaceVariant, canvas.I_2.a);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
             int boxHash = composer.P;
@@ -1243,7 +1246,7 @@ public abstract class ChatComponents {
         }
     }
 
-    public static final void MessageBlock(BeiMingPost conversation, Persona persona, y2.a_2 onClick, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void MessageBlock(BeiMingPost conversation, Persona persona, Function0 onClick, Function1 onImageClick, I.p_2 composer, int changed) {
         composer.S(366692784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1341,7 +1344,7 @@ public abstract class ChatComponents {
                 composer.a0(loader);
                 loaderCached = loader;
             }
-            y2.e_2 producer = (y2.e_2) loaderCached;
+            Function2 producer = (Function2) loaderCached;
             composer.p(false);
             int shifted = dirty << 3;
             // shifted & 112 places url's slot second, and sizeBits keeps the size slot at bits
@@ -1390,7 +1393,7 @@ public abstract class ChatComponents {
      * including zero, goes into rows of three at 480, each cell taking an equal share of its row.
      * An empty list gives an empty column.
      */
-    public static final void ImageGrid(List list, y2.c_2 onImageClick, I.p_2 composer, int changed) {
+    public static final void ImageGrid(List list, Function1 onImageClick, I.p_2 composer, int changed) {
         composer.S(-1708036864);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1421,7 +1424,7 @@ public abstract class ChatComponents {
                     clickCached = new AssistantTask(7, onImageClick, list);
                     composer.a0(clickCached);
                 }
-                y2.a_2 onClick = (y2.a_2) clickCached;
+                Function0 onClick = (Function0) clickCached;
                 composer.p(false);
                 // 384 marks CachedImage's targetSize slot, so 720 is never compared. defaults 8
                 // makes the null contentScale take its default.
@@ -1529,7 +1532,7 @@ public abstract class ChatComponents {
                         clickCached = new ImageClick(1, url, onImageClick);
                         composer.a0(clickCached);
                     }
-                    y2.a_2 onClick = (y2.a_2) clickCached;
+                    Function0 onClick = (Function0) clickCached;
                     composer.p(false);
                     CachedImage(url, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 480, null, bubble.surfaceVariant, composer, 384, 8);
                 }

@@ -2,13 +2,15 @@ package app.ui;
 
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The post page's bars. kind 1 the top bar: back, the page title, delete (which asks first);
  * kind 2 the bottom bar: the reply field, whose sends go to the helpers (MultiCaseLambda 1), with
  * the persona who is answering.
  */
-public final class ChatPageBar implements y2.e_2 {
+public final class ChatPageBar implements Function2 {
     public final int kind;
     public final Object first, second, third;
 
@@ -20,7 +22,7 @@ public final class ChatPageBar implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         if (kind == 1) {
             Palette palette = (Palette) first;
@@ -50,7 +52,7 @@ public final class ChatPageBar implements y2.e_2 {
                 c.a0(send);
             }
             c.p(false);
-            ChatComponents.ReplyInput(reply != null ? reply.persona : null, (y2.c_2) send, c, 0);
+            ChatComponents.ReplyInput(reply != null ? reply.persona : null, (Function1) send, c, 0);
         }
         return l2.y_2.a;
     }

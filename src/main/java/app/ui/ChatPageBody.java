@@ -5,21 +5,23 @@ import java.util.List;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The post page's content: the post (StatsContent 0), the error notice, the comments, or the
  * no-comments hint, and the helper who is answering.
  */
-public final class ChatPageBody implements y2.f_2 {
+public final class ChatPageBody implements Function3 {
     public final BeiMingPost post;
     public final PostAlert reply;
     public final HelperViewModel viewModel;
     public final String infoText;
     public final Palette palette;
-    public final y2.c_2 onImageClick;
+    public final Function1 onImageClick;
     public final boolean expanded;
 
-    public ChatPageBody(BeiMingPost post, PostAlert reply, HelperViewModel viewModel, String infoText, Palette palette, y2.c_2 onImageClick,
+    public ChatPageBody(BeiMingPost post, PostAlert reply, HelperViewModel viewModel, String infoText, Palette palette, Function1 onImageClick,
             boolean expanded) {
         this.post = post;
         this.reply = reply;
@@ -31,7 +33,7 @@ public final class ChatPageBody implements y2.f_2 {
     }
 
     @Override
-    public Object h(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         List<BeiMingComment> comments = post.comments;
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             s.h_2 list = (s.h_2) scope;

@@ -2,12 +2,15 @@ package app.ui;
 
 import app.ai.Persona;
 import app.model.BeiMingComment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The restart blocks of ChatComponents' composables: each re-runs its composable with the
 // arguments it was called with and the caller's changed bits (with bit 0 forced on).
 
 /** kind 1 MessageCard(text), 2 CommentItem(comment), 3 RoleHeader(persona). */
-final class SingleArgRestart implements y2.e_2 {
+final class SingleArgRestart implements Function2 {
     private final int changed, kind;
     private final Object arg;
 
@@ -18,7 +21,7 @@ final class SingleArgRestart implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         I.p_2 c = (I.p_2) composer;
         int flags = I.d_2.X(changed | 1);
         if (kind == 1) ChatComponents.MessageCard((String) arg, c, flags);
@@ -29,7 +32,7 @@ final class SingleArgRestart implements y2.e_2 {
 }
 
 /** kind 1 ComposePostDialog, 2 ReplyInput, 3 SuggestionChip, 4 UriImage. */
-final class TwoArgRestart implements y2.e_2 {
+final class TwoArgRestart implements Function2 {
     private final int changed, kind;
     private final Object first, second;
 
@@ -41,18 +44,18 @@ final class TwoArgRestart implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         I.p_2 c = (I.p_2) composer;
         int flags = I.d_2.X(changed | 1);
         switch (kind) {
             case 1:
-                ChatComponents.ComposePostDialog((HelperViewModel) first, (y2.a_2) second, c, flags);
+                ChatComponents.ComposePostDialog((HelperViewModel) first, (Function0) second, c, flags);
                 break;
             case 2:
-                ChatComponents.ReplyInput((Persona) first, (y2.c_2) second, c, flags);
+                ChatComponents.ReplyInput((Persona) first, (Function1) second, c, flags);
                 break;
             case 3:
-                ChatComponents.SuggestionChip((String) first, (y2.a_2) second, c, flags);
+                ChatComponents.SuggestionChip((String) first, (Function0) second, c, flags);
                 break;
             default:
                 ChatComponents.UriImage((android.net.Uri) first, (U.o_2) second, c, flags);
@@ -63,7 +66,7 @@ final class TwoArgRestart implements y2.e_2 {
 }
 
 /** kind 2 EmptyState, 3 and 4 TypingIndicator. */
-final class NoArgRestart implements y2.e_2 {
+final class NoArgRestart implements Function2 {
     private final int changed, kind;
 
     NoArgRestart(int changed, int kind) {
@@ -72,7 +75,7 @@ final class NoArgRestart implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I.d_2.X(changed | 1);
         if (kind == 2) ChatComponents.EmptyState(flags, (I.p_2) composer);
         else ChatComponents.TypingIndicator(flags, (I.p_2) composer);
@@ -80,7 +83,7 @@ final class NoArgRestart implements y2.e_2 {
     }
 }
 
-final class HeaderRestart implements y2.e_2 {
+final class HeaderRestart implements Function2 {
     private final String role;
     private final long timestamp;
     private final int changed;
@@ -92,13 +95,13 @@ final class HeaderRestart implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ChatComponents.MessageHeader(role, timestamp, (I.p_2) composer, I.d_2.X(changed | 1));
         return l2.y_2.a;
     }
 }
 
-final class PaneRestart implements y2.e_2 {
+final class PaneRestart implements Function2 {
     private final HelperViewModel viewModel;
     private final boolean expanded;
     private final int changed;
@@ -110,7 +113,7 @@ final class PaneRestart implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ChatComponents.ConversationPane(viewModel, expanded, (I.p_2) composer, I.d_2.X(changed | 1));
         return l2.y_2.a;
     }

@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.Palette;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lambdas.RememberedLambda;
 import kotlin.Unit;
@@ -20,17 +20,17 @@ import runtime.Composer;
  * Index 0 builds a scaffold with a top bar, a bottom bar and a body. Any other index wraps a
  * full-size Surface in the background colour around this class again with index 0.
  */
-public final class ChatScreenContent implements TwoArgFunction {
+public final class ChatScreenContent implements Function2 {
     public final int dispatchIndex;
     public final Palette palette;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final List steps;
     public final ComposeState listState;
-    public final OneArgFunction onStepClick;
-    public final OneArgFunction onStepRemove;
+    public final Function1 onStepClick;
+    public final Function1 onStepRemove;
     public final ComposeState scrollState;
 
-    public ChatScreenContent(Palette palette, NoArgFunction onDismiss, List steps, ComposeState listState, OneArgFunction onStepClick, OneArgFunction onStepRemove, ComposeState scrollState, int dispatchIndex) {
+    public ChatScreenContent(Palette palette, Function0 onDismiss, List steps, ComposeState listState, Function1 onStepClick, Function1 onStepRemove, ComposeState scrollState, int dispatchIndex) {
         this.dispatchIndex = dispatchIndex;
         this.palette = palette;
         this.onDismiss = onDismiss;
@@ -56,16 +56,16 @@ public final class ChatScreenContent implements TwoArgFunction {
                         long background = palette.background;
                         // The scaffold gets zero content insets.
                         ZeroInsets insets = new ZeroInsets();
-                        NoArgFunction onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         // Each slot lambda is remembered under its own fixed key. Changing or
                         // reusing a key changes which remembered lambda is returned.
                         RememberedLambda topBar = ComposableLambdas.remember(1275850908, new DialogContent(onDismiss, palette, 1), composer);
                         List steps = this.steps;
                         ComposeState listState = this.listState;
                         RememberedLambda bottomBar = ComposableLambdas.remember(-483508963, new WorkCountContent(steps, palette, (I.c0_2) listState, 3), composer);
-                        OneArgFunction onStepRemove = this.onStepRemove;
+                        Function1 onStepRemove = this.onStepRemove;
                         ComposeState scrollState = this.scrollState;
-                        OneArgFunction onStepClick = this.onStepClick;
+                        Function1 onStepClick = this.onStepClick;
                         // The colour passed is the palette background, so the scaffold matches the
                         // surrounding Surface.
                         ScaffoldLayout.scaffold(null, topBar, bottomBar, null, null, 0, background, 0L, insets,
@@ -82,12 +82,12 @@ public final class ChatScreenContent implements TwoArgFunction {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Palette palette = this.palette;
                         long background = palette.background;
-                        OneArgFunction onStepRemove = this.onStepRemove;
+                        Function1 onStepRemove = this.onStepRemove;
                         ComposeState scrollState = this.scrollState;
-                        NoArgFunction onDismiss = this.onDismiss;
+                        Function0 onDismiss = this.onDismiss;
                         List steps = this.steps;
                         ComposeState listState = this.listState;
-                        OneArgFunction onStepClick = this.onStepClick;
+                        Function1 onStepClick = this.onStepClick;
                         SurfaceKt.Surface(fillMaxSize, null, background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.remember(-1404649000, new ChatScreenContent(palette, onDismiss, steps, listState, onStepClick, onStepRemove, scrollState, 0), composer), composer, 12582918, 122);
                     }

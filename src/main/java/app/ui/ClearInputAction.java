@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 /**
  * Kinds 0 and 1 run identical code. Any other kind forwards the value without the StringsKt.isBlank check
  * and without clearing it.
  */
-public class ClearInputAction implements y2.a_2 {
+public class ClearInputAction implements Function0 {
     public final int kind;
-    public final y2.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final I.c0_2 inputState;
 
-    public ClearInputAction(y2.c_2 onSubmit, I.c0_2 inputState, int kind) {
+    public ClearInputAction(Function1 onSubmit, I.c0_2 inputState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.inputState = inputState;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -26,7 +28,7 @@ public class ClearInputAction implements y2.a_2 {
                     // sees the cleared value.
                     if (!StringsKt.isBlank((String) inputState.getValue())) {
                         String value = (String) inputState.getValue();
-                        onSubmit.k(value);
+                        onSubmit.invoke(value);
                         inputState.setValue("");
                     }
                     return l2.y_2.a;
@@ -36,7 +38,7 @@ public class ClearInputAction implements y2.a_2 {
                     I.c0_2 inputState = this.inputState;
                     if (!StringsKt.isBlank((String) inputState.getValue())) {
                         String value = (String) inputState.getValue();
-                        onSubmit.k(value);
+                        onSubmit.invoke(value);
                         inputState.setValue("");
                     }
                     return l2.y_2.a;
@@ -45,7 +47,7 @@ public class ClearInputAction implements y2.a_2 {
                 {
                     // Here the holder keeps its text after submitting.
                     String value = (String) this.inputState.getValue();
-                    onSubmit.k(value);
+                    onSubmit.invoke(value);
                     return l2.y_2.a;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -23,7 +25,7 @@ import java.util.List;
  * case. A mismatched pair fails with ClassCastException only when h runs, not when the object is
  * built.
  */
-public final class ComposeScreenLambda implements y2.f_2 {
+public final class ComposeScreenLambda implements Function3 {
    public final int caseIndex;
    public final Object data;
    public final Object extra;
@@ -44,7 +46,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Every case returns unit. Cases 3 and 5 also build their layouts from this shared modifier.
       U.l_2 modifier = U.l_2.a;
       l2.y_2 unit = l2.y_2.a;
@@ -334,7 +336,7 @@ public final class ComposeScreenLambda implements y2.f_2 {
                   remembered = new DateFieldAction(context, dateState, 2);
                   composer.a0(remembered);
                }
-               y2.a_2 onClick = (y2.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                LabelRows.labelRow("\u65e5\u671f", value, calendarIcon, onClick, composer, 6);
             }

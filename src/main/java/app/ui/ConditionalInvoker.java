@@ -1,62 +1,64 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs action under a rule picked by kind. Kinds 0 and 2 run only when isChecked is false. Kinds 1
  * and 3 reset state to false first. Kind 4 resets it afterwards. Other kinds run only when the
  * state is false.
  */
-public final class ConditionalInvoker implements y2.a_2 {
+public final class ConditionalInvoker implements Function0 {
     public final int kind;
-    public final y2.a_2 action;
+    public final Function0 action;
     public final I.c0_2 state;
 
-    public ConditionalInvoker(y2.a_2 action, I.c0_2 state, int kind) {
+    public ConditionalInvoker(Function0 action, I.c0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         l2.y_2 result = l2.y_2.a;
-        y2.a_2 action = this.action;
+        Function0 action = this.action;
         I.c0_2 state = this.state;
         switch (kind) {
             case 0:
                 if (!ChatComponents.isSubmitting(state)) {
-                    action.c();
+                    action.invoke();
                 }
                 return result;
             case 1: {
                 // The reset happens before the call, so the action sees false.
                 state.setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 return result;
             }
             case 2:
                 if (!ChatComponents.isSubmitting(state)) {
-                    action.c();
+                    action.invoke();
                 }
                 return result;
             case 3: {
                 state.setValue(Boolean.FALSE);
-                action.c();
+                action.invoke();
                 return result;
             }
             case 4: {
-                action.c();
+                action.invoke();
                 state.setValue(Boolean.FALSE);
                 return result;
             }
             case 5:
                 // Unboxing throws NullPointerException if the state holds null.
                 if (!(Boolean) state.getValue()) {
-                    action.c();
+                    action.invoke();
                 }
                 return result;
             default:
                 if (!(Boolean) state.getValue()) {
-                    action.c();
+                    action.invoke();
                 }
                 return result;
         }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.loader.ActionButton;
 import core.Result;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.State;
@@ -15,12 +16,12 @@ import java.util.Set;
  * variant 0, and a coroutine scope, the AssistantViewModel and a Set for variant 1. invoke casts them on that
  * assumption.
  */
-public final class ConfirmButtonContent implements TwoArgFunction {
+public final class ConfirmButtonContent implements Function2 {
     public final int variant;
     public final Object scopeOrState;
     public final Object assistantOrState;
     public final Object datesOrState;
-    public final y2.c_2 onDone;
+    public final Function1 onDone;
     public final State busyState;
     public final State errorState;
     public final State textState;
@@ -29,7 +30,7 @@ public final class ConfirmButtonContent implements TwoArgFunction {
      * This is variant 1. The two overloads differ only in parameter order, so the type of the
      * first argument picks the variant.
      */
-    public ConfirmButtonContent(State busyState, State errorState, State textState, P2.e_2 scope, AssistantViewModel assistant, Set existingDates, y2.c_2 onDone) {
+    public ConfirmButtonContent(State busyState, State errorState, State textState, P2.e_2 scope, AssistantViewModel assistant, Set existingDates, Function1 onDone) {
         variant = 1;
         this.scopeOrState = scope;
         this.assistantOrState = assistant;
@@ -44,7 +45,7 @@ public final class ConfirmButtonContent implements TwoArgFunction {
      * This is variant 0. The last three States land in the Object fields and are cast back when
      * the action is built.
      */
-    public ConfirmButtonContent(y2.c_2 onDone, State busyState, State errorState, State textState, State endState, State noteState, State breaksState) {
+    public ConfirmButtonContent(Function1 onDone, State busyState, State errorState, State textState, State endState, State noteState, State breaksState) {
         variant = 0;
         this.onDone = onDone;
         this.busyState = busyState;
@@ -72,7 +73,7 @@ public final class ConfirmButtonContent implements TwoArgFunction {
                         rememberedSave = new SaveRecordAction(this.onDone, (I.c0_2) this.busyState, (I.c0_2) this.errorState, (I.c0_2) this.textState, (I.c0_2) this.scopeOrState, (I.c0_2) this.assistantOrState, (I.c0_2) this.datesOrState);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    y2.a_2 onClick = (y2.a_2) rememberedSave;
+                    Function0 onClick = (Function0) rememberedSave;
                     composer.endReplaceableGroup(false);
                     // Labelled 保存: the icon-only RecordEditorLabels.removeBreakIcon is also the break rows'
                     // remove button, so a tap on it could not be told apart.
@@ -97,7 +98,7 @@ public final class ConfirmButtonContent implements TwoArgFunction {
                         rememberedSubmit = new SaveRecordAction((I.c0_2) this.busyState, (I.c0_2) this.errorState, (I.c0_2) this.textState, scope, assistant, existingDates, this.onDone);
                         composer2.updateRememberedValue(rememberedSubmit);
                     }
-                    y2.a_2 onClick = (y2.a_2) rememberedSubmit;
+                    Function0 onClick = (Function0) rememberedSubmit;
                     composer2.endReplaceableGroup(false);
                     // The button is enabled only while not busy and the text is non-blank. Mask
                     // 506 clears bit 2 of 510, so this enabled argument is used instead of its

@@ -9,9 +9,9 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
 import composeui.VerticalAlignment;
-import functions.FourArgFunction;
 import graphics.GraphicsHelpers;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -44,7 +44,7 @@ import typography.TextStyle;
  * Card body for the daily trend: a heading, a 10-high spacer, then a full-width row 130 high with
  * one bar per entry in trend.days.
  */
-public final class DailyTrendCard implements FourArgFunction {
+public final class DailyTrendCard implements Function3 {
     public final Palette palette;
     public final PeriodReport trend;
     public final int maxDayMinutes;

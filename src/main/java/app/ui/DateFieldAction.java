@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 
 import core.Result;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import pickers.MathUtils;
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Opens a date picker seeded from the string held in state; the callback writes the picked value
  * back into the same state.
  */
-public final class DateFieldAction implements NoArgFunction {
+public final class DateFieldAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState state;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The report's period step: kind 0 goes back one period, 1 forward; a week on the 周报 tab
  * (tab 0), a month on the 月报 tab.
  */
-public final class DateStepAction implements y2.a_2 {
+public final class DateStepAction implements Function0 {
     public final I.g0_2 tabState;
     public final I.c0_2 dateState;
     public final I.c0_2 monthState;
@@ -21,7 +22,7 @@ public final class DateStepAction implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long step = kind == 0 ? -1L : 1L;
         if (tabState.g() == 0) {
             dateState.setValue(((LocalDate) dateState.getValue()).plusWeeks(step));

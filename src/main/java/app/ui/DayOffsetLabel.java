@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DayOffsetLabel implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DayOffsetLabel implements Function2 {
     public final int dayOffset;
 
     public DayOffsetLabel(int dayOffset) {
@@ -8,7 +10,7 @@ public final class DayOffsetLabel implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.x() is true, only composer.L()
         // runs and no label is emitted.

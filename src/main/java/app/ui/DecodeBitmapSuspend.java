@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
-public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
+public final class DecodeBitmapSuspend extends r2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final y2.a_2 source;
+    public final Function0 source;
     public final int maxSize;
 
-    public DecodeBitmapSuspend(y2.a_2 source, int maxSize, p2.d_2 continuation) {
+    public DecodeBitmapSuspend(Function0 source, int maxSize, p2.d_2 continuation) {
         super(2, continuation);
         this.source = source;
         this.maxSize = maxSize;
@@ -34,12 +36,12 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements y2.e_2 {
         Object decoded;
         l2.a_2.e(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        y2.a_2 source = this.source;
+        Function0 source = this.source;
         int maxSize = this.maxSize;
         try {
-            // source.c() runs inside the try, so a failure while creating the source is caught
+            // source.invoke() runs inside the try, so a failure while creating the source is caught
             // too.
-            Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.c(), new DownscaleHeaderListener(maxSize));
+            Bitmap decodeBitmap = ImageDecoder.decodeBitmap((ImageDecoder.Source) source.invoke(), new DownscaleHeaderListener(maxSize));
             Intrinsics.checkNotNullExpressionValue(decodeBitmap, "decodeBitmap(...)");
             decoded = new graphics.CanvasBitmap(decodeBitmap);
         } catch (Throwable failure) {

@@ -1,17 +1,20 @@
 package app.ui;
 
-/** The delete dialog's confirm button (确定删除): closes the dialog, then deletes. */
-public final class DialogConfirmButton implements y2.e_2 {
-    public final I.c0_2 showDialog;
-    public final y2.a_2 onConfirm;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public DialogConfirmButton(I.c0_2 showDialog, y2.a_2 onConfirm) {
+/** The delete dialog's confirm button (确定删除): closes the dialog, then deletes. */
+public final class DialogConfirmButton implements Function2 {
+    public final I.c0_2 showDialog;
+    public final Function0 onConfirm;
+
+    public DialogConfirmButton(I.c0_2 showDialog, Function0 onConfirm) {
         this.showDialog = showDialog;
         this.onConfirm = onConfirm;
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.e1_2.f(new ConditionalInvoker(onConfirm, showDialog, 3), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {

@@ -1,17 +1,19 @@
 package app.ui;
 
 import app.theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A bar slot holding a button: kind 0 a back arrow, kind 2 the post page's delete button, kind 1
  * the memory manager's top bar (close button and title).
  */
-public final class DialogContent implements y2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final y2.a_2 onClick;
+public final class DialogContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Function0 onClick;
     public final Palette palette;
     public final int kind;
 
-    public DialogContent(y2.a_2 onClick, Palette palette, int kind) {
+    public DialogContent(Function0 onClick, Palette palette, int kind) {
         this.onClick = onClick;
         this.palette = palette;
         this.kind = kind;
@@ -20,11 +22,11 @@ public final class DialogContent implements y2.e_2, kotlin.jvm.functions.Functio
     /** As a bar's actions (RowScope content). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return j(composerArg, changedArg);
+        return invoke(composerArg, changedArg);
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** The delete dialog's dismiss button (取消): closes the dialog. */
-public final class DialogDismissButton implements y2.e_2 {
+public final class DialogDismissButton implements Function2 {
     public final I.c0_2 showDialog;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class DialogDismissButton implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.e1_2.f(new StateAction(showDialog, 4), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import compose.Alignments;
@@ -7,8 +9,6 @@ import compose.ComposedModifiers;
 import compose.Modifier;
 import compose.ModifierCompanion;
 import core.Result;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import canvas.ColorConstants;
 import graphics.ShapeConstants;
 import layout.Arrangements;
@@ -55,7 +55,7 @@ import java.util.List;
  * optional title and an optional WorkRecord; for any other kind, a Palette and the
  * ComposableLambda to theme.
  */
-public final class DiaryComposable implements TwoArgFunction {
+public final class DiaryComposable implements Function2 {
     public final int kind;
     public final Object data;
     public final Object text;
@@ -99,7 +99,7 @@ public final class DiaryComposable implements TwoArgFunction {
                         rememberedClose = new StateLambda(state, 9);
                         composer.updateRememberedValue(rememberedClose);
                     }
-                    NoArgFunction onClose = (NoArgFunction) rememberedClose;
+                    Function0 onClose = (Function0) rememberedClose;
                     composer.end(false);
                     Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClose, 7);
                     MeasurePolicy rememberBox = BoxLayout.measurePolicy(Alignments.center, false);

@@ -5,9 +5,9 @@ import composeui.AlignmentCompanion;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
-import functions.FourArgFunction;
-import functions.NoArgFunction;
 import jvm.FunctionRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxFactory;
@@ -28,7 +28,7 @@ import runtime.LocalMap;
  * viewModel.dismissNotice(). Index 0 wraps the chip in a padded box, and any other index draws it
  * bare.
  */
-public final class DismissNoticeItem implements FourArgFunction {
+public final class DismissNoticeItem implements Function3 {
     public final int dispatchIndex;
     public final String title;
     public final HelperViewModel viewModel;
@@ -88,7 +88,7 @@ public final class DismissNoticeItem implements FourArgFunction {
                         // Closes the replace group opened just above. This must happen before the
                         // box node is ended.
                         composer.end(false);
-                        NoArgFunction onDismiss = (NoArgFunction) dismissRef;
+                        Function0 onDismiss = (Function0) dismissRef;
                         ChatComponents.SuggestionChip(this.title, onDismiss, composer, 0);
                         // Closes the box node from startReusableNode.
                         composer.end(true);
@@ -116,7 +116,7 @@ public final class DismissNoticeItem implements FourArgFunction {
                         }
                         FunctionRef dismissRef = (FunctionRef) remembered;
                         composer.end(false);
-                        NoArgFunction onDismiss = (NoArgFunction) dismissRef;
+                        Function0 onDismiss = (Function0) dismissRef;
                         ChatComponents.SuggestionChip(this.title, onDismiss, composer, 0);
                     }
                     return Unit.INSTANCE;

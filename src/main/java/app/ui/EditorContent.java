@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +15,7 @@ import java.util.Iterator;
  * title/subtitle column and an optional icon. Each branch casts the three state fields to a
  * different type, so the objects passed in must match the mode.
  */
-public final class EditorContent implements y2.e_2 {
+public final class EditorContent implements Function2 {
     public final int mode;
     public final boolean showSecondary;
     public final Object titleState;
@@ -29,7 +31,7 @@ public final class EditorContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l2.y_2 unit = l2.y_2.a;
         boolean showSecondary = this.showSecondary;
         Object titleState = this.titleState;
@@ -79,7 +81,7 @@ public final class EditorContent implements y2.e_2 {
                             remembered = new SettingsStateUpdate(holder, 24);
                             composer.a0(remembered);
                         }
-                        y2.c_2 onTitleChange = (y2.c_2) remembered;
+                        Function1 onTitleChange = (Function1) remembered;
                         composer.p(false);
                         F.V0_2.a(title, onTitleChange, null, false, false, null, Defaults.backupPasswordLabel, null, null, null,
                                 null, null, null, false, new H0.t_2(), null, null, true, 0, 0, null, null, null, composer,
@@ -94,7 +96,7 @@ public final class EditorContent implements y2.e_2 {
                                 secondaryRemembered = new SettingsStateUpdate(secondaryHolder, 25);
                                 composer.a0(secondaryRemembered);
                             }
-                            y2.c_2 onContentChange = (y2.c_2) secondaryRemembered;
+                            Function1 onContentChange = (Function1) secondaryRemembered;
                             composer.p(false);
                             F.V0_2.a(content, onContentChange, null, false, false, null, Defaults.confirmPasswordLabel, null,
                                     null, null, null, null, null, false, new H0.t_2(), null, null, true, 0, 0, null, null,

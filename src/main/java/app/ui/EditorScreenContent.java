@@ -1,11 +1,13 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the editor list. The context and all eight state holders go into PostListBuilder.
  */
-public final class EditorScreenContent implements y2.e_2 {
+public final class EditorScreenContent implements Function2 {
     public final Context context;
     public final I.c0_2 dateState;
     public final I.c0_2 startState;
@@ -30,7 +32,7 @@ public final class EditorScreenContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -48,7 +50,7 @@ public final class EditorScreenContent implements y2.e_2 {
                         this.heldBreakState, this.newBreakState, this.errorState);
                 composer.a0(remembered);
             }
-            y2.c_2 listContent = (y2.c_2) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.p(false);
             // 239 (0b11101111) sets a bit for each argument left null or false. Bit 4 is clear for
             // spacing and bit 8 is clear for listContent.

@@ -7,9 +7,9 @@ import composeui.HorizontalAlignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
-import functions.FourArgFunction;
 import icons.ScreenTitles;
 import iconset.WidgetUpdater;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -37,7 +37,7 @@ import typography.TextStyle;
  * an icon, a heading and centred body text. 2 is a card with one body text. Any other value is a
  * card with a heading and a hint.
  */
-public final class EmptyStateContent implements FourArgFunction {
+public final class EmptyStateContent implements Function3 {
     public final int dispatchIndex;
     public final Palette palette;
 

@@ -1,17 +1,19 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same ImageGrid call with the same arguments.
  */
-public final class ImageGridRestart implements y2.e_2 {
+public final class ImageGridRestart implements Function2 {
     public final int kind;
     public final List items;
-    public final y2.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public ImageGridRestart(List items, y2.c_2 onSelect, int changedFlags, int kind) {
+    public ImageGridRestart(List items, Function1 onSelect, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -19,7 +21,7 @@ public final class ImageGridRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class IntAction implements y2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -21,7 +24,7 @@ public final class IntAction implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 app.model.PreferencesStore store = ((BackupViewModel) target).store;
@@ -34,8 +37,8 @@ public final class IntAction implements y2.a_2 {
                 ((I.g0_2) target).h(value);
                 return l2.y_2.a;
             default: {
-                // Any kind other than 0 or 1 treats target as y2.c_2 and passes the boxed value.
-                ((y2.c_2) target).k(value);
+                // Any kind other than 0 or 1 treats target as Function1 and passes the boxed value.
+                ((Function1) target).invoke(value);
                 return l2.y_2.a;
             }
         }

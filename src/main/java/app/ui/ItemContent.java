@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.domain.PeriodReport;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Lazy item whose body type depends on dispatchIndex. 0 needs a RoleItem, 1 needs a String, and
  * anything else needs a PeriodReport. A mismatch throws ClassCastException.
  */
-public final class ItemContent implements FourArgFunction {
+public final class ItemContent implements Function3 {
     public final int dispatchIndex;
     public final Object body;
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lists.ItemProvider;
 
 import java.util.List;
 
-public final class ItemListContent implements y2.c_2 {
+public final class ItemListContent implements Function1 {
     public final List timeline;
     public final boolean showLive;
     public final boolean liveActive;
@@ -19,7 +20,7 @@ public final class ItemListContent implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         l2.y_2 result = l2.y_2.a;
         s.h_2 lazyListScope = (s.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

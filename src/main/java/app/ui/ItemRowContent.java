@@ -5,6 +5,7 @@ import app.theme.Palette;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -37,7 +38,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             return l2.y_2.a;
         }
         MemoryFact memory = (MemoryFact) list.get(position);
-        j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((y2.c_2) callback, memory, palette), composer), composer, 3072, 7);
+        j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((Function1) callback, memory, palette), composer), composer, 3072, 7);
         return l2.y_2.a;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchAction implements y2.a_2 {
+public final class LaunchAction implements Function0 {
     public final P2.e_2 scope;
     public final int kind;
     public final s.v_2 listState;
@@ -20,7 +21,7 @@ public final class LaunchAction implements y2.a_2 {
      * call.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(this.kind, this.listState, null));
         return l2.y_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lifecycle observer that acts each time the screen resumes: kind 0 runs an action (the settings
@@ -23,7 +24,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
             return;
         }
         if (kind == 0) {
-            ((y2.a_2) target).c();
+            ((Function0) target).invoke();
         } else {
             ((HelperViewModel) target).refresh();
         }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The linkified text's pointerInput block, keyed on the text, its layout and the URI handler that
  * open a tapped "beiming_url" range; it waits for no gesture and returns at once.
  */
-public final class LinkTapHandler implements y2.e_2 {
+public final class LinkTapHandler implements Function2 {
     public final B0.g_2 text;
     public final I.c0_2 layout;
     public final t0.U_2 uriHandler;
@@ -16,7 +18,7 @@ public final class LinkTapHandler implements y2.e_2 {
     }
 
     @Override
-    public Object j(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return l2.y_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         BreakEntry entry = (BreakEntry) this.items.get(((Number) index).intValue());
         androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, row, ch) -> {
             F.R1_2.b(entry.reason + "  " + entry.pause + "–" + entry.resume, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) row, 0, 0, 131070);
-            new WorkCountContent(entry, this.selectedState, this.breaksState).j(row, 0);
+            new WorkCountContent(entry, this.selectedState, this.breaksState).invoke(row, 0);
             return l2.y_2.a;
         }, c, 0, 7);
         return l2.y_2.a;

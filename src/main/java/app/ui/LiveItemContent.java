@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The chat's last lazy item: the live turn, with its header unless the last message is its speaker's. */
-public final class LiveItemContent implements y2.f_2 {
+public final class LiveItemContent implements Function3 {
     public final List items;
     public final boolean active;
     public final I.c0_2 liveState;
@@ -15,7 +16,7 @@ public final class LiveItemContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         LiveTurn turn = (LiveTurn) liveState.getValue();
         if (turn != null) {
             boolean header = items.isEmpty() || ((MessageDetails) items.get(items.size() - 1)).event != turn.speaker;

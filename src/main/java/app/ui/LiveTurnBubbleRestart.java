@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
  * Restart lambda that calls AskScreenKt.LiveTurnBubble again with the captured turn, flags and
  * changed mask.
  */
-public final class LiveTurnBubbleRestart implements TwoArgFunction {
+public final class LiveTurnBubbleRestart implements Function2 {
     public final LiveTurn turn;
     public final boolean expanded;
     public final boolean showTime;

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import core.Result;
 import core.ResultFactory;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.CalendarSource;
-import functions.TwoArgFunction;
 import suspending.SuspendLambdaBase;
 
 import java.time.LocalDate;
@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Coroutine body that loads calendar events for the range start to end from the view model's
  * calendar source.
  */
-public final class LoadRangeCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class LoadRangeCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
     public final LocalDate start;
     public final LocalDate end;

@@ -3,12 +3,13 @@ package app.ui;
 import app.model.MemoryFact;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The memory manager's callbacks: kind 0 deletes the memory with the given id, kind 1 adds the
  * given text as a memory (type "general").
  */
-public final class MemoryChangeAction implements y2.c_2 {
+public final class MemoryChangeAction implements Function1 {
     public final BackupViewModel viewModel;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class MemoryChangeAction implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         String text = (String) arg;
         if (kind == 1) {
             viewModel.store.addMemory(text, "general");

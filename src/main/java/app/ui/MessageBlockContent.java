@@ -3,17 +3,19 @@ package app.ui;
 import app.ai.Persona;
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /** A post card's content in the list: author and time, the text, the images, who is answering. */
-public final class MessageBlockContent implements y2.f_2 {
+public final class MessageBlockContent implements Function3 {
     public final BeiMingPost post;
     public final Palette palette;
-    public final y2.c_2 onImageClick;
+    public final Function1 onImageClick;
     public final Persona answering;
     public final int kind;
 
-    public MessageBlockContent(BeiMingPost post, Palette palette, y2.c_2 onImageClick, Persona answering, int kind) {
+    public MessageBlockContent(BeiMingPost post, Palette palette, Function1 onImageClick, Persona answering, int kind) {
         this.post = post;
         this.palette = palette;
         this.onImageClick = onImageClick;
@@ -22,7 +24,7 @@ public final class MessageBlockContent implements y2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         ChatComponents.MessageHeader(post.author, post.at, c, 0);
         if (!StringsKt.isBlank(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.textPrimary, false, c, 0, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
@@ -13,7 +14,6 @@ import compose.HorizontalAlignment;
 import compose.Modifier;
 import compose.ModifierCompanion;
 import core.Result;
-import functions.ThreeArgFunction;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutFactory;
@@ -45,7 +45,7 @@ import java.time.ZonedDateTime;
  * Animated content for one message. The constructor's argument order sets the kind: (Palette,
  * boolean, MessageDetails) gives kind 1 and (boolean, MessageDetails, Palette) gives kind 0.
  */
-public final class MessageBubbleContent implements ThreeArgFunction {
+public final class MessageBubbleContent implements Function3 {
     public final int kind;
     public final Palette palette;
     public final boolean showTime;

@@ -7,12 +7,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ai.Persona;
 import app.model.BeiMingPost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The BeiMing list: the status line, the error notice, the AI-not-configured notice, the posts (or
  * the empty card). While it shows, each resume asks the helpers to look at the feed.
  */
-public final class MessageListBody implements y2.f_2 {
+public final class MessageListBody implements Function3 {
     public final s.v_2 listState;
     public final boolean expanded;
     public final String statusText;
@@ -20,11 +23,11 @@ public final class MessageListBody implements y2.f_2 {
     public final HelperViewModel viewModel;
     public final List posts;
     public final PostAlert reply;
-    public final y2.c_2 onOpen;
-    public final y2.c_2 onImageClick;
+    public final Function1 onOpen;
+    public final Function1 onImageClick;
 
     public MessageListBody(s.v_2 listState, boolean expanded, String statusText, String infoText, HelperViewModel viewModel, List posts,
-            PostAlert reply, y2.c_2 onOpen, y2.c_2 onImageClick) {
+            PostAlert reply, Function1 onOpen, Function1 onImageClick) {
         this.listState = listState;
         this.expanded = expanded;
         this.statusText = statusText;
@@ -37,7 +40,7 @@ public final class MessageListBody implements y2.f_2 {
     }
 
     @Override
-    public Object h(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of(
                 (LifecycleOwner) c.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
@@ -53,7 +56,7 @@ public final class MessageListBody implements y2.f_2 {
                 }, 2);
             }
             if (infoText != null) {
-                y2.a_2 dismiss = new reflect.MemberReference(0, viewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
+                Function0 dismiss = new reflect.MemberReference(0, viewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                 s.h_2.a(list, "notice", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     j3.l_2.h(null, null, null, new StatsContent(palette, infoText, dismiss, 1), (I.p_2) cc, 0, 0);
                     return l2.y_2.a;
@@ -75,7 +78,7 @@ public final class MessageListBody implements y2.f_2 {
                 BeiMingPost post = (BeiMingPost) each;
                 Persona answering = reply != null && reply.postId.equals(post.id) ? reply.persona : null;
                 s.h_2.a(list, post.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    functions.NoArgFunction open = () -> onOpen.k(post.id);
+                    Function0 open = () -> onOpen.invoke(post.id);
                     ChatComponents.MessageBlock(post, answering, open, onImageClick, (I.p_2) cc, 0);
                     return l2.y_2.a;
                 }, 2);

@@ -1,11 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MessageList with the captured arguments in the same order.
  */
-public final class MessageListRestart implements y2.e_2 {
+public final class MessageListRestart implements Function2 {
     public final HelperViewModel viewModel;
     public final List list;
     public final boolean expanded;
@@ -13,15 +16,15 @@ public final class MessageListRestart implements y2.e_2 {
     public final PostAlert replyState;
     public final String infoText;
     public final s.v_2 listState;
-    public final y2.c_2 onOpen;
-    public final y2.a_2 onCompose;
-    public final y2.c_2 onImageClick;
+    public final Function1 onOpen;
+    public final Function0 onCompose;
+    public final Function1 onImageClick;
     public final int changed;
 
     public MessageListRestart(HelperViewModel viewModel, List list, boolean expanded, String statusText, PostAlert replyState,
                           String infoText, s.v_2 listState,
-                          y2.c_2 onOpen,
-                          y2.a_2 onCompose, y2.c_2 onImageClick, int changed) {
+                          Function1 onOpen,
+                          Function0 onCompose, Function1 onImageClick, int changed) {
         this.viewModel = viewModel;
         this.list = list;
         this.expanded = expanded;
@@ -36,7 +39,7 @@ public final class MessageListRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) ignored).intValue();
         // Bit 0 is set on changed before X() is applied. For example, 0 becomes 1 and 6

@@ -4,12 +4,13 @@ import app.domain.PeriodReport;
 import app.schedule.ScheduleHelpers;
 import app.theme.Palette;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies by kind. 2: RecordCalendar's month card: the month, its recorded days, effective
  * time and breaks, and whether today still lacks a record.
  */
-public final class MonthCardContent implements y2.f_2 {
+public final class MonthCardContent implements Function3 {
     public final int kind;
     public final Palette palette;
     public final Object data;
@@ -23,7 +24,7 @@ public final class MonthCardContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         PeriodReport report = (PeriodReport) this.data;
         YearMonth month = YearMonth.from(report.days.get(0).date);

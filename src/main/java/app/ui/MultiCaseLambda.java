@@ -13,6 +13,8 @@ import app.model.PostStore;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,7 +22,7 @@ import kotlin.text.StringsKt;
  * Callback shared by several screens. The meaning and type of first, second and obj depend on
  * caseId, and a mismatched combination fails on the casts.
  */
-public final class MultiCaseLambda implements y2.c_2 {
+public final class MultiCaseLambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class MultiCaseLambda implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         l2.y_2 result = l2.y_2.a;
         Object first = this.first;
         Object second = this.second;
@@ -120,7 +122,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 return result;
             case 2:
                 Intrinsics.checkNotNullParameter((I.I_2) obj, "$this$DisposableEffect");
-                LifecycleCallback resumeCallback = new LifecycleCallback(0, (y2.a_2) second);
+                LifecycleCallback resumeCallback = new LifecycleCallback(0, (Function0) second);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
                 // The observer is registered when the effect enters composition. The returned
                 // object is the effect's dispose result.
@@ -134,7 +136,7 @@ public final class MultiCaseLambda implements y2.c_2 {
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(22, keyLambda, list);
                 NoContentType contentTypes = new NoContentType(4, list);
-                ItemRowContent rowContent = new ItemRowContent(list, (y2.c_2) second, 2);
+                ItemRowContent rowContent = new ItemRowContent(list, (Function1) second, 2);
                 // The item count is taken from the list at the moment the scope is built.
                 lazyListScope.b(size, itemProvider, contentTypes, new Q.a_2(-632812321, rowContent, true));
                 return result;

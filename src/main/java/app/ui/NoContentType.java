@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content type for the item at an index: the lists here give none (null), whatever
  * the kind.
  */
-public final class NoContentType implements y2.c_2 {
+public final class NoContentType implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class NoContentType implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import composeui.Modifier;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
 /**
  * Restart lambda that calls AskScreenKt.NoticeButton again with the captured arguments.
  */
-public final class NoticeAction implements TwoArgFunction {
+public final class NoticeAction implements Function2 {
     public final boolean $enabled;
-    public final NoArgFunction $onClick;
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public NoticeAction(int $changed, Modifier modifier, NoArgFunction $onClick, boolean $enabled) {
+    public NoticeAction(int $changed, Modifier modifier, Function0 $onClick, boolean $enabled) {
         this.$enabled = $enabled;
         this.$onClick = $onClick;
         this.$modifier = modifier;
@@ -29,7 +29,7 @@ public final class NoticeAction implements TwoArgFunction {
         ((Integer) changedArg).getClass();
         // The low bit is forced on before the captured flags go through updateChangedFlags.
         int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
-        NoArgFunction onClick = this.$onClick;
+        Function0 onClick = this.$onClick;
         AskScreenKt.NoticeButton(changed, composer, this.$modifier, onClick, this.$enabled);
         return Unit.INSTANCE;
     }

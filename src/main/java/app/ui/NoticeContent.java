@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class NoticeContent implements y2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NoticeContent implements Function2 {
     public final boolean visible;
     public final int $changed;
 
@@ -14,7 +16,7 @@ public final class NoticeContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ChatComponents.ErrorState(I.d_2.X($changed | 1), composer, visible);

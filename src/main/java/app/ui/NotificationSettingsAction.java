@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 2 all open the app settings. Any other kind opens the notification policy access
  * screen.
  */
-public final class NotificationSettingsAction implements y2.a_2 {
+public final class NotificationSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class NotificationSettingsAction implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ScreenComponents.openAppSettings(context);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
  * One class serves three reply pieces, chosen by $dispatchIndex. 0 gives ReplyHeader, 1 gives
  * ReplyBody, and any other value gives ReplyFooter.
  */
-public final class PanelContent implements TwoArgFunction {
+public final class PanelContent implements Function2 {
     public final int $dispatchIndex;
     public final LiveTurn $state;
     public final boolean $expanded;

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restarts ScreenComponents.PasswordDialog with its arguments. */
-public final class PasswordDialogRestart implements y2.e_2 {
+public final class PasswordDialogRestart implements Function2 {
     public final boolean isNewPassword;
     public final String title;
-    public final y2.a_2 onDismiss;
-    public final y2.c_2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public PasswordDialogRestart(boolean isNewPassword, String title, y2.a_2 onDismiss, y2.c_2 onConfirm, int changed) {
+    public PasswordDialogRestart(boolean isNewPassword, String title, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.isNewPassword = isNewPassword;
         this.title = title;
         this.onDismiss = onDismiss;
@@ -17,7 +21,7 @@ public final class PasswordDialogRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ScreenComponents.PasswordDialog(isNewPassword, title, onDismiss, onConfirm, (I.p_2) composer, I.d_2.X(changed | 1));
         return l2.y_2.a;
     }

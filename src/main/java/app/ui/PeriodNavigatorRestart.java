@@ -2,19 +2,21 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ScreenComponents.PeriodNavigator: composes it again with the same arguments.
  */
-public final class PeriodNavigatorRestart implements y2.e_2 {
+public final class PeriodNavigatorRestart implements Function2 {
     public final int mode;
     public final LocalDate date;
     public final YearMonth month;
-    public final y2.a_2 onPrevious;
-    public final y2.a_2 onNext;
+    public final Function0 onPrevious;
+    public final Function0 onNext;
     public final int changed;
 
-    public PeriodNavigatorRestart(int mode, LocalDate date, YearMonth month, y2.a_2 onPrevious, y2.a_2 onNext, int changed) {
+    public PeriodNavigatorRestart(int mode, LocalDate date, YearMonth month, Function0 onPrevious, Function0 onNext, int changed) {
         this.mode = mode;
         this.date = date;
         this.month = month;
@@ -24,7 +26,7 @@ public final class PeriodNavigatorRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         ScreenComponents.PeriodNavigator(mode, date, month, onPrevious, onNext, (I.p_2) composerArg, I.d_2.X(changed | 1));
         return l2.y_2.a;
     }

@@ -8,6 +8,9 @@ import app.ai.BoundMethodReference;
 import app.model.PromptSettings;
 import app.model.ToolSettings;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import theme.ThemeLocals;
@@ -17,7 +20,7 @@ import theme.ThemeLocals;
  * Object because their meaning depends on kind. permissionState holds ToolSettings for kind 0 and
  * PromptSettings for kind 1.
  */
-public final class PermissionCardContent implements y2.f_2 {
+public final class PermissionCardContent implements Function3 {
     // 0: calendar and system tool card, 1: memory card
     public final int kind;
     public final Object ownerState;
@@ -58,7 +61,7 @@ public final class PermissionCardContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the memory-card branch. The constructors only ever set 0 or
         // 1.
         switch (kind) {
@@ -155,7 +158,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         z2.h_2 calendarSetter = (z2.h_2) calendarSetterSlot;
                         composer.p(false);
-                        androidx.compose.material3.a_2.a(calendarWrite, (y2.c_2) calendarSetter, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(calendarWrite, (Function1) calendarSetter, null, null, false, null, null, composer, 0);
                         composer.p(true);
                         composer.Q(-1537713711);
                         boolean calendarEnabled = ((ToolSettings) settings.getValue()).calendarWrite;
@@ -176,7 +179,7 @@ public final class PermissionCardContent implements y2.f_2 {
                                 requestSlot = new PermissionRequestAction(launcher, 4);
                                 composer.a0(requestSlot);
                             }
-                            y2.a_2 onRequest = (y2.a_2) requestSlot;
+                            Function0 onRequest = (Function0) requestSlot;
                             composer.p(false);
                             composer.Q(-1537697383);
                             boolean contextChanged = composer.h(context);
@@ -185,7 +188,7 @@ public final class PermissionCardContent implements y2.f_2 {
                                 settingsSlot = new NotificationSettingsAction(context, 2);
                                 composer.a0(settingsSlot);
                             }
-                            y2.a_2 onOpenSettings = (y2.a_2) settingsSlot;
+                            Function0 onOpenSettings = (Function0) settingsSlot;
                             composer.p(false);
                             ScreenComponents.PermissionRow("日历写入权限", granted,
                                     "已授权，可以新建日程",
@@ -250,7 +253,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         z2.h_2 systemSetter = (z2.h_2) systemSetterSlot;
                         composer.p(false);
-                        androidx.compose.material3.a_2.a(systemControl, (y2.c_2) systemSetter, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(systemControl, (Function1) systemSetter, null, null, false, null, null, composer, 0);
                         composer.p(true);
                         composer.Q(-1537674108);
                         // While system control is off, flagState is not read here at all.
@@ -265,7 +268,7 @@ public final class PermissionCardContent implements y2.f_2 {
                                 accessSlot = new NotificationSettingsAction(context, 3);
                                 composer.a0(accessSlot);
                             }
-                            y2.a_2 onOpenAccess = (y2.a_2) accessSlot;
+                            Function0 onOpenAccess = (Function0) accessSlot;
                             composer.p(false);
                             ScreenComponents.DndPermissionRow(accessGranted, onOpenAccess, composer, 0);
                         }
@@ -309,7 +312,7 @@ public final class PermissionCardContent implements y2.f_2 {
                         }
                         z2.h_2 memorySetter = (z2.h_2) memorySetterSlot;
                         composer.p(false);
-                        y2.c_2 onMemoryEnabledChange = (y2.c_2) memorySetter;
+                        Function1 onMemoryEnabledChange = (Function1) memorySetter;
                         composer.Q(-1537644041);
                         Object callbackSlot = composer.G();
                         // Built only when the slot is empty. callbackState is not compared, so the
@@ -318,13 +321,13 @@ public final class PermissionCardContent implements y2.f_2 {
                             callbackSlot = new MutableStateAction((I.c0_2) callbackState, 29);
                             composer.a0(callbackSlot);
                         }
-                        y2.a_2 callbackAction = (y2.a_2) callbackSlot;
+                        Function0 callbackAction = (Function0) callbackSlot;
                         Object showSlot = A.k_2.h(-1537641993, composer, false);
                         if (showSlot == empty) {
                             showSlot = new StateSetter((I.c0_2) state, 0);
                             composer.a0(showSlot);
                         }
-                        y2.a_2 showAction = (y2.a_2) showSlot;
+                        Function0 showAction = (Function0) showSlot;
                         composer.p(false);
                         ScreenComponents.AssistantSettingsSection(viewModel, hasCustom, length, enabled, size, onMemoryEnabledChange, callbackAction, showAction, composer, 14155784);
                     }

@@ -3,12 +3,13 @@ package app.ui;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the launch: 0 image request, 1 notification permission, 2 calendar read, 3 two MIME
  * types, any other value calendar write.
  */
-public final class PermissionRequestAction implements y2.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
     public final c.i_2 launcher;
 
@@ -18,7 +19,7 @@ public final class PermissionRequestAction implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 f.d_2 imageOnly = f.d_2.a;

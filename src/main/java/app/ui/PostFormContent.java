@@ -11,10 +11,10 @@ import app.loader.TextFieldDefaults;
 import app.schedule.ScheduleHelpers;
 import app.theme.Palette;
 import core.Result;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import helpers.SharedHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -55,17 +55,17 @@ import java.util.List;
  * The post form screen. caseId 1 draws the background Surface and nests a caseId 0 instance;
  * caseId 0 lays out the top bar, body field, image strip, bottom row and notice.
  */
-public final class PostFormContent implements TwoArgFunction {
+public final class PostFormContent implements Function2 {
     public final int caseId;
     public final State bodyState;
     public final Palette palette;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
     public final HelperViewModel viewModel;
     public final State postingState;
     public final State imagesState;
     public final ToolRegistry imagePicker;
 
-    public PostFormContent(State bodyState, Palette palette, NoArgFunction onClose, HelperViewModel viewModel, State postingState, State imagesState, ToolRegistry imagePicker) {
+    public PostFormContent(State bodyState, Palette palette, Function0 onClose, HelperViewModel viewModel, State postingState, State imagesState, ToolRegistry imagePicker) {
         this.caseId = 0;
         this.bodyState = bodyState;
         this.palette = palette;
@@ -80,7 +80,7 @@ public final class PostFormContent implements TwoArgFunction {
      * The parameters are the same as the first constructor with the first two swapped. That order
      * alone selects caseId 1, so swapping arguments at a call site changes what is drawn.
      */
-    public PostFormContent(Palette palette, State bodyState, NoArgFunction onClose, HelperViewModel viewModel, State postingState, State imagesState, ToolRegistry imagePicker) {
+    public PostFormContent(Palette palette, State bodyState, Function0 onClose, HelperViewModel viewModel, State postingState, State imagesState, ToolRegistry imagePicker) {
         this.caseId = 1;
         this.palette = palette;
         this.bodyState = bodyState;
@@ -151,7 +151,7 @@ public final class PostFormContent implements TwoArgFunction {
                     WeightScope weightScope = WeightScope.instance;
 
                     $composer.startReplaceableGroup(499336628);
-                    NoArgFunction onClose = this.onClose;
+                    Function0 onClose = this.onClose;
                     boolean closeChanged = $composer.changed(onClose);
                     Object remembered = $composer.rememberedValue();
                     ComposerEmptyKey empty = ComposerEmptyHolder.instance;
@@ -162,7 +162,7 @@ public final class PostFormContent implements TwoArgFunction {
                         remembered = new CallbackStateAction(onClose, postingState, 2);
                         $composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction closeAction = (NoArgFunction) remembered;
+                    Function0 closeAction = (Function0) remembered;
                     $composer.endReplaceableGroup(false);
                     Palette palette = this.palette;
                     // Close is disabled while posting, so the form cannot be dismissed mid-submit.
@@ -186,7 +186,7 @@ public final class PostFormContent implements TwoArgFunction {
                         remembered2 = new SaveEntryAction(viewModel, (runtime.MutableState) postingState, (runtime.MutableState) bodyState, (runtime.MutableState) imagesState, onClose, 0);
                         $composer.updateRememberedValue(remembered2);
                     }
-                    NoArgFunction submitAction = (NoArgFunction) remembered2;
+                    Function0 submitAction = (Function0) remembered2;
                     $composer.endReplaceableGroup(false);
                     // Submit needs not posting and either a non-blank body or at least one image.
                     // For example, a blank body with one image is enabled, and a blank body with
@@ -206,7 +206,7 @@ public final class PostFormContent implements TwoArgFunction {
                         remembered3 = new StateLambda(bodyState, 8);
                         $composer.updateRememberedValue(remembered3);
                     }
-                    OneArgFunction c_26 = (OneArgFunction) remembered3;
+                    Function1 c_26 = (Function1) remembered3;
                     $composer.endReplaceableGroup(false);
                     // The column weight lets the body field take whatever height the other
                     // children leave.
@@ -230,7 +230,7 @@ public final class PostFormContent implements TwoArgFunction {
                             remembered4 = new StateLambda(imagesState, 9);
                             $composer.updateRememberedValue(remembered4);
                         }
-                        OneArgFunction c_27 = (OneArgFunction) remembered4;
+                        Function1 c_27 = (Function1) remembered4;
                         $composer.endReplaceableGroup(false);
                         ScheduleHelpers.ScrollableAnchor(null, null, null, false, spacing, null, null, false, c_27, $composer, 100687872);
                     }
@@ -264,7 +264,7 @@ public final class PostFormContent implements TwoArgFunction {
                         remembered5 = new PermissionRequestAction(toolRegistry, 0);
                         $composer.updateRememberedValue(remembered5);
                     }
-                    y2.a_2 noArgFunction5 = (y2.a_2) remembered5;
+                    Function0 noArgFunction5 = (Function0) remembered5;
                     $composer.endReplaceableGroup(false);
                     // At most nine images can be attached.
                     ActionButton.textButton(noArgFunction5, null, ((List) imagesState.getValue()).size() < 9 && !((Boolean) postingState.getValue()), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(782226366, new PostUiLambda(imagesState, 1), $composer), $composer, 805306368, 506);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import core.Result;
 import factories.ItemTypeFactory;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ListKeyFunction;
 import lambdas.ComposableLambda;
@@ -16,7 +16,7 @@ import java.util.List;
  * Fills the lazy column in a fixed order: header, attachment item, input field, one row per entry,
  * add button, and an error line only when errorState is not blank.
  */
-public final class PostListBuilder implements OneArgFunction {
+public final class PostListBuilder implements Function1 {
     public final Context context;
     public final State headerState;
     public final State attachState;

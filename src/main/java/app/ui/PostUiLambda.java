@@ -10,10 +10,10 @@ import app.schedule.ScheduleHelpers;
 import canvas.ColorConstants;
 import canvas.SolidColor;
 import core.Result;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
 import helpers.SharedHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.Spacer;
@@ -35,7 +35,7 @@ import java.util.List;
  * a text field, 3 a text button, 4 a text line, and any other value a top-bar icon button. Each
  * variant reads only the single captured state.
  */
-public final class PostUiLambda implements ThreeArgFunction {
+public final class PostUiLambda implements Function3 {
     public final int variant;
     public final State state;
 
@@ -155,7 +155,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                         remembered = new StateLambda(state, 18);
                         $composer3.updateRememberedValue(remembered);
                     }
-                    OneArgFunction onValueChange = (OneArgFunction) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     $composer3.endReplaceableGroup(false);
                     TextFieldCore.textField(value, onValueChange, fillWidth, false, false, null, RecordEditorLabels.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer3, 1573296, 0, 0, 8388536);
                 }
@@ -176,7 +176,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                         remembered = new StateAction(state, 16);
                         $composer4.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer4.endReplaceableGroup(false);
                     ActionButton.textButton(onClick, null, false, null, null, null, null, null, null, RecordEditorLabels.addBreakLabel, $composer4, 805306374, 510);
                 }
@@ -210,7 +210,7 @@ public final class PostUiLambda implements ThreeArgFunction {
                         remembered = new StateAction(state, 22);
                         $composer6.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     $composer6.endReplaceableGroup(false);
                     ActionButton.iconButton(onClick, null, false, null, null, RecordScreenLabels.sayOneSentenceIcon, $composer6, 196614, 30);
                 }

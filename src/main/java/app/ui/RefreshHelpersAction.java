@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.model.HelperSession;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: a tap on a helper asks the 北冥 helpers to catch up (HelperViewModel.refresh), in the session. */
-public final class RefreshHelpersAction implements y2.c_2 {
+public final class RefreshHelpersAction implements Function1 {
     public final int kind;
     public final HelperViewModel viewModel;
     public final HelperSession session;
@@ -15,7 +16,7 @@ public final class RefreshHelpersAction implements y2.c_2 {
     }
 
     @Override
-    public Object k(Object event) {
+    public Object invoke(Object event) {
         viewModel.refresh();
         return l2.y_2.a;
     }

@@ -18,6 +18,9 @@ import app.schedule.ScheduleHelpers;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -28,7 +31,7 @@ import kotlin.text.StringsKt;
  * constructor supplies. Passing the wrong kind of object throws ClassCastException only when h
  * runs, not at construction.
  */
-public final class ReminderContent implements y2.f_2 {
+public final class ReminderContent implements Function3 {
     public final int screen;
     public final Object input;
     public final Object palette;
@@ -38,7 +41,7 @@ public final class ReminderContent implements y2.f_2 {
 
     // Variant 2: work record card with its breaks
     public ReminderContent(WorkRecord record, Palette palette,
-                           DayReport report, y2.a_2 onApprove, y2.a_2 onReject) {
+                           DayReport report, Function0 onApprove, Function0 onReject) {
         // In this variant onItemChecked holds the DayReport behind the total, onCancelAll the
         // approve action and onSecondaryAction the reject action.
         this.screen = 2;
@@ -53,8 +56,8 @@ public final class ReminderContent implements y2.f_2 {
     public ReminderContent(Object palette, Object input, Object onCancelAll,
                            Object onSecondaryAction, Object onItemChecked, int screen) {
         // The parameter order here differs from the field order. For screen 0, callers pass a
-        // Palette, a List of SettingChange, the cancel-all and collapse actions as y2.a_2, and the
-        // per-chip y2.c_2 as onItemChecked. For any other value, palette and onSecondaryAction
+        // Palette, a List of SettingChange, the cancel-all and collapse actions as Function0, and the
+        // per-chip Function1 as onItemChecked. For any other value, palette and onSecondaryAction
         // must be c.i_2 launchers, input a Context, onCancelAll a ReloadState, and onItemChecked
         // an I.c0_2 whose value is a Boolean.
         this.screen = screen;
@@ -66,8 +69,8 @@ public final class ReminderContent implements y2.f_2 {
     }
 
     // Variant 1: list of learned-preference items
-    public ReminderContent(List items, y2.c_2 onChipClick,
-                           Palette palette, y2.c_2 onChipSelect, I.c0_2 state) {
+    public ReminderContent(List items, Function1 onChipClick,
+                           Palette palette, Function1 onChipSelect, I.c0_2 state) {
         // In this variant onItemChecked is the per-item click given to the list content,
         // onCancelAll the chip-select action handed to StatsContent, and onSecondaryAction the
         // I.c0_2 state shared with it.
@@ -84,7 +87,7 @@ public final class ReminderContent implements y2.f_2 {
      * branch returns the same l2.y_2.a.
      */
     @Override
-    public final Object h(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         r.W_2 rowScope = r.W_2.a;
         I.W_2 empty = I.l_2.a;
         l2.y_2 result = l2.y_2.a;
@@ -153,7 +156,7 @@ public final class ReminderContent implements y2.f_2 {
                     F.R1_2.b(countText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 1572864, 65530);
                     r.c_2.b(composer, rowScope.a(modifier, true));
-                    U.o_2 cancelAllClick = androidx.compose.foundation.a_2.e(modifier, false, null, (y2.a_2) cancelAll, 7);
+                    U.o_2 cancelAllClick = androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) cancelAll, 7);
                     float iconPadding = 4;
                     U.o_2 cancelAllModifier = androidx.compose.foundation.layout.a_2.i(cancelAllClick, 8, iconPadding);
                     B0.K_2 labelStyle = ((F.Z1_2) composer.k(F.a2_2.a)).m;
@@ -161,7 +164,7 @@ public final class ReminderContent implements y2.f_2 {
                             false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
                     F.s0_2.a(AppIcons.collapseIcon(), "收起",
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(
-                                    androidx.compose.foundation.a_2.e(modifier, false, null, (y2.a_2) secondaryAction, 7),
+                                    androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) secondaryAction, 7),
                                     iconPadding), 18),
                             colors.text3, composer, 48, 0);
                     // This closes the header row, so the spacer and chip row that follow are
@@ -193,7 +196,7 @@ public final class ReminderContent implements y2.f_2 {
                     for (SettingChange chip : (List<SettingChange>) items) {
                         String label = chip.label;
                         composer.Q(-353880799);
-                        y2.c_2 chipCheckedAction = (y2.c_2) itemChecked;
+                        Function1 chipCheckedAction = (Function1) itemChecked;
                         // Use the non-short-circuit | so both composer.f calls run on every pass.
                         // Changing it to || would skip the second call whenever the first returns
                         // true.
@@ -206,7 +209,7 @@ public final class ReminderContent implements y2.f_2 {
                             remembered = new AssistantTask(6, chipCheckedAction, chip);
                             composer.a0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         ChipsAndHints.Chip(label, null, false, onClick, composer, 0, 6);
                     }
@@ -262,7 +265,7 @@ public final class ReminderContent implements y2.f_2 {
                         r.O_2 containerPadding = new r.O_2(spacing, spacing, spacing, spacing);
                         I.c0_2 state = (I.c0_2) secondaryAction;
                         Palette colors = (Palette) palette;
-                        y2.c_2 onChipSelect = (y2.c_2) cancelAll;
+                        Function1 onChipSelect = (Function1) cancelAll;
                         ChipsAndHints.PaperCard(null, null, containerPadding,
                                 Q.f_2.b(-1353189677, new StatsContent(colors, onChipSelect, state), composer),
                                 composer, 3456, 3);
@@ -335,14 +338,14 @@ public final class ReminderContent implements y2.f_2 {
                             // changes, or when the slot is empty. Otherwise the stored
                             // MultiCaseLambda keeps its old list and callback.
                             boolean listChanged = composer.h(items);
-                            y2.c_2 onChipClick = (y2.c_2) itemChecked;
+                            Function1 onChipClick = (Function1) itemChecked;
                             boolean changeStack = listChanged | composer.f(onChipClick);
                             Object remembered = composer.G();
                             if (changeStack || remembered == empty) {
                                 remembered = new MultiCaseLambda(3, items, onChipClick);
                                 composer.a0(remembered);
                             }
-                            y2.c_2 listContent = (y2.c_2) remembered;
+                            Function1 listContent = (Function1) remembered;
                             composer.p(false);
                             a.a_2.d(listModifier, null, listPadding, false, itemArrangement, null, null, false,
                                     listContent, composer, 24960, 234);
@@ -475,9 +478,9 @@ public final class ReminderContent implements y2.f_2 {
                         // The 11 and 12 passed to ButtonLambda pick the two labels. The approve
                         // button runs onCancelAll and the reject button runs onSecondaryAction.
                         Q.a_2 approveLabel = Q.f_2.b(1363666155, new ActionButtonsContent(colors, 11), composer);
-                        F.e1_2.d((y2.a_2) cancelAll, null, false, null, null, approveLabel, composer, 196608, 30);
+                        F.e1_2.d((Function0) cancelAll, null, false, null, null, approveLabel, composer, 196608, 30);
                         Q.a_2 rejectLabel = Q.f_2.b(-1988060076, new ActionButtonsContent(colors, 12), composer);
-                        F.e1_2.d((y2.a_2) secondaryAction, null, false, null, null, rejectLabel, composer, 196608, 30);
+                        F.e1_2.d((Function0) secondaryAction, null, false, null, null, rejectLabel, composer, 196608, 30);
                         // These three closes end, in order, the buttons row, the total column and
                         // the outer row. The break list below is therefore emitted after the row,
                         // not inside it.
@@ -582,7 +585,7 @@ public final class ReminderContent implements y2.f_2 {
                             requestNotifications = new PermissionRequestAction(notificationLauncher, 1);
                             composer.a0(requestNotifications);
                         }
-                        y2.a_2 onRequestNotifications = (y2.a_2) requestNotifications;
+                        Function0 onRequestNotifications = (Function0) requestNotifications;
                         composer.p(false);
                         composer.Q(-1537874311);
                         Context context = (Context) input;
@@ -595,7 +598,7 @@ public final class ReminderContent implements y2.f_2 {
                             openNotificationSettings = new NotificationSettingsAction(context, 0);
                             composer.a0(openNotificationSettings);
                         }
-                        y2.a_2 onOpenNotificationSettings = (y2.a_2) openNotificationSettings;
+                        Function0 onOpenNotificationSettings = (Function0) openNotificationSettings;
                         composer.p(false);
                         ScreenComponents.PermissionRow("通知权限", notificationsGranted,
                                 "已授权，漏记提醒和周报、月报可以正常发出",
@@ -614,7 +617,7 @@ public final class ReminderContent implements y2.f_2 {
                             requestCalendar = new PermissionRequestAction(calendarLauncher, 2);
                             composer.a0(requestCalendar);
                         }
-                        y2.a_2 onRequestCalendar = (y2.a_2) requestCalendar;
+                        Function0 onRequestCalendar = (Function0) requestCalendar;
                         composer.p(false);
                         composer.Q(-1537858023);
                         boolean calendarContextChanged = composer.h(context);
@@ -623,7 +626,7 @@ public final class ReminderContent implements y2.f_2 {
                             openCalendarSettings = new NotificationSettingsAction(context, 1);
                             composer.a0(openCalendarSettings);
                         }
-                        y2.a_2 onOpenCalendarSettings = (y2.a_2) openCalendarSettings;
+                        Function0 onOpenCalendarSettings = (Function0) openCalendarSettings;
                         composer.p(false);
                         ScreenComponents.PermissionRow("日历权限", calendarGranted,
                                 "已授权，小帮手能看到你的日程",

@@ -2,11 +2,13 @@ package app.ui;
 
 import app.components.ChipsAndHints;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five bodies chosen by branch. All of them read the same sendingState.
  */
-public final class ReplyPanelContent implements y2.e_2 {
+public final class ReplyPanelContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int branch;
     public final I.c0_2 sendingState;
@@ -17,7 +19,7 @@ public final class ReplyPanelContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.W_2 empty = I.l_2.a;
         l2.y_2 unit = l2.y_2.a;
         I.c0_2 state = this.sendingState;
@@ -76,7 +78,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                             remembered = new StateAction(state, 8);
                             composer.a0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         F.e1_2.f(onClick, null, false, null, null, null, null, null, null, ReplyPanelSingletons.buttonLabel, composer, 805306368, 510);
                     }
@@ -96,7 +98,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                             remembered = new StateAction(state, 12);
                             composer.a0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         F.e1_2.f(onClick, null, false, null, null, null, null, null, null, EditorSingletons.buttonLabel, composer, 805306374, 510);
                     }
@@ -131,7 +133,7 @@ public final class ReplyPanelContent implements y2.e_2 {
                             remembered = new StateAction(state, 23);
                             composer.a0(remembered);
                         }
-                        y2.a_2 onClick = (y2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         F.n0_2.a(labelContent, iconContent, onClick, null, false, null, containerColor, contentColor, null, null, composer, 438);
                     }

@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.domain.PeriodReport;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The report page's header actions (kind 1): AI 点评 opens the review (sets the review state) and
  * 分享 sends the report text (ActionRunner's share).
  */
-public final class ReportLambda implements y2.f_2 {
+public final class ReportLambda implements Function3 {
     public final Context context;
     public final PeriodReport report;
     public final String title;
@@ -24,7 +25,7 @@ public final class ReportLambda implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

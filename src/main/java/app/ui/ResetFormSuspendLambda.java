@@ -1,14 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetFormSuspendLambda extends r2.i_2 implements y2.e_2 {
+
+public final class ResetFormSuspendLambda extends r2.i_2 implements Function2<Object, Object, Object> {
     public final String $tag;
     public final AssistantViewModel $repository;
-    public final y2.a_2 $onComplete;
+    public final Function0 $onComplete;
     public final I.c0_2 $inputState;
     public final I.c0_2 $busyState;
 
-    public ResetFormSuspendLambda(String tag, AssistantViewModel repository, y2.a_2 onComplete, I.c0_2 inputState, I.c0_2 busyState, p2.d_2 completion) {
+    public ResetFormSuspendLambda(String tag, AssistantViewModel repository, Function0 onComplete, I.c0_2 inputState, I.c0_2 busyState, p2.d_2 completion) {
         super(2, completion);
         this.$tag = tag;
         this.$repository = repository;
@@ -49,7 +52,7 @@ public final class ResetFormSuspendLambda extends r2.i_2 implements y2.e_2 {
             // Runs only after send returns; input is cleared and busy set before onComplete.
             this.$inputState.setValue("");
             this.$busyState.setValue(Boolean.TRUE);
-            this.$onComplete.c();
+            this.$onComplete.invoke();
         }
         return l2.y_2.a;
     }

@@ -3,6 +3,8 @@ package app.ui;
 import app.domain.WorkRecord;
 import app.model.PreferencesStore;
 import app.model.PromptSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +13,7 @@ import kotlin.text.StringsKt;
  * caseId takes a String and saves it as the custom prompt. Cases 17 to 21 take no argument and
  * close what the state holds open (a flag set to false, or a held value set to null).
  */
-public final class ResetStateLambda implements functions.SingleArgFunction, functions.NoArgFunction {
+public final class ResetStateLambda implements Function1, Function0 {
     public final int caseId;
     public final BackupViewModel viewModel;
     public final I.c0_2 state;
@@ -36,7 +38,7 @@ public final class ResetStateLambda implements functions.SingleArgFunction, func
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast in each branch must match what the caller passes for that caseId, or it throws
         // ClassCastException.
         switch (this.caseId) {

@@ -5,7 +5,7 @@ import coroutines.Launcher;
 import app.model.AiSettings;
 import app.model.PreferencesStore;
 import flow.StateHolder;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import storage.Editor;
 import strings.TextUtils2;
@@ -16,7 +16,7 @@ import java.util.List;
  * Two actions share these fields: kind 0 sends a message and any other kind saves AI settings.
  * What each field holds differs by kind.
  */
-public final class SaveEntryAction implements NoArgFunction {
+public final class SaveEntryAction implements Function0 {
     public final int kind;
     public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState dateState;
@@ -56,7 +56,7 @@ public final class SaveEntryAction implements NoArgFunction {
 
                 String textStr = (String) text.getValue();
                 List imageList = (List) images.getValue();
-                ConditionalInvoker part = new ConditionalInvoker((NoArgFunction) o, (I.c0_2) date, 3);
+                ConditionalInvoker part = new ConditionalInvoker((Function0) o, (I.c0_2) date, 3);
                 HelperViewModel helper = (HelperViewModel) vm;
 
                 String trimText = TextUtils2.trim(textStr).toString();

@@ -5,24 +5,26 @@ import app.domain.WorkRecord;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * kind is fixed by the constructor, and the shared fields change meaning with it. In kind 1, scope
- * is a P2.e_2, recordsState an AssistantViewModel and memoriesState a Set. The casts in c() rely
+ * is a P2.e_2, recordsState an AssistantViewModel and memoriesState a Set. The casts in invoke() rely
  * on this.
  */
-public final class SaveRecordAction implements y2.a_2 {
+public final class SaveRecordAction implements Function0 {
     public final int kind;
     public final Object recordsState;
-    public final y2.c_2 saveCallback;
+    public final Function1 saveCallback;
     public final Object scope;
     public final Object memoriesState;
     public final I.c0_2 dateState;
     public final I.c0_2 errorState;
     public final I.c0_2 tagState;
 
-    public SaveRecordAction(y2.c_2 saveCallback, I.c0_2 dateState, I.c0_2 errorState, I.c0_2 tagState, I.c0_2 scope, I.c0_2 memoriesState, I.c0_2 recordsState) {
+    public SaveRecordAction(Function1 saveCallback, I.c0_2 dateState, I.c0_2 errorState, I.c0_2 tagState, I.c0_2 scope, I.c0_2 memoriesState, I.c0_2 recordsState) {
         this.kind = 0;
         this.saveCallback = saveCallback;
         this.dateState = dateState;
@@ -33,7 +35,7 @@ public final class SaveRecordAction implements y2.a_2 {
         this.recordsState = recordsState;
     }
 
-    public SaveRecordAction(I.c0_2 dateState, I.c0_2 errorState, I.c0_2 tagState, P2.e_2 scope, AssistantViewModel viewModel, Set memories, y2.c_2 saveCallback) {
+    public SaveRecordAction(I.c0_2 dateState, I.c0_2 errorState, I.c0_2 tagState, P2.e_2 scope, AssistantViewModel viewModel, Set memories, Function1 saveCallback) {
         this.kind = 1;
         this.scope = scope;
         this.dateState = dateState;
@@ -45,7 +47,7 @@ public final class SaveRecordAction implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Dates more than ten years ahead are rejected
@@ -53,7 +55,7 @@ public final class SaveRecordAction implements y2.a_2 {
                     this.errorState.setValue("日期不正确");
                     return l2.y_2.a;
                 } else {
-                    this.saveCallback.k(new WorkRecord((String) this.dateState.getValue(), (String) this.tagState.getValue(), (String) ((I.c0_2) this.scope).getValue(), StringsKt.trim((String) ((I.c0_2) this.memoriesState).getValue()).toString(), (List) ((I.c0_2) this.recordsState).getValue()));
+                    this.saveCallback.invoke(new WorkRecord((String) this.dateState.getValue(), (String) this.tagState.getValue(), (String) ((I.c0_2) this.scope).getValue(), StringsKt.trim((String) ((I.c0_2) this.memoriesState).getValue()).toString(), (List) ((I.c0_2) this.recordsState).getValue()));
                     return l2.y_2.a;
                 }
             default:

@@ -1,17 +1,18 @@
 package app.ui;
 
 import app.ai.Persona;
+import kotlin.jvm.functions.Function1;
 
 /** The helper chip of WorkCountContent case 2: the helper's name; a tap calls onEvent with that helper. */
 public final class ScheduleEventViews {
     private ScheduleEventViews() {
     }
 
-    public static void eventContent(Persona event, y2.c_2 onEvent, I.p_2 composer, int changed) {
+    public static void eventContent(Persona event, Function1 onEvent, I.p_2 composer, int changed) {
         if (event == null) {
             return;
         }
-        androidx.compose.material3.ChipKt.SuggestionChip((kotlin.jvm.functions.Function0<Object>) () -> onEvent.k(event),
+        androidx.compose.material3.ChipKt.SuggestionChip((kotlin.jvm.functions.Function0<Object>) () -> onEvent.invoke(event),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     F.R1_2.b(event.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable blocks held by ScreenLambdas: DismissLabel is the notice banner's button
  * label. The BeiMing post list and post page entries (PostListHeader ... PostDetailBody) are
  * composed by no screen, so they draw nothing.
  */
-public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ScreenBlocks implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ScreenBlocks PostListHeader = new ScreenBlocks(0);
     public static final ScreenBlocks PostListItem = new ScreenBlocks(1);
     public static final ScreenBlocks PostListFooter = new ScreenBlocks(2);
@@ -24,7 +26,7 @@ public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (index == 5) F.R1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
         return l2.y_2.a;
     }
@@ -32,6 +34,6 @@ public final class ScreenBlocks implements y2.e_2, kotlin.jvm.functions.Function
     /** As button content (with its row scope). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return j(composer, changed);
+        return invoke(composer, changed);
     }
 }

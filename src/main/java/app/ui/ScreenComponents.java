@@ -26,6 +26,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.schedule.ScheduleHelpers;
@@ -134,7 +137,7 @@ public abstract class ScreenComponents {
         return mid;
     }
 
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, y2.c_2 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphByIndex(B0.J_2.e(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -143,7 +146,7 @@ public abstract class ScreenComponents {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                action.k(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -249,7 +252,7 @@ public abstract class ScreenComponents {
         return (textUnit & 0xff00000000L) == 0L;
     }
 
-    public static G2.j_2 buildIterator(y2.e_2 block) {
+    public static G2.j_2 buildIterator(Function2 block) {
         G2.j_2 iterator = new G2.j_2();
         iterator.f = A1.B_2.S(iterator, iterator, block);
         return iterator;
@@ -290,16 +293,16 @@ public abstract class ScreenComponents {
         builder.b(key, Y2.n_2.b(value));
     }
 
-    public static final void putJsonArray(Y2.A_2 builder, String key, y2.c_2 builderAction) {
+    public static final void putJsonArray(Y2.A_2 builder, String key, Function1 builderAction) {
         Y2.f_2 arrayBuilder = new Y2.f_2();
-        builderAction.k(arrayBuilder);
+        builderAction.invoke(arrayBuilder);
         builder.b(key, arrayBuilder.a());
     }
 
-    public static final void putJsonObject(Y2.A_2 builder, String key, y2.c_2 builderAction) {
+    public static final void putJsonObject(Y2.A_2 builder, String key, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Y2.A_2 objectBuilder = new Y2.A_2();
-        builderAction.k(objectBuilder);
+        builderAction.invoke(objectBuilder);
         builder.b(key, objectBuilder.a());
     }
 
@@ -310,7 +313,7 @@ public abstract class ScreenComponents {
         return builder.a.add(objectBuilder.build());
     }
 
-    public static final c.i_2 rememberLauncherForActivityResult(I1.f_2 contract, y2.c_2 onResult, I.p_2 composer,
+    public static final c.i_2 rememberLauncherForActivityResult(I1.f_2 contract, Function1 onResult, I.p_2 composer,
             int changed) {
         I.d_2.P(contract, composer);
         I.c0_2 currentOnResult = I.d_2.P(onResult, composer);
@@ -363,7 +366,7 @@ public abstract class ScreenComponents {
             composer.a0(effect);
             rememberedEffect = effect;
         }
-        y2.c_2 effectBlock = (y2.c_2) rememberedEffect;
+        Function1 effectBlock = (Function1) rememberedEffect;
         boolean registryChanged = composer.f(registry);
         boolean keyChanged = composer.f(key) | registryChanged;
         boolean contractChanged = composer.f(contract) | keyChanged;
@@ -507,8 +510,8 @@ public abstract class ScreenComponents {
     }
 
     public static final void AssistantSettingsSection(BackupViewModel viewModel, boolean hasCustomPrompt, int customPromptLength,
-            boolean memoryEnabled, int memoryCount, y2.c_2 onMemoryEnabledChange, y2.a_2 onManageMemories,
-            y2.a_2 onEditSystemPrompt, I.p_2 composer, int changed) {
+            boolean memoryEnabled, int memoryCount, Function1 onMemoryEnabledChange, Function0 onManageMemories,
+            Function0 onEditSystemPrompt, I.p_2 composer, int changed) {
         composer.S(86152998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +599,7 @@ public abstract class ScreenComponents {
                 rememberedBaseUrlChange = new SettingsStateUpdate(baseUrlInput, 21);
                 composer.a0(rememberedBaseUrlChange);
             }
-            y2.c_2 onBaseUrlChange = (y2.c_2) rememberedBaseUrlChange;
+            Function1 onBaseUrlChange = (Function1) rememberedBaseUrlChange;
             composer.p(false);
             F.V0_2.a(baseUrlValue, onBaseUrlChange, baseUrlModifier, false, false, null, Defaults.apiAddressLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -610,7 +613,7 @@ public abstract class ScreenComponents {
                 rememberedModelChange = new SettingsStateUpdate(modelInput, 22);
                 composer.a0(rememberedModelChange);
             }
-            y2.c_2 onModelChange = (y2.c_2) rememberedModelChange;
+            Function1 onModelChange = (Function1) rememberedModelChange;
             composer.p(false);
             F.V0_2.a(modelValue, onModelChange, modelModifier, false, false, null, Defaults.modelLabel, null, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -625,7 +628,7 @@ public abstract class ScreenComponents {
                 rememberedApiKeyChange = new SettingsStateUpdate(apiKeyInput, 23);
                 composer.a0(rememberedApiKeyChange);
             }
-            y2.c_2 onApiKeyChange = (y2.c_2) rememberedApiKeyChange;
+            Function1 onApiKeyChange = (Function1) rememberedApiKeyChange;
             composer.p(false);
             F.V0_2.a(apiKeyValue, onApiKeyChange, apiKeyModifier, false, false, null, Defaults.apiKeyLabel, null, null, null, null, null, null, false, passwordTransformation, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
@@ -669,7 +672,7 @@ public abstract class ScreenComponents {
                 composer.a0(saveAction);
                 rememberedSave = saveAction;
             }
-            y2.a_2 onSave = (y2.a_2) rememberedSave;
+            Function0 onSave = (Function0) rememberedSave;
             composer.p(false);
             F.e1_2.b(onSave, null, false, null, null, null, null, null, null, Defaults.saveButtonContent, composer, 805306368, 510);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
@@ -901,12 +904,12 @@ public abstract class ScreenComponents {
                 (converter = O0.b_2.a(fontScale)) == null ? new N0.l_2(fontScale) : converter);
     }
 
-    public static final Object startUndispatchedOrReturn(P2.s_2 scope, P2.s_2 receiver, y2.e_2 block) {
+    public static final Object startUndispatchedOrReturn(P2.s_2 scope, P2.s_2 receiver, Function2 block) {
         try {
             Object result;
             try {
                 z2.x_2.d(2, block);
-                result = block.j(receiver, scope);
+                result = block.invoke(receiver, scope);
             } catch (Throwable error) {
                 result = new K2.n_2(error, false);
             }
@@ -926,7 +929,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void DndPermissionRow(boolean granted, y2.a_2 onRequestAccess, I.p_2 composer, int changed) {
+    public static final void DndPermissionRow(boolean granted, Function0 onRequestAccess, I.p_2 composer, int changed) {
         composer.S(-1007471441);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1129,7 +1132,7 @@ public abstract class ScreenComponents {
     public static final void LazyList(U.o_2 modifier, s.v_2 state, r.N_2 contentPadding, boolean reverseLayout,
             boolean isVertical, p.m_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             U.e_2 horizontalAlignment, r.i_2 verticalArrangement, U.f_2 verticalAlignment,
-            r.f_2 horizontalArrangement, y2.c_2 content, I.p_2 composer, int changed, int changed1, int defaults) {
+            r.f_2 horizontalArrangement, Function1 content, I.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(620764179);
         int notChangedLow = 2;
         int dirty0;
@@ -1290,7 +1293,7 @@ public abstract class ScreenComponents {
             } else {
                 composer.a0(rememberedMeasurePolicy = new s.l_2(state, isVertical, contentPadding, reverseLayout, itemProvider, finalVerticalArrangement = verticalArrangementValue, finalHorizontalArrangement = horizontalArrangementValue, notInspecting, 0, coroutineScope, graphicsContext, finalHorizontalAlignment = horizontalAlignmentValue, finalVerticalAlignment = verticalAlignmentValue));
             }
-            y2.e_2 measurePolicy = (y2.e_2) rememberedMeasurePolicy;
+            Function2 measurePolicy = (Function2) rememberedMeasurePolicy;
             p.P_2 orientation = isVertical ? p.P_2.Vertical : p.P_2.Horizontal;
             U.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.l).j(state.m_3), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondBoundsFlags = stateFlags | dirty >> 18 & 0x70;
@@ -1332,7 +1335,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PasswordDialog(boolean isNewPassword, String title, y2.a_2 onDismiss, y2.c_2 onConfirm, I.p_2 composer, int changed) {
+    public static final void PasswordDialog(boolean isNewPassword, String title, Function0 onDismiss, Function1 onConfirm, I.p_2 composer, int changed) {
         composer.S(1776724480);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1383,7 +1386,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void PeriodNavigator(int mode, LocalDate date, YearMonth month, y2.a_2 onPrevious, y2.a_2 onNext, I.p_2 composer, int changed) {
+    public static final void PeriodNavigator(int mode, LocalDate date, YearMonth month, Function0 onPrevious, Function0 onNext, I.p_2 composer, int changed) {
         composer.S(-261619814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1450,7 +1453,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void PermissionRow(String title, boolean granted, String grantedText, String deniedText, boolean showRequestButton,
-            y2.a_2 onRequest, y2.a_2 onOpenSettings, I.p_2 composer, int changed) {
+            Function0 onRequest, Function0 onOpenSettings, I.p_2 composer, int changed) {
         composer.S(578268313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1552,7 +1555,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemeOptionCard(app.model.ThemeId theme, boolean selected, boolean darkTheme, y2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void ThemeOptionCard(app.model.ThemeId theme, boolean selected, boolean darkTheme, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(-2033316300);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1644,7 +1647,7 @@ public abstract class ScreenComponents {
                 rememberedSemantics = new B.f_2(offsetProvider, isStartHandle, isLeft);
                 composer.a0(rememberedSemantics);
             }
-            U.o_2 semanticsModifier = z0.k_2.a(modifier, false, (y2.c_2) rememberedSemantics);
+            U.o_2 semanticsModifier = z0.k_2.a(modifier, false, (Function1) rememberedSemantics);
             t0.E0_2 viewConfiguration = (t0.E0_2) composer.k(t0.c0_2.q);
             HandlePopup(offsetProvider, alignment, Q.f_2.b(280174801, new B.d_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), composer), composer, providerFlags | 0x180);
         }
@@ -1654,7 +1657,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void DefaultSelectionHandle(int changed, I.p_2 composer, U.o_2 modifier, y2.a_2 iconVisible, boolean isStartHandle) {
+    public static final void DefaultSelectionHandle(int changed, I.p_2 composer, U.o_2 modifier, Function0 iconVisible, boolean isStartHandle) {
         composer.S(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1751,7 +1754,7 @@ public abstract class ScreenComponents {
                 rememberedRefresh = new ActionRunner(permissionContext, readCalendarGranted, writeCalendarGranted);
                 composer.a0(rememberedRefresh);
             }
-            y2.a_2 refreshCalendarPermissions = (y2.a_2) rememberedRefresh;
+            Function0 refreshCalendarPermissions = (Function0) rememberedRefresh;
             composer.p(false);
             composer.Q(1932234899);
             boolean calendarObserverChanged = composer.f(refreshCalendarPermissions) | composer.h(lifecycleOwner);
@@ -1760,7 +1763,7 @@ public abstract class ScreenComponents {
                 rememberedCalendarObserver = new MultiCaseLambda(2, lifecycleOwner, refreshCalendarPermissions);
                 composer.a0(rememberedCalendarObserver);
             }
-            y2.c_2 calendarObserverEffect = (y2.c_2) rememberedCalendarObserver;
+            Function1 calendarObserverEffect = (Function1) rememberedCalendarObserver;
             composer.p(false);
             I.d_2.d(lifecycleOwner, calendarObserverEffect, composer);
             boolean readGranted = (Boolean) readCalendarGranted.getValue();
@@ -1798,7 +1801,7 @@ public abstract class ScreenComponents {
                 rememberedNotificationObserver = new SettingsScreenCallback(notificationLifecycleOwner, context, notificationsEnabled, dndAccessGranted);
                 composer.a0(rememberedNotificationObserver);
             }
-            y2.c_2 notificationObserverEffect = (y2.c_2) rememberedNotificationObserver;
+            Function1 notificationObserverEffect = (Function1) rememberedNotificationObserver;
             composer.p(false);
             I.d_2.d(notificationLifecycleOwner, notificationObserverEffect, composer);
             f.a_2 readCalendarContract = new f.a_2(3);
@@ -1809,7 +1812,7 @@ public abstract class ScreenComponents {
                 rememberedReadCallback = new CalendarPermissionResult(calendarPermissions, 0);
                 composer.a0(rememberedReadCallback);
             }
-            y2.c_2 onReadCalendarResult = (y2.c_2) rememberedReadCallback;
+            Function1 onReadCalendarResult = (Function1) rememberedReadCallback;
             composer.p(false);
             c.i_2 readCalendarLauncher = rememberLauncherForActivityResult(readCalendarContract, onReadCalendarResult, composer, 0);
             f.a_2 writeCalendarContract = new f.a_2(3);
@@ -1820,7 +1823,7 @@ public abstract class ScreenComponents {
                 rememberedWriteCallback = new CalendarPermissionResult(calendarPermissions, 1);
                 composer.a0(rememberedWriteCallback);
             }
-            y2.c_2 onWriteCalendarResult = (y2.c_2) rememberedWriteCallback;
+            Function1 onWriteCalendarResult = (Function1) rememberedWriteCallback;
             composer.p(false);
             c.i_2 writeCalendarLauncher = rememberLauncherForActivityResult(writeCalendarContract, onWriteCalendarResult, composer, 0);
             f.a_2 notificationContract = new f.a_2(3);
@@ -1831,7 +1834,7 @@ public abstract class ScreenComponents {
                 rememberedNotificationCallback = new MultiCaseLambda(4, context, notificationsEnabled);
                 composer.a0(rememberedNotificationCallback);
             }
-            y2.c_2 onNotificationResult = (y2.c_2) rememberedNotificationCallback;
+            Function1 onNotificationResult = (Function1) rememberedNotificationCallback;
             composer.p(false);
             c.i_2 notificationLauncher = rememberLauncherForActivityResult(notificationContract, onNotificationResult, composer, 0);
             composer.Q(-1518679938);
@@ -1870,7 +1873,7 @@ public abstract class ScreenComponents {
                 rememberedExportCallback = new SettingsScreenCallback(pendingExportPassword, context, viewModel, backupStatus);
                 composer.a0(rememberedExportCallback);
             }
-            y2.c_2 onExportResult = (y2.c_2) rememberedExportCallback;
+            Function1 onExportResult = (Function1) rememberedExportCallback;
             composer.p(false);
             c.i_2 exportLauncher = rememberLauncherForActivityResult(exportContract, onExportResult, composer, 0);
             f.a_2 importContract = new f.a_2(1);
@@ -1880,7 +1883,7 @@ public abstract class ScreenComponents {
                 rememberedImportCallback = new SettingsStateUpdate(pendingImportUri, 20);
                 composer.a0(rememberedImportCallback);
             }
-            y2.c_2 onImportResult = (y2.c_2) rememberedImportCallback;
+            Function1 onImportResult = (Function1) rememberedImportCallback;
             composer.p(false);
             c.i_2 importLauncher = rememberLauncherForActivityResult(importContract, onImportResult, composer, 48);
             long transparent = b0.r_2.f;
@@ -1904,7 +1907,7 @@ public abstract class ScreenComponents {
                 } else {
                     dialogState = showSetPasswordDialog;
                 }
-                y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.Q(-1518326463);
                 boolean exportLauncherChanged = composer.h(exportLauncher);
@@ -1913,7 +1916,7 @@ public abstract class ScreenComponents {
                     rememberedConfirm = new d2.v_2(exportLauncher, pendingExportPassword, dialogState, 5);
                     composer.a0(rememberedConfirm);
                 }
-                y2.c_2 onConfirm = (y2.c_2) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.p(false);
                 PasswordDialog(true, "\u8bbe\u7f6e\u5907\u4efd\u5bc6\u7801", onDismiss, onConfirm, composer, 438);
             }
@@ -1930,7 +1933,7 @@ public abstract class ScreenComponents {
                 } else {
                     dialogState = pendingImportUri;
                 }
-                y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.Q(1624891235);
                 boolean importKeysChanged = composer.h(context) | composer.h(importUri) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.h(viewModel));
@@ -1940,7 +1943,7 @@ public abstract class ScreenComponents {
                     composer.a0(importAction);
                     rememberedConfirm = importAction;
                 }
-                y2.c_2 onConfirm = (y2.c_2) rememberedConfirm;
+                Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.p(false);
                 PasswordDialog(false, "\u8f93\u5165\u5907\u4efd\u5bc6\u7801", onDismiss, onConfirm, composer, 438);
             }
@@ -1960,7 +1963,7 @@ public abstract class ScreenComponents {
                 } else {
                     dialogState = promptEditorRef;
                 }
-                y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 composer.Q(-1518289048);
                 int saveKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1969,7 +1972,7 @@ public abstract class ScreenComponents {
                     rememberedSave = new ResetStateLambda(viewModel, dialogState, 3);
                     composer.a0(rememberedSave);
                 }
-                y2.c_2 onSave = (y2.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 B2.a_2.d(prompt, onDismiss, onSave, composer, 384);
             }
@@ -1983,7 +1986,7 @@ public abstract class ScreenComponents {
                     rememberedDelete = new MemoryChangeAction(viewModel, 0);
                     composer.a0(rememberedDelete);
                 }
-                y2.c_2 onDeleteMemory = (y2.c_2) rememberedDelete;
+                Function1 onDeleteMemory = (Function1) rememberedDelete;
                 composer.p(false);
                 composer.Q(-1518277228);
                 int editKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1992,7 +1995,7 @@ public abstract class ScreenComponents {
                     rememberedEdit = new MemoryChangeAction(viewModel, 1);
                     composer.a0(rememberedEdit);
                 }
-                y2.c_2 onEditMemory = (y2.c_2) rememberedEdit;
+                Function1 onEditMemory = (Function1) rememberedEdit;
                 composer.p(false);
                 composer.Q(-1518275696);
                 int clearKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -2004,14 +2007,14 @@ public abstract class ScreenComponents {
                 }
                 z2.h_2 clearFunction = (z2.h_2) rememberedClear;
                 composer.p(false);
-                y2.a_2 onClearMemories = (y2.a_2) clearFunction;
+                Function0 onClearMemories = (Function0) clearFunction;
                 composer.Q(-1518274309);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new MutableStateAction(memoryManagerRef, 27);
                     composer.a0(rememberedDismiss);
                 }
-                y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 A1.B_2.G(memories, onDeleteMemory, onEditMemory, onClearMemories, onDismiss, composer, 24576);
             }
@@ -2176,7 +2179,7 @@ public abstract class ScreenComponents {
                     rememberedDismiss = new StateSetter(showReview, 1);
                     composer.a0(rememberedDismiss);
                 }
-                y2.a_2 onDismiss = (y2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 k0.c_2.B(reviewTitle, reviewPrompt, assistant, onDismiss, composer, dirty << 3 & 0x380 | 0xc00);
             }
@@ -2255,7 +2258,7 @@ public abstract class ScreenComponents {
             }
             z2.h_2 countFormatter = (z2.h_2) rememberedCountFormatter;
             composer.p(false);
-            j3.l_2.j("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (y2.c_2) countFormatter), false, composer, 6);
+            j3.l_2.j("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (Function1) countFormatter), false, composer, 6);
             int recordedDays = comparison.daysWithRecords;
             String daysText = recordedDays + " \u5929";
             U.o_2 daysModifier = rowScope.a(modifier, true);
@@ -2268,7 +2271,7 @@ public abstract class ScreenComponents {
             }
             z2.h_2 dayFormatter = (z2.h_2) rememberedDayFormatter;
             composer.p(false);
-            j3.l_2.j("\u6709\u8bb0\u5f55\u5929\u6570", daysText, daysModifier, formatDelta(daysDelta, previousLabel, " \u5929", (y2.c_2) dayFormatter), false, composer, 6);
+            j3.l_2.j("\u6709\u8bb0\u5f55\u5929\u6570", daysText, daysModifier, formatDelta(daysDelta, previousLabel, " \u5929", (Function1) dayFormatter), false, composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -2318,10 +2321,10 @@ public abstract class ScreenComponents {
                 Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
     }
 
-    public static final void addJsonObject(Y2.f_2 arrayBuilder, y2.c_2 builderAction) {
+    public static final void addJsonObject(Y2.f_2 arrayBuilder, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(arrayBuilder, "<this>");
         Y2.A_2 objectBuilder = new Y2.A_2();
-        builderAction.k(objectBuilder);
+        builderAction.invoke(objectBuilder);
         Y2.z_2 element = objectBuilder.a();
         arrayBuilder.a.add(element);
     }
@@ -2357,7 +2360,7 @@ public abstract class ScreenComponents {
             rememberedEffect = new q.f_2(interactionSource, state, null);
             composer.a0(rememberedEffect);
         }
-        I.d_2.f(composer, interactionSource, (y2.e_2) rememberedEffect);
+        I.d_2.f(composer, interactionSource, (Function2) rememberedEffect);
         return state;
     }
 
@@ -2407,8 +2410,8 @@ public abstract class ScreenComponents {
         return bitmap;
     }
 
-    public static final String formatDelta(int delta, String previousLabel, String unit, y2.c_2 formatter) {
-        return delta == 0 ? A.k_2.l("\u8f83", previousLabel, " \u6301\u5e73") : "\u8f83" + previousLabel + " " + formatter.k(Integer.valueOf(delta)) + unit;
+    public static final String formatDelta(int delta, String previousLabel, String unit, Function1 formatter) {
+        return delta == 0 ? A.k_2.l("\u8f83", previousLabel, " \u6301\u5e73") : "\u8f83" + previousLabel + " " + formatter.invoke(Integer.valueOf(delta)) + unit;
     }
 
     @Override

@@ -2,10 +2,11 @@ package app.ui;
 
 import common.ScreenTitles;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks used across the screens; the index selects which one is rendered.
-public final class ScreenContent implements y2.e_2 {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent AiReviewIcon;
     public static final ScreenContent ApiAddressLabel;
     public static final ScreenContent ApiKeyLabel;
@@ -41,7 +42,7 @@ public final class ScreenContent implements y2.e_2 {
     public static final ScreenContent SettingsTitle;
     public static final ScreenContent ShareButton;
     /**
-     * This picks the case in j() and stays fixed for the life of the instance.
+     * This picks the case in invoke() and stays fixed for the life of the instance.
      */
     public final int index;
 
@@ -84,7 +85,7 @@ public final class ScreenContent implements y2.e_2 {
      * throw ClassCastException.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value. What is shown comes from the calls made along the
         // way, not from the return.
         l2.y_2 result = l2.y_2.a;

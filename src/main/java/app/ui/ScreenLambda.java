@@ -7,6 +7,8 @@ import app.domain.PeriodReport;
 import app.images.RemiAnimation;
 import app.layout.ScreenTitles;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +16,7 @@ import kotlin.text.StringsKt;
  * Each constructor fixes caseId. Case 0 needs a Palette plus three states. Case 1 needs a Context,
  * a PeriodReport, a String and a state.
  */
-public final class ScreenLambda implements y2.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final I.c0_2 state;
@@ -38,7 +40,7 @@ public final class ScreenLambda implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         l2.y_2 result = l2.y_2.a;
         switch (this.caseId) {
             case 0:
@@ -86,7 +88,7 @@ public final class ScreenLambda implements y2.e_2 {
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                F.V0_2.a(str, (y2.c_2) remembered, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, RecordScreenLabels.quickEntryExample, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+                F.V0_2.a(str, (Function1) remembered, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, false, null, RecordScreenLabels.quickEntryExample, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                 composer.Q(-1938565145);
                 I.W0_2 errorState = (I.c0_2) this.second;
                 String error = (String) errorState.getValue();

@@ -7,6 +7,10 @@ import app.ai.Persona;
 import components.ScreenTitles;
 import app.model.BeiMingPost;
 import app.schedule.ScheduleHelpers;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import util.MathUtils;
 import widget.WidgetUpdater;
 
@@ -14,12 +18,12 @@ import widget.WidgetUpdater;
  * Forwards to one of six composables, and kind decides how the four Object fields are cast in j.
  * Kinds 0 and 3 and the default expect Strings in $text and $value.
  */
-public final class SectionContent implements y2.e_2 {
+public final class SectionContent implements Function2 {
     // selects which composable this instance forwards to
     public final int kind;
     public final Object $target;
     public final Object $text;
-    public final l2.e_2 $callback;
+    public final Function $callback;
     public final Object $value;
     public final int $changed;
 
@@ -27,7 +31,7 @@ public final class SectionContent implements y2.e_2 {
      * Fixes kind 4 and stores selection in $text and onConfirm in $value, matching the casts in
      * that branch.
      */
-    public SectionContent(AssistantViewModel viewModel, Set selection, y2.a_2 onDismiss, y2.c_2 onConfirm, int $changed) {
+    public SectionContent(AssistantViewModel viewModel, Set selection, Function0 onDismiss, Function1 onConfirm, int $changed) {
         kind = 4;
         this.$target = viewModel;
         this.$text = selection;
@@ -40,7 +44,7 @@ public final class SectionContent implements y2.e_2 {
      * kind is never checked against the argument types. A mismatch surfaces only as
      * ClassCastException when j runs.
      */
-    public SectionContent(Object text, Object value, y2.a_2 callback, l2.e_2 target, int $changed, int kind) {
+    public SectionContent(Object text, Object value, Function0 callback, Function target, int $changed, int kind) {
         this.kind = kind;
         this.$text = text;
         this.$value = value;
@@ -49,7 +53,7 @@ public final class SectionContent implements y2.e_2 {
         this.$changed = $changed;
     }
 
-    public SectionContent(String text, String value, Object target, l2.e_2 callback, int $changed, int kind) {
+    public SectionContent(String text, String value, Object target, Function callback, int $changed, int kind) {
         this.kind = kind;
         this.$text = text;
         this.$value = value;
@@ -63,14 +67,14 @@ public final class SectionContent implements y2.e_2 {
      * on, through I.d_2.X.
      */
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    WidgetUpdater.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (y2.a_2) $callback, composer, changed);
+                    WidgetUpdater.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (Function0) $callback, composer, changed);
                     return l2.y_2.a;
                 }
             case 1:
@@ -78,7 +82,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    AskScreenKt.animatedList((List) $text, (y2.c_2) $value, (y2.a_2) $callback, (y2.a_2) $target, composer, changed);
+                    AskScreenKt.animatedList((List) $text, (Function1) $value, (Function0) $callback, (Function0) $target, composer, changed);
                     return l2.y_2.a;
                 }
             case 2:
@@ -86,7 +90,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    ChatComponents.MessageBlock((BeiMingPost) $text, (Persona) $value, (y2.a_2) $callback, (y2.c_2) $target, composer, changed);
+                    ChatComponents.MessageBlock((BeiMingPost) $text, (Persona) $value, (Function0) $callback, (Function1) $target, composer, changed);
                     return l2.y_2.a;
                 }
             case 3:
@@ -94,7 +98,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    MathUtils.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (y2.a_2) $callback, composer, changed);
+                    MathUtils.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (Function0) $callback, composer, changed);
                     return l2.y_2.a;
                 }
             case 4:
@@ -102,7 +106,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (y2.a_2) $callback, (y2.c_2) $value, (runtime.Composer) composer, changed);
+                    ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (Function0) $callback, (Function1) $value, (runtime.Composer) composer, changed);
                     return l2.y_2.a;
                 }
             // Any kind other than 0 to 4 lands here, including negative ones.
@@ -111,7 +115,7 @@ public final class SectionContent implements y2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X($changed | 1);
-                    ScreenTitles.Section((String) $text, (String) $value, (U.o_2) $target, (y2.e_2) $callback, composer, changed);
+                    ScreenTitles.Section((String) $text, (String) $value, (U.o_2) $target, (Function2) $callback, composer, changed);
                     return l2.y_2.a;
                 }
         }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one segmented button per option. Kind 0 iterates ThemeMode.entries; any other kind iterates
  * lead-day values.
  */
-public final class SegmentedButtonRowContent implements y2.f_2 {
+public final class SegmentedButtonRowContent implements Function3 {
     public final int kind;
     public final BackupViewModel viewModel;
     public final I.c0_2 selectedState;
@@ -19,7 +21,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         l2.y_2 result = l2.y_2.a;
         I.W_2 emptyValue = I.l_2.a;
         BackupViewModel viewModel = this.viewModel;
@@ -64,7 +66,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                                 remembered = new app.assistant.prompt.AssistantTask(11, viewModel, themeMode);
                                 composer.a0(remembered);
                             }
-                            y2.a_2 onClick = (y2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             F.t1_2 defaults = F.t1_2.a;
                             F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.ThemeMode.entries.size(), composer), null,
@@ -101,7 +103,7 @@ public final class SegmentedButtonRowContent implements y2.f_2 {
                                 remembered = new IntAction(days, 0, viewModel);
                                 composer.a0(remembered);
                             }
-                            y2.a_2 onClick = (y2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             F.t1_2 defaults = F.t1_2.a;
                             // days is passed as the position together with a fixed 4, so the

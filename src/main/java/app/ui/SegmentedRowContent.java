@@ -8,12 +8,13 @@ import I.l_2;
 import I.p_2;
 import Q.f_2;
 import app.widgets.PageParts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import l2.y_2;
 import m2.m_2;
 import r.O_2;
 import r.w_2;
 import s.d_2;
-import y2.a_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PaperCard, and selector 1 wraps selector 0, which draws the segments. Every level passes on the
  * same state, so the row reads and writes one value.
  */
-public final class SegmentedRowContent implements y2.f_2 {
+public final class SegmentedRowContent implements Function3 {
     public final int selector;
     public final g0_2 state;
 
@@ -34,7 +35,7 @@ public final class SegmentedRowContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         y_2 result = y_2.a;
         g0_2 state = this.state;
         switch (this.selector) {
@@ -74,7 +75,7 @@ public final class SegmentedRowContent implements y2.f_2 {
                             next = new IntAction(index, state);
                             composer.a0(next);
                         }
-                        a_2 action = (a_2) next;
+                        Function0 action = (Function0) next;
                         composer.p(false);
                         // The 2 equals the number of labels. flags & 14 passes on only bits 2, 4
                         // and 8.

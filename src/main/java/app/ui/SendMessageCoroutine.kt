@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class SendMessageCoroutine(
     private val text: String,
     private val viewModel: HelperViewModel,
-    private val onDone: y2.a_2,
+    private val onDone: () -> Any?,
     private val images: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,6 +20,6 @@ class SendMessageCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val names = withContext(Dispatchers.IO) { ImageImporter(images, viewModel.store, null).l(Unit) as List<*> }
         viewModel.store.addPost("user", text, names)
-        onDone.c()
+        onDone()
     }
 }

@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks of the settings screen. Kind 0, a DisposableEffect: while the screen is shown,
@@ -13,7 +15,7 @@ import java.util.Arrays;
  * the export picker's result: writes the backup encrypted with the password given before to the
  * created document and reports it on the status line.
  */
-public final class SettingsScreenCallback implements y2.c_2 {
+public final class SettingsScreenCallback implements Function1 {
     public final int kind;
     public final Object owner;
     public final Context context;
@@ -37,15 +39,15 @@ public final class SettingsScreenCallback implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 0) {
-            y2.a_2 recheck = () -> {
+            Function0 recheck = () -> {
                 ((I.c0_2) first).setValue(ScreenComponents.areNotificationsEnabled(context));
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 second.setValue(manager != null && manager.isNotificationPolicyAccessGranted());
                 return l2.y_2.a;
             };
-            return new MultiCaseLambda(2, owner, recheck).k(arg);
+            return new MultiCaseLambda(2, owner, recheck).invoke(arg);
         }
         Uri uri = (Uri) arg;
         I.c0_2 pendingPassword = (I.c0_2) owner;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The report tiles' signed count formatter as a function reference: 3 gives "+3", -2 gives "-2"
  * (ScreenComponents.formatDelta says 持平 for 0). SignedDayCountFormatter is the same reference at the other tile.
  */
-public class SignedCountFormatter extends z2.h_2 implements y2.c_2 {
+public class SignedCountFormatter extends z2.h_2 implements Function1 {
     public static final SignedCountFormatter INSTANCE = new SignedCountFormatter();
 
     SignedCountFormatter() {
@@ -12,7 +14,7 @@ public class SignedCountFormatter extends z2.h_2 implements y2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int count = ((Number) value).intValue();
         return count > 0 ? "+" + count : String.valueOf(count);
     }

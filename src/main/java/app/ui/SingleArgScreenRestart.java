@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts a ScreenComponents composable with its arguments: 4 SettingsScreen, 5 DayDetailCard,
  * 6 DailyChartCard.
  */
-public final class SingleArgScreenRestart implements y2.e_2 {
+public final class SingleArgScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -16,7 +18,7 @@ public final class SingleArgScreenRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = I.d_2.X(changed | 1);
         switch (kind) {
             case 4:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.domain.BreakEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument state actions by id. 16: the editor's add-break button holds a new break for the
@@ -8,7 +9,7 @@ import app.domain.BreakEntry;
  * sheets. The BeiMing pane: 1 and 2 close the open post, 3 opens (the compose form, the delete
  * dialog), 4 and 5 close the delete dialog and the compose form, 6 closes the image viewer.
  */
-public final class StateAction implements functions.NoArgFunction {
+public final class StateAction implements Function0 {
     public final I.c0_2 state;
     public final int id;
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Kinds 0 and 2 store Boolean.TRUE, kind 1 stores Boolean.FALSE, and every other kind stores
  * m2.t_2.d. The kind therefore decides what type the holder ends up with.
  */
-public final class StateSetter implements y2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final I.c0_2 stateHolder;
 
@@ -15,7 +17,7 @@ public final class StateSetter implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         l2.y_2 unit = l2.y_2.a;
         I.c0_2 stateHolder = this.stateHolder;
         switch (this.kind) {

@@ -26,13 +26,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Composable content blocks shared by several screens; {@link #kind} selects the block that {@link #h} renders.
  */
-public final class StatsContent implements y2.f_2 {
+public final class StatsContent implements Function3 {
     /**
      * Set once per instance and never reassigned; rendering a different block needs a new
      * StatsContent.
@@ -70,7 +73,7 @@ public final class StatsContent implements y2.f_2 {
      * Fixes kind 2. The text state goes to first and the submit callback to third, the reverse of
      * the parameter order.
      */
-    public StatsContent(Palette palette, y2.c_2 onSubmit, I.c0_2 input) {
+    public StatsContent(Palette palette, Function1 onSubmit, I.c0_2 input) {
         this.kind = 2;
         this.second = palette;
         this.third = onSubmit;
@@ -81,7 +84,7 @@ public final class StatsContent implements y2.f_2 {
      * Fixes kind 3. The fact goes to first, the palette to second and the delete callback to
      * third.
      */
-    public StatsContent(y2.c_2 onDelete, MemoryFact memory, Palette palette) {
+    public StatsContent(Function1 onDelete, MemoryFact memory, Palette palette) {
         this.kind = 3;
         this.third = onDelete;
         this.first = memory;
@@ -89,7 +92,7 @@ public final class StatsContent implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.W_2 rowScope = r.W_2.a;
         I.W_2 empty = I.l_2.a;
         U.l_2 modifier = U.l_2.a;
@@ -188,7 +191,7 @@ public final class StatsContent implements y2.f_2 {
                                 U.o_2 imageModifier = a.a_2.s(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
                                         1.0F), 0.0F, 420, 1), w.e_2.a(horizontalPadding));
                                 composer.Q(-820226358);
-                                y2.c_2 onImageClick = (y2.c_2) thirdValue;
+                                Function1 onImageClick = (Function1) thirdValue;
                                 // The click action is rebuilt when either the handler or the key
                                 // changes, so each image reports its own key even after the list
                                 // is reordered.
@@ -198,7 +201,7 @@ public final class StatsContent implements y2.f_2 {
                                     clickAction = new CallbackAction(2, key, onImageClick);
                                     composer.a0(clickAction);
                                 }
-                                y2.a_2 onClick = (y2.a_2) clickAction;
+                                Function0 onClick = (Function0) clickAction;
                                 composer.p(false);
                                 ChatComponents.CachedImage(key, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 1440,
                                         q0.i_2.b, palette.placeholder, composer, 3456, 0);
@@ -247,7 +250,7 @@ public final class StatsContent implements y2.f_2 {
                                 bodyStyle, composer, 0, 0, 65528);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         Q.a_2 buttonContent = ScreenLambdas.dismissLabel;
-                        F.e1_2.f((y2.a_2) thirdValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                        F.e1_2.f((Function0) thirdValue, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         composer.p(true);
                     }
                     return unit;
@@ -298,21 +301,21 @@ public final class StatsContent implements y2.f_2 {
                             setter = new SettingsStateUpdate(input, 10);
                             composer.a0(setter);
                         }
-                        y2.c_2 onValueChange = (y2.c_2) setter;
+                        Function1 onValueChange = (Function1) setter;
                         composer.p(false);
                         F.V0_2.a(value, onValueChange, rowScope.a(modifier, true), false, false, null, null,
                                 Q.f_2.b(464033776, new ActionButtonsContent(palette, 8), composer), null, null, null, null, null, false, null, null,
                                 null, false, 2, 0, null, null, null, composer, 12582960, 100663296, 0, 8126328);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                         composer.Q(1120626983);
-                        y2.c_2 onAdd = (y2.c_2) thirdValue;
+                        Function1 onAdd = (Function1) thirdValue;
                         boolean changed = composer.f(onAdd);
                         Object submitAction = composer.G();
                         if (changed || submitAction == empty) {
                             submitAction = new SubmitAction(onAdd, input, 1);
                             composer.a0(submitAction);
                         }
-                        y2.a_2 onSubmit = (y2.a_2) submitAction;
+                        Function0 onSubmit = (Function0) submitAction;
                         composer.p(false);
                         // The third argument is recomputed from the current input value on every
                         // pass, using the same w0 test applied to post text.
@@ -429,7 +432,7 @@ public final class StatsContent implements y2.f_2 {
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         composer.Q(-1868166340);
-                        y2.c_2 onDelete = (y2.c_2) thirdValue;
+                        Function1 onDelete = (Function1) thirdValue;
                         // The action is keyed on the fact as well as the callback, so when the row
                         // is reused for another fact the delete action targets the new one.
                         boolean changed = composer.f(onDelete) | composer.f(memory);
@@ -438,7 +441,7 @@ public final class StatsContent implements y2.f_2 {
                             deleteAction = new AssistantTask(9, onDelete, memory);
                             composer.a0(deleteAction);
                         }
-                        y2.a_2 onDeleteClick = (y2.a_2) deleteAction;
+                        Function0 onDeleteClick = (Function0) deleteAction;
                         composer.p(false);
                         F.e1_2.d(onDeleteClick, null, false, null, null, Q.f_2.b(986191756, new ActionButtonsContent(palette, 9), composer), composer,
                                 196608, 30);
@@ -510,7 +513,7 @@ public final class StatsContent implements y2.f_2 {
                             startAction = new DateFieldAction(context, startState, 3);
                             composer.a0(startAction);
                         }
-                        y2.a_2 onStartClick = (y2.a_2) startAction;
+                        Function0 onStartClick = (Function0) startAction;
                         composer.p(false);
                         FieldRows.ClickableField("\u4e0a\u73ed", startValue, startIcon, onStartClick, composer, 6);
                         composer.p(true);
@@ -541,7 +544,7 @@ public final class StatsContent implements y2.f_2 {
                             endAction = new DateFieldAction(context, endState, 4);
                             composer.a0(endAction);
                         }
-                        y2.a_2 onEndClick = (y2.a_2) endAction;
+                        Function0 onEndClick = (Function0) endAction;
                         composer.p(false);
                         FieldRows.ClickableField("\u4e0b\u73ed", endValue, endIcon, onEndClick, composer, 6);
                         composer.p(true);
@@ -623,7 +626,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         z2.h_2 toggleReference = (z2.h_2) toggleRef;
                         composer.p(false);
-                        androidx.compose.material3.a_2.a(enabled, (y2.c_2) toggleReference, null, null, false, null, null, composer, 0);
+                        androidx.compose.material3.a_2.a(enabled, (Function1) toggleReference, null, null, false, null, null, composer, 0);
                         composer.p(true);
                         composer.Q(-1537824392);
                         // The time field and its note exist only while reminders are enabled;
@@ -644,7 +647,7 @@ public final class StatsContent implements y2.f_2 {
                                 timeAction = new ActionRunner(context, viewModel, settingsState, 3);
                                 composer.a0(timeAction);
                             }
-                            y2.a_2 onTimeClick = (y2.a_2) timeAction;
+                            Function0 onTimeClick = (Function0) timeAction;
                             composer.p(false);
                             FieldRows.ClickableField("\u63d0\u9192\u65f6\u95f4", time, timeIcon, onTimeClick, composer, 6);
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
@@ -698,13 +701,13 @@ public final class StatsContent implements y2.f_2 {
                             previousAction = new DateStepAction(tabState, dateState, monthState, 0);
                             composer.a0(previousAction);
                         }
-                        y2.a_2 onPrevious = (y2.a_2) previousAction;
+                        Function0 onPrevious = (Function0) previousAction;
                         Object nextAction = ComposeIntUpdater.nextGroupValue(1231347459, composer, false);
                         if (nextAction == empty) {
                             nextAction = new DateStepAction(tabState, dateState, monthState, 1);
                             composer.a0(nextAction);
                         }
-                        y2.a_2 onNext = (y2.a_2) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         composer.p(false);
                         ScreenComponents.PeriodNavigator(tab, date, month, onPrevious, onNext, composer, 27648);
                     }
@@ -755,7 +758,7 @@ public final class StatsContent implements y2.f_2 {
                         }
                         z2.h_2 formatterReference = (z2.h_2) formatterRef;
                         composer.p(false);
-                        y2.c_2 formatter = (y2.c_2) formatterReference;
+                        Function1 formatter = (Function1) formatterReference;
                         String comparisonLabel = (String) thirdValue;
                         String percentSuffix = "";
                         String deltaText = ScreenComponents.formatDelta(delta, comparisonLabel, "", formatter);
@@ -801,7 +804,7 @@ public final class StatsContent implements y2.f_2 {
                 exportAction = new MutableStateAction((I.c0_2) second, 28);
                 composer.a0(exportAction);
             }
-            y2.a_2 onExport = (y2.a_2) exportAction;
+            Function0 onExport = (Function0) exportAction;
             composer.p(false);
             U.l_2 modifier = U.l_2.a;
             F.e1_2.b(onExport, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null,
@@ -818,7 +821,7 @@ public final class StatsContent implements y2.f_2 {
                 requestAction = new PermissionRequestAction(launcher, 3);
                 composer.a0(requestAction);
             }
-            y2.a_2 onRequest = (y2.a_2) requestAction;
+            Function0 onRequest = (Function0) requestAction;
             composer.p(false);
             F.e1_2.e(onRequest, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null, null,
                     composer, 805306416);

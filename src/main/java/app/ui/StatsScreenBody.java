@@ -5,12 +5,13 @@ import app.domain.PeriodReport;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The statistics screen's scaffold body: the report list (LazyListContent) in a LazyColumn that
  * fills the screen.
  */
-public final class StatsScreenBody implements y2.f_2 {
+public final class StatsScreenBody implements Function3 {
     public final I.c0_2 dateState;
     public final I.c0_2 monthState;
     public final I.g0_2 tabState;
@@ -33,7 +34,7 @@ public final class StatsScreenBody implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         a.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking), composer, 6, 254);

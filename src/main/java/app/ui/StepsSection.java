@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import shared.StringResources;
@@ -13,15 +13,15 @@ import shared.StringResources;
  * Restart lambda that calls StringResources.StepsEditor again with the captured list and
  * callbacks.
  */
-public final class StepsSection implements TwoArgFunction {
+public final class StepsSection implements Function2 {
     public final List $steps;
-    public final OneArgFunction $onStepClick;
-    public final OneArgFunction $onStepRemove;
-    public final NoArgFunction $onAdd;
-    public final NoArgFunction $onDismiss;
+    public final Function1 $onStepClick;
+    public final Function1 $onStepRemove;
+    public final Function0 $onAdd;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public StepsSection(List list, OneArgFunction $onStepClick, OneArgFunction $onStepRemove, NoArgFunction $onAdd, NoArgFunction $onDismiss, int $changed) {
+    public StepsSection(List list, Function1 $onStepClick, Function1 $onStepRemove, Function0 $onAdd, Function0 $onDismiss, int $changed) {
         this.$steps = list;
         this.$onStepClick = $onStepClick;
         this.$onStepRemove = $onStepRemove;

@@ -2,21 +2,23 @@ package app.ui;
 
 import app.domain.WorkRecord;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The quick-entry sheet's submit: the assistant drafts a record from the sentence; a draft goes
  * to onDraft unless its date already has a record; no draft, or a failed request, shows why.
  */
-public final class SubmitSuspendLambda extends r2.i_2 implements y2.e_2 {
+public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Object, Object, Object> {
     public final Set existingDates;
-    public final y2.c_2 onDraft;
+    public final Function1 onDraft;
     public final AssistantViewModel viewModel;
     public final I.c0_2 textState;
     public final I.c0_2 busyState;
     public final I.c0_2 errorState;
     private int label;
 
-    public SubmitSuspendLambda(Set existingDates, y2.c_2 onDraft, AssistantViewModel viewModel, I.c0_2 textState, I.c0_2 busyState, I.c0_2 errorState, p2.d_2 completion) {
+    public SubmitSuspendLambda(Set existingDates, Function1 onDraft, AssistantViewModel viewModel, I.c0_2 textState, I.c0_2 busyState, I.c0_2 errorState, p2.d_2 completion) {
         super(2, completion);
         this.existingDates = existingDates;
         this.onDraft = onDraft;
@@ -64,7 +66,7 @@ public final class SubmitSuspendLambda extends r2.i_2 implements y2.e_2 {
         } else if (this.existingDates.contains(record.date)) {
             this.errorState.setValue(record.date + " 已经有记录了，请在列表里编辑它。");
         } else {
-            this.onDraft.k(record);
+            this.onDraft.invoke(record);
         }
         return l2.y_2.a;
     }

@@ -1,15 +1,17 @@
 package app.ui;
 
 import app.theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** A chip's content (ChatComponents.SuggestionChip): its text, the whole of it tappable. */
-public final class SuggestionChipContent implements y2.f_2 {
+public final class SuggestionChipContent implements Function3 {
     public final Palette palette;
     public final String text;
-    public final y2.a_2 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public SuggestionChipContent(Palette palette, String text, y2.a_2 onClick, int kind) {
+    public SuggestionChipContent(Palette palette, String text, Function0 onClick, int kind) {
         this.palette = palette;
         this.text = text;
         this.onClick = onClick;
@@ -17,7 +19,7 @@ public final class SuggestionChipContent implements y2.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.J1_2.b(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             F.R1_2.b(text, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Labels of the settings screen and its dialogs, each a row's content: the export button, the
  * password dialog's confirm and dismiss, the memory manager's clear button, its confirmation's
  * confirm and dismiss, its title and add button, the prompt editor's reset, cancel and save.
  */
-public final class TextBlocks implements y2.f_2 {
+public final class TextBlocks implements Function3 {
     public static final TextBlocks exportBlock = new TextBlocks("导出备份");
     public static final TextBlocks confirmBlock = new TextBlocks("确定");
     public static final TextBlocks dismissBlock = new TextBlocks("取消");
@@ -31,7 +33,7 @@ public final class TextBlocks implements y2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

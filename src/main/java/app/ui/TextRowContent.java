@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds CachedImage's arguments; $default is passed through as stored, while $changed gets its low bit
  * forced on first.
  */
-public final class TextRowContent implements y2.e_2 {
+public final class TextRowContent implements Function2 {
     public final String text;
     public final U.o_2 modifier;
     public final int maxLines;
@@ -24,7 +26,7 @@ public final class TextRowContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = I.d_2.X(this.$changed | 1);

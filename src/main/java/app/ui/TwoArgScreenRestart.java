@@ -2,12 +2,14 @@ package app.ui;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the two-argument composables (kind 6 the records' ConfirmDialog, 7 StatsScreen, 8 MonthOverviewCard,
  * 9 ComparisonSection): composes them again with the same arguments.
  */
-public final class TwoArgScreenRestart implements y2.e_2 {
+public final class TwoArgScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -21,12 +23,12 @@ public final class TwoArgScreenRestart implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object ignored) {
+    public final Object invoke(Object composerArg, Object ignored) {
         I.p_2 composer = (I.p_2) composerArg;
         int flags = I.d_2.X(changed | 1);
         switch (kind) {
             case 6:
-                app.schedule.ScheduleHelpers.ConfirmDialog((y2.a_2) first, (y2.a_2) second, (runtime.Composer) composer, flags);
+                app.schedule.ScheduleHelpers.ConfirmDialog((Function0) first, (Function0) second, (runtime.Composer) composer, flags);
                 break;
             case 7:
                 ScreenComponents.StatsScreen((BackupViewModel) first, (AssistantViewModel) second, composer, flags);

@@ -7,6 +7,9 @@ import j3.IconCache;
 import app.theme.Dimensions;
 import app.theme.Palette;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,7 +18,7 @@ import kotlin.text.StringsKt;
  * depend on kind, and j casts them without checks, so a constructor call whose objects don't match
  * its kind fails with ClassCastException when rendered.
  */
-public final class WorkCountContent implements y2.e_2 {
+public final class WorkCountContent implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -54,7 +57,7 @@ public final class WorkCountContent implements y2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         // Fallback for kind 0, used only when the textState value is null.
@@ -135,7 +138,7 @@ public final class WorkCountContent implements y2.e_2 {
                     // All three slots read colours from the same palette, which is also passed to
                     // F.Y1_2.a below.
                     Q.a_2 composableLambda = Q.f_2.b(934764648, new ActionButtonsContent(palette, 1), composer);
-                    Q.a_2 composableLambda2 = Q.f_2.b(2121741990, new DialogContent((y2.a_2) obj4, palette, 0),
+                    Q.a_2 composableLambda2 = Q.f_2.b(2121741990, new DialogContent((Function0) obj4, palette, 0),
                             composer);
                     Q.a_2 composableLambda3 = Q.f_2.b(1272550173, new DialogContent(new StateAction((I.c0_2) obj5, 3), palette, 2),
                             composer);
@@ -166,7 +169,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent = new RefreshHelpersAction(1, viewModel, session);
                         composer.a0(objOrCurrent);
                     }
-                    y2.c_2 onEvent = (y2.c_2) objOrCurrent;
+                    Function1 onEvent = (Function1) objOrCurrent;
                     composer.p(false);
                     ScheduleEventViews.eventContent(event, onEvent, composer, 0);
                 } else {
@@ -207,7 +210,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent = new MutableStateAction((I.c0_2) obj5, 11);
                         composer.a0(objOrCurrent);
                     }
-                    y2.a_2 onClick = (y2.a_2) objOrCurrent;
+                    Function0 onClick = (Function0) objOrCurrent;
                     composer.p(false);
                     List list = (List) obj3;
                     // The third argument is false exactly when the list is empty.
@@ -262,7 +265,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent = new MutableStateAction(mutableState, 13);
                         composer.a0(objOrCurrent);
                     }
-                    y2.a_2 onClick = (y2.a_2) objOrCurrent;
+                    Function0 onClick = (Function0) objOrCurrent;
                     composer.p(false);
                     F.e1_2.f(onClick, null, false, null, null, null, null, null, null, PromptEditorButtons.resetLabel,
                             composer, 805306368, 510);
@@ -270,11 +273,11 @@ public final class WorkCountContent implements y2.e_2 {
                     Q.a_2 secondaryContent = PromptEditorButtons.cancelLabel;
                     // obj3 is passed straight through and is not remembered, unlike the other two
                     // buttons.
-                    F.e1_2.f((y2.a_2) obj3, null, false, null, null, null, null, null, null, secondaryContent, composer,
+                    F.e1_2.f((Function0) obj3, null, false, null, null, null, null, null, null, secondaryContent, composer,
                             805306368, 510);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                     composer.Q(-1340791979);
-                    y2.c_2 onSave = (y2.c_2) obj4;
+                    Function1 onSave = (Function1) obj4;
                     // Both composer.f calls always run, as with the other | chains.
                     boolean zChanged2 = composer.f(onSave) | composer.f(mutableState);
                     Object objOrCurrent2 = composer.G();
@@ -284,7 +287,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent2 = new AddButtonSave(onSave, mutableState, 2);
                         composer.a0(objOrCurrent2);
                     }
-                    y2.a_2 onClick2 = (y2.a_2) objOrCurrent2;
+                    Function0 onClick2 = (Function0) objOrCurrent2;
                     composer.p(false);
                     F.e1_2.b(onClick2, null, false, null, null, null, null, null, null, PromptEditorButtons.saveLabel,
                             composer, 805306368, 510);
@@ -326,7 +329,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent = new BreakEntryLambda(breakEntry, (I.c0_2) obj5, 0);
                         composer.a0(objOrCurrent);
                     }
-                    y2.a_2 onClick = (y2.a_2) objOrCurrent;
+                    Function0 onClick = (Function0) objOrCurrent;
                     composer.p(false);
                     F.e1_2.d(onClick, null, false, null, null, RecordEditorLabels.editBreakIcon, composer, 196608, 30);
                     composer.Q(223852477);
@@ -336,7 +339,7 @@ public final class WorkCountContent implements y2.e_2 {
                         objOrCurrent2 = new BreakEntryLambda(breakEntry, (I.c0_2) obj3, 1);
                         composer.a0(objOrCurrent2);
                     }
-                    y2.a_2 onClick2 = (y2.a_2) objOrCurrent2;
+                    Function0 onClick2 = (Function0) objOrCurrent2;
                     composer.p(false);
                     F.e1_2.d(onClick2, null, false, null, null, RecordEditorLabels.removeBreakIcon, composer, 196608, 30);
                     composer.p(true);

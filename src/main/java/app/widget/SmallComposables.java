@@ -1,5 +1,8 @@
 package app.widget;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Small app composables, one implementation under the names the screens call it by (iconset and
@@ -16,7 +19,7 @@ public class SmallComposables {
     }
 
     /** ActionCard(title, text, assistant, onClick): a tappable card with a title above its text. */
-    public static void ActionCard(String title, String text, app.ui.AssistantViewModel assistant, y2.a_2 onClick, I.p_2 c, int changed) {
+    public static void ActionCard(String title, String text, app.ui.AssistantViewModel assistant, Function0 onClick, I.p_2 c, int changed) {
         c.S(1520435437);
         app.theme.Palette palette = (app.theme.Palette) c.k(app.theme.PaletteLocal.LocalPalette);
         j3.l_2.h(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
@@ -25,7 +28,7 @@ public class SmallComposables {
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new app.ui.SectionContent(title, text, assistant, (l2.e_2) onClick, changed, 0);
+        if (restart != null) restart.d = new app.ui.SectionContent(title, text, assistant, (Function) onClick, changed, 0);
     }
 
     public static void Widget(U.o_2 modifier, I.p_2 c, int changed) {

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -35,7 +36,7 @@ public class PageParts {
     }
 
     /** PaperCard(modifier, onClick, contentPadding, content) = j3.l_2.h */
-    public static void PaperCard(U.o_2 modifier, y2.a_2 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
+    public static void PaperCard(U.o_2 modifier, Function0 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
         j3.l_2.h(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 

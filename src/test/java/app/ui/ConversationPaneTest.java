@@ -199,7 +199,7 @@ public class ConversationPaneTest {
         assertFalse(screen().contains("留一句"));
 
         BeiMingPost remiPost = store.addPost("remi", "今天读了一本书", List.of());
-        new MultiCaseLambda(1, helper, remiPost).k("是哪本？");
+        new MultiCaseLambda(1, helper, remiPost).invoke("是哪本？");
         waitUntil(() -> store.findPost(remiPost.id).comments.size() == 2);
         assertEquals("remi", store.findPost(remiPost.id).comments.get(1).author);
     }

@@ -40,13 +40,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 
 /** Several no-argument callbacks in one class; {@code kind} selects which one runs. */
-public final class AssistantTask implements y2.a_2 {
+public final class AssistantTask implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -59,7 +61,7 @@ public final class AssistantTask implements y2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             // Maps every alternative name (and the lower-cased element name when case is ignored) to its index.
@@ -121,8 +123,8 @@ public final class AssistantTask implements y2.a_2 {
             ChatClient assistant = (ChatClient) this.first;
             assistant.getClass();
             Persona persona = (Persona) second;
-            y2.a_2 clock = assistant.clock;
-            ZonedDateTime today = (ZonedDateTime) clock.c();
+            Function0 clock = assistant.clock;
+            ZonedDateTime today = (ZonedDateTime) clock.invoke();
             PreferencesStore store = assistant.store;
             boolean hasToday = false;
             List records = store.getRecords();
@@ -136,7 +138,7 @@ public final class AssistantTask implements y2.a_2 {
                     // Record dates are compared as text against LocalDate.toString(), which has
                     // the form yyyy-MM-dd. A record stored in any other format never counts as
                     // today.
-                    if (Intrinsics.areEqual(((WorkRecord) record).date, ((ZonedDateTime) clock.c()).toLocalDate().toString())) {
+                    if (Intrinsics.areEqual(((WorkRecord) record).date, ((ZonedDateTime) clock.invoke()).toLocalDate().toString())) {
                         hasToday = true;
                         break;
                     }
@@ -216,7 +218,7 @@ public final class AssistantTask implements y2.a_2 {
         case 3: {
             BoundMethodReference themeUpdater = (BoundMethodReference) ((SettingsTools) this.first).updater;
             ThemeSettings themeSettings = (ThemeSettings) this.second;
-            themeUpdater.k(themeSettings);
+            themeUpdater.invoke(themeSettings);
             return l2.y_2.a;
         }
         case 4: {
@@ -226,19 +228,19 @@ public final class AssistantTask implements y2.a_2 {
             return l2.y_2.a;
         }
         case 5: {
-            y2.c_2 valueConsumer = (y2.c_2) this.first;
+            Function1 valueConsumer = (Function1) this.first;
             Persona persona = (Persona) this.second;
-            valueConsumer.k(persona);
+            valueConsumer.invoke(persona);
             return l2.y_2.a;
         }
         case 6: {
             Long id = ((SettingChange) this.second).id;
-            ((y2.c_2) this.first).k(id);
+            ((Function1) this.first).invoke(id);
             return l2.y_2.a;
         }
         case 7: {
             Object firstItem = CollectionsKt.first((List) this.second);
-            ((y2.c_2) this.first).k(firstItem);
+            ((Function1) this.first).invoke(firstItem);
             return l2.y_2.a;
         }
         case 8: {
@@ -250,7 +252,7 @@ public final class AssistantTask implements y2.a_2 {
         }
         case 9: {
             String id = ((MemoryFact) this.second).id;
-            ((y2.c_2) this.first).k(id);
+            ((Function1) this.first).invoke(id);
             return l2.y_2.a;
         }
         case 10: {

@@ -33,19 +33,19 @@ public class PersonaPromptTest {
         BoundMethodReference setMemoryEnabled = new BoundMethodReference(1, settings, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
         app.store.addMemory("周三固定去游泳", "habit");
         assertTrue(prompt().contains("周三固定去游泳"));
-        setMemoryEnabled.k(false);
+        setMemoryEnabled.invoke(false);
         assertFalse(prompt().contains("周三固定去游泳"));
-        setMemoryEnabled.k(true);
+        setMemoryEnabled.invoke(true);
         assertTrue(prompt().contains("周三固定去游泳"));
 
         ResetStateLambda savePrompt = new ResetStateLambda(settings, new I.j0_2(Boolean.TRUE, null), 3);
         String builtIn = prompt().substring(0, prompt().indexOf("\n\n## 你们"));
-        savePrompt.k("你是只回答数字的计时员。");
+        savePrompt.invoke("你是只回答数字的计时员。");
         assertTrue(prompt().startsWith("你是只回答数字的计时员。"));
         assertFalse(prompt().contains(builtIn));
         assertEquals("你是只回答数字的计时员。", app.store.prefs.getString("prompt_custom", null));
 
-        savePrompt.k(builtIn + "\n");
+        savePrompt.invoke(builtIn + "\n");
         assertEquals("", ((PromptSettings) app.store.promptFlow.getValue()).custom);
         assertEquals("", app.store.prefs.getString("prompt_custom", null));
         assertTrue(prompt().startsWith(builtIn));
