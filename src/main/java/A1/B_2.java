@@ -3,6 +3,7 @@
 // memory manager composable that the shrinker merged into it.
 package A1;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -62,12 +63,12 @@ public class B_2 {
         if ((Boolean) confirmClear.getValue()) {
             Function0 close = () -> {
                 confirmClear.setValue(Boolean.FALSE);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             };
             Function0 clear = () -> {
                 onClear.invoke();
                 confirmClear.setValue(Boolean.FALSE);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             };
             F.e1_2.a(close, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 F.e1_2.f(clear, null, false, null, null, null, null, null, null, app.ui.MemoryManagerLabels.clearConfirmButton, (I.p_2) c, 805306368, 510);

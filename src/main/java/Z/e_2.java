@@ -1,6 +1,7 @@
 package Z;
 
 import app.ui.BackupViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class e_2 extends z2.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((BackupViewModel) this.e).clearMemories();
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

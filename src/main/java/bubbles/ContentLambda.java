@@ -1,6 +1,7 @@
 package bubbles;
 
 import app.ui.MessageDetails;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a chat bubble by kind; 1: the user's message text. */
@@ -17,6 +18,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         String text = ((MessageDetails) item).message.content;
         F.R1_2.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

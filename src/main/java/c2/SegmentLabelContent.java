@@ -2,6 +2,7 @@ package c2;
 
 import app.model.ThemeMode;
 import app.theme.ModeLabels;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class SegmentLabelContent implements Function2 {
         } else {
             F.R1_2.b(ModeLabels.titleOf((ThemeMode) value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

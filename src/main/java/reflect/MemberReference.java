@@ -1,6 +1,7 @@
 package reflect;
 
 import app.ui.HelperViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class MemberReference extends jvm.FunctionRef implements Function0 
     @Override
     public Object invoke() {
         ((HelperViewModel) this.e).dismissNotice();
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

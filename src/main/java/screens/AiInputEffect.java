@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class AiInputEffect extends r2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((AiInputEffect) a(scope, (p2.d_2) completion)).l(l2.y_2.a);
+        return ((AiInputEffect) a(scope, (p2.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class AiInputEffect extends r2.i_2 implements Function2<Object, Obj
             this.showEditor.setValue(Boolean.TRUE);
             this.onHandled.invoke();
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         boolean busy = (Boolean) this.busyState.getValue();
         F.e1_2.f(this.onDismiss, null, !busy, null, null, null, null, null, null, app.ui.RecordScreenLabels.cancelLabel, (I.p_2) composer, 0, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.RecordCalendar. */
@@ -18,6 +19,6 @@ public final class CalendarRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordCalendar(this.records, this.expanded, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

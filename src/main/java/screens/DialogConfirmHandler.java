@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The quick-entry dialog's result: the dialog closes and the drafted record is held for the editor. */
@@ -18,6 +19,6 @@ public final class DialogConfirmHandler implements Function1 {
     public final Object invoke(Object record) {
         this.showDialog.setValue(Boolean.FALSE);
         this.pendingRecord.setValue(record);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.ShowEmptyState. */
@@ -13,6 +14,6 @@ public final class EmptyStateRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.ShowEmptyState(I.d_2.X(this.changed | 1), (runtime.Composer) composer);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.domain.WorkRecord;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class RecordCardLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordCard(this.record, this.onEdit, this.onDelete, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

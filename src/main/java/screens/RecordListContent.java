@@ -3,6 +3,7 @@ package screens;
 import app.domain.WorkRecord;
 import app.schedule.ScheduleHelpers;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -31,31 +32,31 @@ public final class RecordListContent implements Function3 {
             if (records.isEmpty()) {
                 list.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                     ScheduleHelpers.ShowEmptyState(0, (runtime.Composer) c);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 });
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             list.item(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                 ScheduleHelpers.RecordCalendar(records, this.hasTodayRecord, (runtime.Composer) c, 0);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             });
             list.b(records.size(), (kotlin.jvm.functions.Function1<Object, Object>) i -> ((WorkRecord) records.get((Integer) i)).date, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, i, c, ch) -> {
                         WorkRecord record = (WorkRecord) records.get((Integer) i);
                         Function0 onEdit = () -> {
                             this.selectedRecord.setValue(record);
-                            return l2.y_2.a;
+                            return Unit.INSTANCE;
                         };
                         Function0 onDelete = () -> {
                             this.deletingRecord.setValue(record);
-                            return l2.y_2.a;
+                            return Unit.INSTANCE;
                         };
                         ScheduleHelpers.RecordCard(record, onEdit, onDelete, (runtime.Composer) c, 0);
-                        return l2.y_2.a;
+                        return Unit.INSTANCE;
                     });
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
         a.a_2.d(null, null, null, false, null, null, null, true, builder, (I.p_2) composer, 0, 254);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

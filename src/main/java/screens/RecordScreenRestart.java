@@ -2,6 +2,7 @@ package screens;
 
 import app.ui.AssistantViewModel;
 import app.ui.BackupViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class RecordScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.schedule.ScheduleHelpers.RecordScreen(this.viewModel, this.assistant, this.openNew, this.onNewRecordHandled, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.ui.RecordScreenLabels;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -51,13 +52,13 @@ public final class RecordSheet {
             I.c0_2 message = Remember.state(c, heldChanged, "");
             Function0 close = () -> {
                 heldBreak.setValue(null);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             };
             Function0 keep = () -> {
                 String text = ((String) reason.getValue()).trim();
                 if (text.isEmpty()) {
                     message.setValue("请填写事由");
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 // An edited break keeps its place in the list; a new one goes last.
                 BreakEntry entry = new BreakEntry(held.id, text, (String) pause.getValue(), (String) resume.getValue());
@@ -70,7 +71,7 @@ public final class RecordSheet {
                 else list.set(at, entry);
                 breaks.setValue(list);
                 heldBreak.setValue(null);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             };
             F.e1_2.a(close, button(keep, new TextBlocks("确定")), null, button(close, RecordScreenLabels.cancelLabel), null,
                     new SectionTextLambda("中断", 0), new BreakDialogContent(context, reason, pause, resume, message),
@@ -83,7 +84,7 @@ public final class RecordSheet {
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0 onClick, Object label) {
         return (composer, ch) -> {
             F.e1_2.f(onClick, null, true, null, null, null, null, null, null, label, (I.p_2) composer, 0, 0);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

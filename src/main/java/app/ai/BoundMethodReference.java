@@ -25,6 +25,7 @@ import app.ui.BackupViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,12 +51,12 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 ThemeSettings themeSettings = (ThemeSettings) obj;
                 Intrinsics.checkNotNullParameter(themeSettings, "p0");
                 ((PreferencesStore) this.e).saveThemeSettings(themeSettings);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WorkRecord record = (WorkRecord) obj;
                 Intrinsics.checkNotNullParameter(record, "p0");
                 ((PreferencesStore) this.e).deleteRecord(record);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long longValue = ((Number) obj).longValue();
                 ChangeHistory changeHistory = ((AssistantViewModel) this.e).getAssistant().getChanges();
@@ -93,7 +94,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                         settingChange.undo.invoke();
                     }
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Persona tapTarget = (Persona) obj;
                 Intrinsics.checkNotNullParameter(tapTarget, "p0");
@@ -132,7 +133,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                         assistantViewModel.addFishCue(FishCue.TAPPED);
                     }
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean reminderEnabled = ((Boolean) obj).booleanValue();
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
@@ -140,7 +141,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), reminderEnabled, null, 0, null, 14));
                 int appState = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel.app);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String reminderTime = (String) obj;
                 Intrinsics.checkNotNullParameter(reminderTime, "p0");
@@ -151,7 +152,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, reminderTime, 0, null, 13));
                 int appState2 = WorkCountApp.state;
                 k0.c_2.f0(backupViewModel2.app);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean calendarWrite = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore3 = ((BackupViewModel) this.e).store;
@@ -169,7 +170,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 // The preference is written before the state changes, so any observer of the state
                 // sees the already-saved value.
                 toolsFlow.j(null, updatedTools);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean systemControl = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore4 = ((BackupViewModel) this.e).store;
@@ -182,7 +183,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 prefsEditor2.putBoolean("tool_system_control", systemControl);
                 prefsEditor2.apply();
                 toolsFlow2.j(null, updatedTools2);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean memoryEnabled = (Boolean) obj;
                 // Unboxing throws when the value is null.
@@ -194,7 +195,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 N2.Q_2 memoryState = preferencesStore5.memoryEnabledFlow;
                 memoryState.getClass();
                 memoryState.j(null, memoryEnabled);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((ReportCalculator) this.e).getClass();
                 return ReportCalculator.formatMinutesDelta(((Number) obj).intValue());
@@ -204,7 +205,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 if (!messageQueue.i(task)) {
                     messageQueue.b(task);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int direction = ((Z.b_2) obj).a;
                 t0.r_2 focusHost = (t0.r_2) this.e;

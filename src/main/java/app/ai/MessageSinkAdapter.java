@@ -1,6 +1,7 @@
 package app.ai;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Adapts MessageSink to the N2.g_2 interface. Both variants behave identically.
@@ -34,7 +35,7 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
      */
     @Override
     public final Object f(Object input, p2.d_2 continuation) {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         MessageSink messageSink = this.sink;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.loader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import loading.AsyncPageLoader;
 import loading.ConfigProvider;
@@ -8,7 +9,6 @@ import loading.PageLoader;
 import loading.SimplePageLoader;
 import cache.CacheConfig;
 import state.StateRegistry;
-import result.Result;
 import task.BaseTask;
 
 /**
@@ -67,7 +67,7 @@ public final class LoaderTask extends BaseTask implements Function0 {
                host.loader = simpleLoader;
             }
 
-            return Result.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class ImageImporter extends r2.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ImageImporter) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(l2.y_2.a);
+        return ((ImageImporter) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override

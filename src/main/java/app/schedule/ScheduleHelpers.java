@@ -6,6 +6,7 @@ import core.WorkDatabaseFiles;
 
 import composeutil.GroupHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -131,7 +132,6 @@ import app.theme.Palette;
 import theme.PaletteLocal;
 
 import results.Failures;
-import results.UnitValue;
 import results.ValuePair;
 
 import pointer.PointerInput;
@@ -484,7 +484,7 @@ public abstract class ScheduleHelpers {
 
     public static void runSuspendBlocking(Function2 block, Continuation continuation, Continuation continuation2) {
         try {
-            Dispatching.resumeCancellable(StringResources.intercept(StringResources.createCoroutine(continuation, continuation2, block)), UnitValue.instance, null);
+            Dispatching.resumeCancellable(StringResources.intercept(StringResources.createCoroutine(continuation, continuation2, block)), Unit.INSTANCE, null);
         } catch (Throwable th) {
             // The completion is resumed with the failure before the rethrow, so both it and the
             // caller see the exception.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.AppIcons;
@@ -25,7 +26,7 @@ public final class ActionButtonsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         U.l_2 modifier = U.l_2.a;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Palette palette = theme;
         // Any branch outside 0 to 13, including negative values, falls through to default.
         switch (branch) {

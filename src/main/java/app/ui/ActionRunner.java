@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -73,7 +74,7 @@ public final class ActionRunner implements Function0 {
                     }
                     viewModel.errorFlow.i(null);
                     ((I.c0_2) this.state).setValue(null);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class ActionRunner implements Function0 {
                     ((I.c0_2) this.state).setValue(readGranted);
                     Boolean writeGranted = context.checkSelfPermission("android.permission.WRITE_CALENDAR") == 0;
                     ((I.c0_2) this.input).setValue(writeGranted);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -105,7 +106,7 @@ public final class ActionRunner implements Function0 {
                     }
                     store.saveRecords(filtered);
                     ((I.c0_2) this.state).setValue(null);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -113,7 +114,7 @@ public final class ActionRunner implements Function0 {
                     app.ai.BoundMethodReference setReminderTime = new app.ai.BoundMethodReference(1, (BackupViewModel) this.input,
                             BackupViewModel.class, "setReminderTime", "setReminderTime(Ljava/lang/String;)V", 0, 5);
                     I1.MathUtils.scheduleReminder((Context) this.owner, time, setReminderTime);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +125,7 @@ public final class ActionRunner implements Function0 {
                     intent.putExtra("android.intent.extra.TEXT", ScreenComponents.buildReportText(item, title));
                     Intent chooser = Intent.createChooser(intent, "分享" + title);
                     ((Context) this.owner).startActivity(chooser);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

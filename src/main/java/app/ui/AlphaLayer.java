@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class AlphaLayer implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.assistant.prompt.AssistantTask;
 import app.model.ThemeId;
 import app.model.ThemeSettings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +26,7 @@ public final class AppearanceCardContent implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         U.l_2 modifier = U.l_2.a;
         ThemeId current = ((ThemeSettings) appearanceState.getValue()).preset;
@@ -39,6 +40,6 @@ public final class AppearanceCardContent implements Function3 {
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
         F.A1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                 Q.f_2.b(-1312000133, new SegmentedButtonRowContent(viewModel, appearanceState, 0), composer), composer, 390);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

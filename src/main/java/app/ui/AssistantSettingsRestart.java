@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,6 +34,6 @@ public final class AssistantSettingsRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ScreenComponents.AssistantSettingsSection(viewModel, hasCustomPrompt, customPromptLength, memoryEnabled, memoryCount, onMemoryEnabledChange,
                 onManageMemories, onEditSystemPrompt, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

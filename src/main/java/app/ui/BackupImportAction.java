@@ -8,6 +8,7 @@ import app.model.BackupPayload;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,6 +54,6 @@ public final class BackupImportAction implements Function1 {
             Arrays.fill(password, '\0');
         }
         pendingImport.setValue(null);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

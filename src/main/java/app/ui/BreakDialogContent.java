@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,6 +114,6 @@ public final class BreakDialogContent implements Function2 {
             // Comes after all children emitted above.
             composer.p(true);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.domain.BreakEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A break row's buttons: 0 holds the break for the break dialog (编辑), 1 drops it from the list. */
@@ -26,6 +27,6 @@ public final class BreakEntryLambda implements Function0 {
             breaks.remove(this.entry);
             this.state.setValue(breaks);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -56,7 +57,7 @@ public class CachedImageLoader extends r2.i_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((CachedImageLoader) a(scope, (p2.d_2) continuation)).l(l2.y_2.a);
+        return ((CachedImageLoader) a(scope, (p2.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +70,6 @@ public class CachedImageLoader extends r2.i_2 {
         }
         if (result != null && key != null) ImageCache.cache.put(key, result);
         ((I.c0_2) scope).setValue(result);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

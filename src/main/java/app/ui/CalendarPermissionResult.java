@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class CalendarPermissionResult implements Function1 {
     @Override
     public final Object invoke(Object granted) {
         permissions.refresh.invoke();
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

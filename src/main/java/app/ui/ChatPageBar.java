@@ -2,6 +2,7 @@ package app.ui;
 
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ChatPageBar implements Function2 {
                 }
                 row.p(false);
                 F.e1_2.d(open, null, true, null, null, Q.f_2.b(-1204410500, new ActionButtonsContent(palette, 3), row), row, 0, 0);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }, c, 0, 7);
         } else {
             PostAlert reply = (PostAlert) first;
@@ -54,6 +55,6 @@ public final class ChatPageBar implements Function2 {
             c.p(false);
             ChatComponents.ReplyInput(reply != null ? reply.persona : null, (Function1) send, c, 0);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

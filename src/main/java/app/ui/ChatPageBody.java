@@ -5,6 +5,7 @@ import java.util.List;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -42,19 +43,19 @@ public final class ChatPageBody implements Function3 {
             for (BeiMingComment comment : comments) {
                 s.h_2.a(list, comment.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.CommentItem(comment, (I.p_2) cc, 0);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
             if (comments.isEmpty() && reply == null) s.h_2.a(list, "empty", new EmptyStateContent(palette, 0), 2);
             if (reply != null) {
                 s.h_2.a(list, "replying", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.RoleHeader(reply.persona, (I.p_2) cc, 0);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
         a.a_2.d(null, null, null, false, null, null, null, true, items, (I.p_2) composer, 0, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ai.Persona;
 import app.model.BeiMingComment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ final class SingleArgRestart implements Function2 {
         if (kind == 1) ChatComponents.MessageCard((String) arg, c, flags);
         else if (kind == 2) ChatComponents.CommentItem((BeiMingComment) arg, c, flags);
         else ChatComponents.RoleHeader((Persona) arg, c, flags);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -61,7 +62,7 @@ final class TwoArgRestart implements Function2 {
                 ChatComponents.UriImage((android.net.Uri) first, (U.o_2) second, c, flags);
                 break;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -79,7 +80,7 @@ final class NoArgRestart implements Function2 {
         int flags = I.d_2.X(changed | 1);
         if (kind == 2) ChatComponents.EmptyState(flags, (I.p_2) composer);
         else ChatComponents.TypingIndicator(flags, (I.p_2) composer);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -97,7 +98,7 @@ final class HeaderRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.MessageHeader(role, timestamp, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -115,7 +116,7 @@ final class PaneRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChatComponents.ConversationPane(viewModel, expanded, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public class ClearInputAction implements Function0 {
                         onSubmit.invoke(value);
                         inputState.setValue("");
                     }
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,14 +42,14 @@ public class ClearInputAction implements Function0 {
                         onSubmit.invoke(value);
                         inputState.setValue("");
                     }
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Here the holder keeps its text after submitting.
                     String value = (String) this.inputState.getValue();
                     onSubmit.invoke(value);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

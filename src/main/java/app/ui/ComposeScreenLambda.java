@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class ComposeScreenLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Every case returns unit. Cases 3 and 5 also build their layouts from this shared modifier.
       U.l_2 modifier = U.l_2.a;
-      l2.y_2 unit = l2.y_2.a;
+      Unit unit = Unit.INSTANCE;
       Object dataValue = this.data;
       Object extraValue = this.extra;
 
@@ -410,7 +411,7 @@ public final class ComposeScreenLambda implements Function3 {
                WorkRecord record = report.record;
                // shown is used as a flag: it stays null only when the report has no record, and
                // that triggers the fallback text below.
-               l2.y_2 shown;
+               Unit shown;
                if (record == null) {
                   shown = null;
                } else {

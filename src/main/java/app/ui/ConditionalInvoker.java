@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class ConditionalInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         Function0 action = this.action;
         I.c0_2 state = this.state;
         switch (kind) {

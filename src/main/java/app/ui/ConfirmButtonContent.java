@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.loader.ActionButton;
-import core.Result;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.State;
@@ -81,7 +81,7 @@ public final class ConfirmButtonContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Result.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -107,7 +107,7 @@ public final class ConfirmButtonContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Result.instance;
+                return Unit.INSTANCE;
         }
     }
 }

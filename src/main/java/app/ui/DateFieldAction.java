@@ -3,7 +3,7 @@ package app.ui;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import core.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pickers.MathUtils;
 import runtime.MutableState;
@@ -32,10 +32,10 @@ public final class DateFieldAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 14));
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 13));
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String isoDate = (String) this.state.getValue();
                 PickedTextCallback callback = new PickedTextCallback(this.state, 15);
@@ -45,13 +45,13 @@ public final class DateFieldAction implements Function0 {
                 // DatePickerDialog counts months from zero
                 DatePickerDialog dialog = new DatePickerDialog(this.context, new DatePickerListener(callback), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
                 dialog.show();
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 17));
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 16));
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,6 +30,6 @@ public final class DateStepAction implements Function0 {
         } else {
             monthState.setValue(((YearMonth) monthState.getValue()).plusMonths(step));
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

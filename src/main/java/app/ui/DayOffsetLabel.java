@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DayOffsetLabel implements Function2 {
@@ -23,6 +24,6 @@ public final class DayOffsetLabel implements Function2 {
             String label = days == 0 ? "当天" : days + " 天前";
             F.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

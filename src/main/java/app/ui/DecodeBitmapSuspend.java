@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion)).l(l2.y_2.a);
+        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,8 +20,8 @@ public final class DialogConfirmButton implements Function2 {
         F.e1_2.f(new ConditionalInvoker(onConfirm, showDialog, 3), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, ch) -> {
                     F.R1_2.b("确定删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131070);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

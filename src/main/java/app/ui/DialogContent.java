@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,12 +31,12 @@ public final class DialogContent implements Function2<Object, Object, Object>, k
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 1) {
             F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347123, new ActionButtonsContent(palette, kind == 0 ? 2 : 3), composer), composer,
                     196608, 30);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
@@ -44,6 +45,6 @@ public final class DialogContent implements Function2<Object, Object, Object>, k
             MemoryManagerLabels.memoryTitle.invoke(scope, row, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

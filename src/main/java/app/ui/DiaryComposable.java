@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import compose.Alignments;
 import compose.ComposedModifiers;
 import compose.Modifier;
 import compose.ModifierCompanion;
-import core.Result;
 import canvas.ColorConstants;
 import graphics.ShapeConstants;
 import layout.Arrangements;
@@ -133,7 +133,7 @@ public final class DiaryComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -199,7 +199,7 @@ public final class DiaryComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -213,7 +213,7 @@ public final class DiaryComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -257,7 +257,7 @@ public final class DiaryComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

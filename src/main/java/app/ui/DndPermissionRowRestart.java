@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class DndPermissionRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenComponents.DndPermissionRow(granted, onRequestAccess, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

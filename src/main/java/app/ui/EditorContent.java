@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -32,7 +33,7 @@ public final class EditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean showSecondary = this.showSecondary;
         Object titleState = this.titleState;
         Object textState = this.textState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -56,6 +57,6 @@ public final class EditorScreenContent implements Function2 {
             // spacing and bit 8 is clear for listContent.
             a.a_2.d(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

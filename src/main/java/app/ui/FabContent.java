@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class FabContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         F.n0_2.a(ScreenLambdas.postTitle, ScreenLambdas.newPostIcon, onClick, null, true, null, 0L, 0L, null, null, (I.p_2) composer, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,6 +19,6 @@ public class ImageClick implements Function0 {
     @Override
     public final Object invoke() {
         onImageClick.invoke(image);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

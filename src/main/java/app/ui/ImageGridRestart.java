@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +30,12 @@ public final class ImageGridRestart implements Function2 {
                 // Bit 0 is set on changedFlags before X() is applied.
                 int updated = I.d_2.X(changedFlags | 1);
                 ChatComponents.ImageGrid(items, onSelect, composer, updated);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = I.d_2.X(changedFlags | 1);
                 ChatComponents.ImageGrid(items, onSelect, composer, updated);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

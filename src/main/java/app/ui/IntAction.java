@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,15 +32,15 @@ public final class IntAction implements Function0 {
                 store.saveReminderSettings(
                         app.model.ReminderSettings.copy((app.model.ReminderSettings) store.settingsFlow.getValue(), false, null, value, null, 0b1011)
                 );
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((I.g0_2) target).h(value);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Any kind other than 0 or 1 treats target as Function1 and passes the boxed value.
                 ((Function1) target).invoke(value);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lists.ItemProvider;
@@ -21,7 +22,7 @@ public final class ItemListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         s.h_2 lazyListScope = (s.h_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EntryIdSelector entryIdSelector = new EntryIdSelector();

@@ -5,6 +5,7 @@ import app.theme.Palette;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -35,10 +36,10 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             boolean header = position == 0 || ((MessageDetails) list.get(position - 1)).event != item.event;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
                     item.event == null ? new MessageBubbleContent(palette, true, item) : new MessageBubbleContent(header, item, palette), composer, 0, 30);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         MemoryFact memory = (MemoryFact) list.get(position);
         j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((Function1) callback, memory, palette), composer), composer, 3072, 7);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

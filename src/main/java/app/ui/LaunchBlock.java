@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -22,7 +23,7 @@ public final class LaunchBlock extends r2.i_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LaunchBlock) a(scope, (p2.d_2) completion)).l(l2.y_2.a);
+        return ((LaunchBlock) a(scope, (p2.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class LaunchBlock extends r2.i_2 {
             Object scrolled = listState.animateScrollToItem(count - 1, 0, (Continuation) this);
             if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return scrolled;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

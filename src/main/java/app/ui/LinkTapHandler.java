@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,6 +20,6 @@ public final class LinkTapHandler implements Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

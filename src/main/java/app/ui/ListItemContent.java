@@ -2,6 +2,7 @@ package app.ui;
 
 import app.domain.BreakEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /** The editor's break rows (kind 0): the break's 事由 and times, then its edit and delete buttons. */
 public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -24,8 +25,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
         androidx.compose.foundation.layout.RowKt.Row(null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, row, ch) -> {
             F.R1_2.b(entry.reason + "  " + entry.pause + "–" + entry.resume, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) row, 0, 0, 131070);
             new WorkCountContent(entry, this.selectedState, this.breaksState).invoke(row, 0);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 7);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The chat's last lazy item: the live turn, with its header unless the last message is its speaker's. */
@@ -22,6 +23,6 @@ public final class LiveItemContent implements Function3 {
             boolean header = items.isEmpty() || ((MessageDetails) items.get(items.size() - 1)).event != turn.speaker;
             AskScreenKt.LiveTurnBubble(turn, active, header, (I.p_2) composer, 0);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

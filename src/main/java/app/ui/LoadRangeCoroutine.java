@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import core.Result;
 import core.ResultFactory;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ public final class LoadRangeCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadRangeCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Result.INSTANCE);
+        return ((LoadRangeCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import app.model.MemoryFact;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class MemoryChangeAction implements Function1 {
         String text = (String) arg;
         if (kind == 1) {
             viewModel.store.addMemory(text, "general");
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         memory.MemoryStore memories = viewModel.store.memoryStore;
         ArrayList kept = new ArrayList();
@@ -33,6 +34,6 @@ public final class MemoryChangeAction implements Function1 {
             }
         }
         memories.setFacts(kept);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

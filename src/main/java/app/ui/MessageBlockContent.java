@@ -3,6 +3,7 @@ package app.ui;
 import app.ai.Persona;
 import app.model.BeiMingPost;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
@@ -31,6 +32,6 @@ public final class MessageBlockContent implements Function3 {
         if (!post.images.isEmpty()) ChatComponents.ImageGrid(post.images, onImageClick, c, 0);
         if (!post.comments.isEmpty()) F.R1_2.b(post.comments.size() + " 条留言", null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         if (answering != null) ChatComponents.RoleHeader(answering, c, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import compose.ComposedModifiers;
 import compose.HorizontalAlignment;
 import compose.Modifier;
 import compose.ModifierCompanion;
-import core.Result;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutFactory;
@@ -168,7 +168,7 @@ public final class MessageBubbleContent implements Function3 {
                 composer.end(true);
                 composer.end(true);
 
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -245,7 +245,7 @@ public final class MessageBubbleContent implements Function3 {
                 // Closes the column opened above; the Surface and the caption must stay inside it.
                 composer.end(true);
 
-                return Result.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ai.Persona;
 import app.model.BeiMingPost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -52,26 +53,26 @@ public final class MessageListBody implements Function3 {
             if (statusText != null) {
                 s.h_2.a(list, "status", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.MessageCard(statusText, (I.p_2) cc, 0);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
             if (infoText != null) {
                 Function0 dismiss = new reflect.MemberReference(0, viewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                 s.h_2.a(list, "notice", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     j3.l_2.h(null, null, null, new StatsContent(palette, infoText, dismiss, 1), (I.p_2) cc, 0, 0);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
             if (!configured) {
                 s.h_2.a(list, "setup", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.ErrorState(0, (I.p_2) cc, true);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
             if (posts.isEmpty()) {
                 s.h_2.a(list, "empty", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     ChatComponents.EmptyState(0, (I.p_2) cc);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
             for (Object each : posts) {
@@ -80,12 +81,12 @@ public final class MessageListBody implements Function3 {
                 s.h_2.a(list, post.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
                     Function0 open = () -> onOpen.invoke(post.id);
                     ChatComponents.MessageBlock(post, answering, open, onImageClick, (I.p_2) cc, 0);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, 2);
             }
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
         a.a_2.d(null, listState, null, false, null, null, null, true, items, c, 0, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

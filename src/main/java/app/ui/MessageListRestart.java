@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +48,6 @@ public final class MessageListRestart implements Function2 {
         int updated = I.d_2.X(changed | 1);
         ChatComponents.MessageList(viewModel, list, expanded, statusText, replyState, infoText, listState,
                 onOpen, onCompose, onImageClick, composer, updated);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

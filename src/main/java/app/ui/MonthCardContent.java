@@ -4,6 +4,7 @@ import app.domain.PeriodReport;
 import app.schedule.ScheduleHelpers;
 import app.theme.Palette;
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,6 +35,6 @@ public final class MonthCardContent implements Function3 {
         if (!this.hasTodayRecord) {
             F.R1_2.b("今天还没有记录", null, this.palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

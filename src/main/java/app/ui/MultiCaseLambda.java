@@ -12,6 +12,7 @@ import app.model.PostStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class MultiCaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.caseId) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,6 +38,6 @@ public final class MutableStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

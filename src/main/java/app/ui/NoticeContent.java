@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NoticeContent implements Function2 {
@@ -20,6 +21,6 @@ public final class NoticeContent implements Function2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         ChatComponents.ErrorState(I.d_2.X($changed | 1), composer, visible);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,19 +23,19 @@ public final class NotificationSettingsAction implements Function0 {
         switch (kind) {
             case 0:
                 ScreenComponents.openAppSettings(context);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenComponents.openAppSettings(context);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenComponents.openAppSettings(context);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS")
                             .addFlags(268435456);
                     context.startActivity(intent);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

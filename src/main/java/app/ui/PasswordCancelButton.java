@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class PasswordCancelButton implements Function2 {
         } else {
             F.e1_2.f(onDismiss, null, false, null, null, null, null, null, null, Defaults.captionStyle, composer, 805306368, 510);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

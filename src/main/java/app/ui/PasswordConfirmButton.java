@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class PasswordConfirmButton implements Function2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         Function0 onClick = () -> {
             String password = (String) passwordState.getValue();
@@ -41,9 +42,9 @@ public final class PasswordConfirmButton implements Function2 {
                 errorState.setValue("");
                 onConfirm.invoke(password.toCharArray());
             }
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
         F.e1_2.f(onClick, null, false, null, null, null, null, null, null, Defaults.hintStyle, composer, 805306368, 510);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

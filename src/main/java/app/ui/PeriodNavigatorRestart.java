@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,6 +29,6 @@ public final class PeriodNavigatorRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object ignored) {
         ScreenComponents.PeriodNavigator(mode, date, month, onPrevious, onNext, (I.p_2) composerArg, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

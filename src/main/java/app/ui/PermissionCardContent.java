@@ -8,6 +8,7 @@ import app.ai.BoundMethodReference;
 import app.model.PromptSettings;
 import app.model.ToolSettings;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -281,7 +282,7 @@ public final class PermissionCardContent implements Function3 {
                                 null, ((Palette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 6, 0, 65530);
                     }
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -331,7 +332,7 @@ public final class PermissionCardContent implements Function3 {
                         composer.p(false);
                         ScreenComponents.AssistantSettingsSection(viewModel, hasCustom, length, enabled, size, onMemoryEnabledChange, callbackAction, showAction, composer, 14155784);
                     }
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

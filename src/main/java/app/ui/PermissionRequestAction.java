@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,20 +44,20 @@ public final class PermissionRequestAction implements Function0 {
                 request.c = false;
                 request.d = defaultTab;
                 this.launcher.x0(request);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 this.launcher.x0("android.permission.POST_NOTIFICATIONS");
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.launcher.x0("android.permission.READ_CALENDAR");
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.launcher.x0(new String[]{"application/octet-stream", "*/*"});
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.x0("android.permission.WRITE_CALENDAR");
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class PermissionRowRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ScreenComponents.PermissionRow(title, granted, grantedText, deniedText, showRequestButton, onRequest, onOpenSettings, (I.p_2) composer,
                 I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

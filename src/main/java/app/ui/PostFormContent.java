@@ -10,8 +10,8 @@ import app.loader.TextFieldCore;
 import app.loader.TextFieldDefaults;
 import app.schedule.ScheduleHelpers;
 import app.theme.Palette;
-import core.Result;
 import helpers.SharedHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +93,7 @@ public final class PostFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Result result = Result.instance;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Composer $composer = (Composer) composerArg;

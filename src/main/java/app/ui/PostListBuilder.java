@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import core.Result;
 import factories.ItemTypeFactory;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ListKeyFunction;
@@ -58,6 +58,6 @@ public final class PostListBuilder implements Function1 {
         if (!TextUtils2.isBlank((String) this.errorState.getValue())) {
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(573660868, new PostUiLambda(this.errorState, 4), true), 3);
         }
-        return Result.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import app.loader.Typography;
 import app.schedule.ScheduleHelpers;
 import canvas.ColorConstants;
 import canvas.SolidColor;
-import core.Result;
 import helpers.SharedHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,13 +47,13 @@ public final class PostUiLambda implements Function3 {
     /**
      * The arguments are the receiver scope, the composer and the changed flags. The casts throw
      * ClassCastException if a caller pairs a variant with the wrong scope type. The method always
-     * returns Result.instance.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.instance;
         ComposerEmptyKey composerEmptyKey = ComposerEmptyHolder.instance;
-        Result result = Result.instance;
+        Unit result = Unit.INSTANCE;
         State state = this.state;
         switch (variant) {
             case 0:

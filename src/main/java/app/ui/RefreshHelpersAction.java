@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.HelperSession;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: a tap on a helper asks the 北冥 helpers to catch up (HelperViewModel.refresh), in the session. */
@@ -18,6 +19,6 @@ public final class RefreshHelpersAction implements Function1 {
     @Override
     public Object invoke(Object event) {
         viewModel.refresh();
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.schedule.ScheduleHelpers;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,13 +85,13 @@ public final class ReminderContent implements Function3 {
 
     /**
      * The receiver is read only by screen 1, as padding values, and screen 0 ignores flags. Every
-     * branch returns the same l2.y_2.a.
+     * branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         r.W_2 rowScope = r.W_2.a;
         I.W_2 empty = I.l_2.a;
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         Object secondaryAction = this.onSecondaryAction;
         Object cancelAll = this.onCancelAll;
         U.l_2 modifier = U.l_2.a;

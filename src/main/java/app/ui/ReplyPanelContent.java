@@ -2,6 +2,7 @@ package app.ui;
 
 import app.components.ChipsAndHints;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ReplyPanelContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         I.W_2 empty = I.l_2.a;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.sendingState;
         // Any branch above 3 or below 0 falls to default.
         switch (branch) {

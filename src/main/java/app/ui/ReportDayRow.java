@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A lazy list's item content for the item at an index (kind 1: the report's day row,
@@ -23,6 +24,6 @@ public final class ReportDayRow implements kotlin.jvm.functions.Function4 {
         } else {
             ScreenComponents.DayDetailCard((app.domain.DayReport) items.get(((Number) index).intValue()), composer, 0);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.domain.PeriodReport;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,10 +30,10 @@ public final class ReportLambda implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         F.e1_2.d(new StateSetter(showReview, 0), null, false, null, null, ScreenContent.AiReviewIcon, composer, 0x30000, 30);
         F.e1_2.d(new ActionRunner(context, report, title, 4), null, false, null, null, ScreenContent.ShareButton, composer, 0x30000, 30);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ResetFormSuspendLambda extends r2.i_2 implements Function2<Ob
     @Override
     public final Object j(Object scope, Object completion) {
         ResetFormSuspendLambda lambda = (ResetFormSuspendLambda) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion);
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class ResetFormSuspendLambda extends r2.i_2 implements Function2<Ob
             this.$busyState.setValue(Boolean.TRUE);
             this.$onComplete.invoke();
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

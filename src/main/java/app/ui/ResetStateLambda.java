@@ -3,6 +3,7 @@ package app.ui;
 import app.domain.WorkRecord;
 import app.model.PreferencesStore;
 import app.model.PromptSettings;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class ResetStateLambda implements Function1, Function0 {
     public final Object invoke() {
         // 17 and 19 close the two sheets' flags; 18, 20 and 21 drop the held record.
         this.state.setValue(this.caseId == 17 || this.caseId == 19 ? Boolean.FALSE : null);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,19 +52,19 @@ public final class ResetStateLambda implements Function1, Function0 {
                 // Cases 0 and 2 reset the state to null. Case 1 resets it to FALSE, so its state
                 // must hold a Boolean.
                 this.state.setValue(null);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WorkRecord workRecord2 = (WorkRecord) obj;
                 Intrinsics.checkNotNullParameter(workRecord2, "it");
                 this.viewModel.store.deleteRecord(workRecord2);
                 this.state.setValue(Boolean.FALSE);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 WorkRecord workRecord3 = (WorkRecord) obj;
                 Intrinsics.checkNotNullParameter(workRecord3, "it");
                 this.viewModel.store.deleteRecord(workRecord3);
                 this.state.setValue(null);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
@@ -90,7 +91,7 @@ public final class ResetStateLambda implements Function1, Function0 {
                 preferencesStore.promptFlow.j(null, new PromptSettings(prompt));
                 // The state is set to FALSE only after both the store and the flow are updated.
                 this.state.setValue(Boolean.FALSE);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.Result;
 import coroutines.Launcher;
 import app.model.AiSettings;
 import app.model.PreferencesStore;
 import flow.StateHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import storage.Editor;
@@ -35,7 +35,7 @@ public final class SaveEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Result result = Result.INSTANCE;
+        Unit result = Unit.INSTANCE;
         androidx.lifecycle.ViewModel vm;
         MutableState date;
         MutableState text;

@@ -5,6 +5,7 @@ import app.domain.WorkRecord;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -53,10 +54,10 @@ public final class SaveRecordAction implements Function0 {
                 // Dates more than ten years ahead are rejected
                 if (LocalDate.parse((String) this.dateState.getValue()).compareTo(LocalDate.now().plusYears(10L)) > 0) {
                     this.errorState.setValue("日期不正确");
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     this.saveCallback.invoke(new WorkRecord((String) this.dateState.getValue(), (String) this.tagState.getValue(), (String) ((I.c0_2) this.scope).getValue(), StringsKt.trim((String) ((I.c0_2) this.memoriesState).getValue()).toString(), (List) ((I.c0_2) this.recordsState).getValue()));
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 Boolean busy = Boolean.TRUE;
@@ -65,7 +66,7 @@ public final class SaveRecordAction implements Function0 {
                 this.dateState.setValue(busy);
                 this.errorState.setValue("");
                 K2.z_2.t((P2.e_2) this.scope, null, 0, new SubmitSuspendLambda((Set) this.memoriesState, this.saveCallback, (AssistantViewModel) this.recordsState, this.tagState, this.dateState, this.errorState, null), 3);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ScreenBlocks implements Function2<Object, Object, Object>, ko
     @Override
     public Object invoke(Object composer, Object changed) {
         if (index == 5) F.R1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As button content (with its row scope). */

@@ -2,6 +2,7 @@ package app.ui;
 
 import common.ScreenTitles;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +89,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value. What is shown comes from the calls made along the
         // way, not from the return.
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         I.p_2 composer = (I.p_2) composerArg;
         // Indices 0 to 27 each have their own case. Every other value, including 28 (used by
         // ShareButton) and any negative index, falls through to the default share icon.

@@ -7,6 +7,7 @@ import app.domain.PeriodReport;
 import app.images.RemiAnimation;
 import app.layout.ScreenTitles;
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

@@ -8,6 +8,7 @@ import components.ScreenTitles;
 import app.model.BeiMingPost;
 import app.schedule.ScheduleHelpers;
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
                     WidgetUpdater.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (Function0) $callback, composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
                     AskScreenKt.animatedList((List) $text, (Function1) $value, (Function0) $callback, (Function0) $target, composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +92,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
                     ChatComponents.MessageBlock((BeiMingPost) $text, (Persona) $value, (Function0) $callback, (Function1) $target, composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,7 +100,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
                     MathUtils.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (Function0) $callback, composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -107,7 +108,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
                     ScheduleHelpers.RecordEditDialog((AssistantViewModel) $target, (Set) $text, (Function0) $callback, (Function1) $value, (runtime.Composer) composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 4 lands here, including negative ones.
             default:
@@ -116,7 +117,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X($changed | 1);
                     ScreenTitles.Section((String) $text, (String) $value, (U.o_2) $target, (Function2) $callback, composer, changed);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class SegmentedButtonRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         I.W_2 emptyValue = I.l_2.a;
         BackupViewModel viewModel = this.viewModel;
         I.W0_2 selectedState = this.selectedState;

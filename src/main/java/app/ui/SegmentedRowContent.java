@@ -8,9 +8,9 @@ import I.l_2;
 import I.p_2;
 import Q.f_2;
 import app.widgets.PageParts;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import l2.y_2;
 import m2.m_2;
 import r.O_2;
 import r.w_2;
@@ -36,7 +36,7 @@ public final class SegmentedRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        y_2 result = y_2.a;
+        Unit result = Unit.INSTANCE;
         g0_2 state = this.state;
         switch (this.selector) {
             case 0: {

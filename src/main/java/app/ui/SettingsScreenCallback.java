@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +46,7 @@ public final class SettingsScreenCallback implements Function1 {
                 ((I.c0_2) first).setValue(ScreenComponents.areNotificationsEnabled(context));
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 second.setValue(manager != null && manager.isNotificationPolicyAccessGranted());
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             };
             return new MultiCaseLambda(2, owner, recheck).invoke(arg);
         }
@@ -55,7 +56,7 @@ public final class SettingsScreenCallback implements Function1 {
         pendingPassword.setValue(null);
         // No document was created, or the password is gone: nothing to write.
         if (uri == null || password == null) {
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) {
@@ -68,6 +69,6 @@ public final class SettingsScreenCallback implements Function1 {
         } finally {
             Arrays.fill(password, '\0');
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

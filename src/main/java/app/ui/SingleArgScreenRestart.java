@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class SingleArgScreenRestart implements Function2 {
                 ScreenComponents.DailyChartCard((app.domain.PeriodReport) arg, (I.p_2) composer, flags);
                 break;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.domain.BreakEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,6 +38,6 @@ public final class StateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

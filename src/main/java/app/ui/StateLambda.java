@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,9 +21,9 @@ public final class StateLambda extends StateUpdate implements Function1, Functio
             List images = (List) state.getValue();
             ((s.h_2) value).b(images.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                 ChatComponents.UriImage((android.net.Uri) images.get((Integer) index), androidx.compose.foundation.layout.c_2.i(U.l_2.a, 72), (I.p_2) c, 0);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             });
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         return super.invoke(value);
     }
@@ -30,6 +31,6 @@ public final class StateLambda extends StateUpdate implements Function1, Functio
     @Override
     public final Object invoke() {
         this.state.setValue(null);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -18,7 +19,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,6 +26,6 @@ public class StateUpdate implements Function1 {
             value = images.size() > 9 ? new ArrayList(images.subList(0, 9)) : images;
         }
         state.setValue(value);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

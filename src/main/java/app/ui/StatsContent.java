@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +97,7 @@ public final class StatsContent implements Function3 {
         r.W_2 rowScope = r.W_2.a;
         I.W_2 empty = I.l_2.a;
         U.l_2 modifier = U.l_2.a;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -840,7 +841,7 @@ public final class StatsContent implements Function3 {
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1019,6 +1020,6 @@ public final class StatsContent implements Function3 {
                 composer.p(false);
             }
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.domain.PeriodReport;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,6 +39,6 @@ public final class StatsScreenBody implements Function3 {
         I.p_2 composer = (I.p_2) composerArg;
         a.a_2.d(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true,
                 new LazyListContent(dateState, monthState, tabState, comparison, report, previousLabel, month, ranking), composer, 6, 254);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.domain.WorkRecord;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Objec
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SubmitSuspendLambda) a(scope, (p2.d_2) completion)).l(l2.y_2.a);
+        return ((SubmitSuspendLambda) a(scope, (p2.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Objec
         } catch (Throwable e) {
             this.busyState.setValue(Boolean.FALSE);
             this.errorState.setValue("没能理解：" + e.getMessage());
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.FALSE);
         WorkRecord record = (WorkRecord) draft;
@@ -68,6 +69,6 @@ public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Objec
         } else {
             this.onDraft.invoke(record);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

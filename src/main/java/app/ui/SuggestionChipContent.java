@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.Palette;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -23,8 +24,8 @@ public final class SuggestionChipContent implements Function3 {
         I.p_2 c = (I.p_2) composer;
         F.J1_2.b(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             F.R1_2.b(text, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 0);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

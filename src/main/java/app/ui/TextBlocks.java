@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -40,6 +41,6 @@ public final class TextBlocks implements Function3 {
         } else {
             F.R1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

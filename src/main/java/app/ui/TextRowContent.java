@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,6 +34,6 @@ public final class TextRowContent implements Function2 {
         long color = this.color;
         int $default = this.$default;
         ChatComponents.CachedImage(text, modifier, maxLines, style, color, composer, changed, $default);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.ThemeId;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class ThemeOptionCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ScreenComponents.ThemeOptionCard(theme, selected, darkTheme, onClick, (I.p_2) composer, I.d_2.X(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

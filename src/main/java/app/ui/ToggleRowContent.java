@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.BeiMingPost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +41,6 @@ public final class ToggleRowContent implements Function2 {
         // incoming value.
         int changed = I.d_2.X(this.$changed | 1);
         ChatComponents.ChatPage(uiState, post, rowConfig, label, checked, onLongClick, onClick, onCheckedChange, composer, changed);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +41,6 @@ public final class TwoArgScreenRestart implements Function2 {
                 ScreenComponents.ComparisonSection((app.domain.PeriodComparison) first, (String) second, composer, flags);
                 break;
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

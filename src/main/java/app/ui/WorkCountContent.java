@@ -7,6 +7,7 @@ import j3.IconCache;
 import app.theme.Dimensions;
 import app.theme.Palette;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class WorkCountContent implements Function2 {
         r.W_2 rowScopeInstance = r.W_2.a;
         I.W_2 empty = I.l_2.a;
         U.l_2 modifierCompanion = U.l_2.a;
-        l2.y_2 result = l2.y_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // When the low two bits of iIntValue equal 2 and composer.x() is true, only

@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -213,35 +214,35 @@ public final class AssistantTask implements Function0 {
         case 2: {
             ((Cancellable) first).cancel();
             ((K2.r0_2) second).a(null);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             BoundMethodReference themeUpdater = (BoundMethodReference) ((SettingsTools) this.first).updater;
             ThemeSettings themeSettings = (ThemeSettings) this.second;
             themeUpdater.invoke(themeSettings);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             ReminderStore reminderUpdater = (ReminderStore) ((SettingsTools) this.first).updater;
             ReminderSettings reminderSettings = (ReminderSettings) this.second;
             reminderUpdater.accept(reminderSettings);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             Function1 valueConsumer = (Function1) this.first;
             Persona persona = (Persona) this.second;
             valueConsumer.invoke(persona);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             Long id = ((SettingChange) this.second).id;
             ((Function1) this.first).invoke(id);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             Object firstItem = CollectionsKt.first((List) this.second);
             ((Function1) this.first).invoke(firstItem);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             // This only creates a source for the URI through the content resolver. Nothing is read
@@ -253,7 +254,7 @@ public final class AssistantTask implements Function0 {
         case 9: {
             String id = ((MemoryFact) this.second).id;
             ((Function1) this.first).invoke(id);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             BackupViewModel viewModel = (BackupViewModel) this.first;
@@ -262,7 +263,7 @@ public final class AssistantTask implements Function0 {
             PreferencesStore store = viewModel.store;
             store.getClass();
             store.saveThemeSettings(ThemeSettings.copy((ThemeSettings) store.themeState.getValue(), preset, null, 2));
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             BackupViewModel viewModel = (BackupViewModel) this.first;
@@ -271,7 +272,7 @@ public final class AssistantTask implements Function0 {
             PreferencesStore store = viewModel.store;
             store.getClass();
             store.saveThemeSettings(ThemeSettings.copy((ThemeSettings) store.themeState.getValue(), null, mode, 1));
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Applies the palette to the system bars of the hosting activity's window.
@@ -316,7 +317,7 @@ public final class AssistantTask implements Function0 {
                     }
                 }
             }
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }
         }
     }
