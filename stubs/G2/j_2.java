@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
 
-public final class j_2 extends SequenceScope implements Iterator, p2.d_2 {
+public final class j_2 extends SequenceScope implements Iterator, Continuation {
     private static final int NOT_READY = 0, MANY_NOT_READY = 1, MANY_READY = 2, READY = 3, DONE = 4, FAILED = 5;
     private int state;
     private Object nextValue;

@@ -1,12 +1,13 @@
 package collectors;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector MappedFlow puts between a store's flow and its downstream collector: each value
  * the store emits is handed on to the downstream. StoreFlowContinuation resumes f.
  */
-public final class StoreFlowCollector implements N2.g_2 {
+public final class StoreFlowCollector implements FlowCollector {
     public final FlowCollector downstream;
 
     public StoreFlowCollector(FlowCollector downstream) {
@@ -14,7 +15,7 @@ public final class StoreFlowCollector implements N2.g_2 {
     }
 
     @Override
-    public Object f(Object value, p2.d_2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return this.downstream.emit(value, continuation);
     }
 }

@@ -1,21 +1,23 @@
 package app.ai;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ChatClient.generatePost. When resumed, it re-enters with null arguments and
  * only this object as state.
  */
-public final class GeneratePostContinuation extends r2.c_2 {
+public final class GeneratePostContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatClient client;
 
-    public GeneratePostContinuation(ChatClient chatClient, r2.c_2 continuation) {
+    public GeneratePostContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = chatClient;
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         return this.client.generatePost(null, null, null, null, this);

@@ -1,21 +1,23 @@
 package app.ai;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ChatClient.generateReply. When resumed, it re-enters with a null argument and
  * only this object as state.
  */
-public final class GenerateReplyContinuation extends r2.c_2 {
+public final class GenerateReplyContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatClient client;
 
-    public GenerateReplyContinuation(ChatClient chatClient, r2.c_2 continuation) {
+    public GenerateReplyContinuation(ChatClient chatClient, ContinuationImpl continuation) {
         super(continuation);
         this.client = chatClient;
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         return this.client.generateReply(null, this);

@@ -2,11 +2,14 @@ package app.ai;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapts MessageSink to the N2.g_2 interface. Both variants behave identically.
+ * Adapts MessageSink to the FlowCollector interface. Both variants behave identically.
  */
-public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
+public final class MessageSinkAdapter implements FlowCollector, FunctionAdapter {
     public final int variant;
     public final MessageSink sink;
 
@@ -20,7 +23,7 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
      * compare equal whatever their variant.
      */
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         switch (this.variant) {
             case 0:
                 return new z2.a_2(2, 4, MessageSink.class, this.sink, "accept", "accept(Ljava/lang/String;)V");
@@ -34,7 +37,7 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
      * order it arrives.
      */
     @Override
-    public final Object f(Object input, p2.d_2 continuation) {
+    public final Object emit(Object input, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         MessageSink messageSink = this.sink;
         switch (this.variant) {
@@ -54,13 +57,13 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
     public final boolean equals(Object other) {
         switch (this.variant) {
             case 0:
-                if ((other instanceof N2.g_2) && (other instanceof z2.f_2)) {
-                    return b().equals(((z2.f_2) other).b());
+                if ((other instanceof FlowCollector) && (other instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((other instanceof N2.g_2) && (other instanceof z2.f_2)) {
-                    return b().equals(((z2.f_2) other).b());
+                if ((other instanceof FlowCollector) && (other instanceof FunctionAdapter)) {
+                    return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
                 return false;
         }
@@ -70,9 +73,9 @@ public final class MessageSinkAdapter implements N2.g_2, z2.f_2 {
     public final int hashCode() {
         switch (this.variant) {
             case 0:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return b().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 }

@@ -13,36 +13,38 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Copies each image URI into the store's images directory and returns the new file names. URIs
  * that fail are skipped.
  */
-public final class ImageImporter extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class ImageImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final PostStore store;
 
-    public ImageImporter(List uris, PostStore store, p2.d_2 continuation) {
+    public ImageImporter(List uris, PostStore store, Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.store = store;
     }
 
     @Override
-    public final p2.d_2 a(Object obj, p2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new instance bound to the given continuation. uris and store are shared, not
         // copied.
         return new ImageImporter(this.uris, this.store, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ImageImporter) a((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2)).l(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageImporter) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l2.a_2.e(obj);
         ArrayList names = new ArrayList();
         for (Uri uri : (Iterable<Uri>) CollectionsKt.take(this.uris, 9)) {

@@ -10,7 +10,10 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -19,18 +22,18 @@ import kotlinx.coroutines.Dispatchers;
  * decoded off the main thread at most size pixels across (DecodeBitmapSuspend), kept in
  * ImageCache under key, then put into the produced state (null when it cannot be read).
  */
-public class CachedImageLoader extends r2.i_2 {
+public class CachedImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
     public final int size;
     public final String key;
     private Object scope;
     private int label;
 
-    public CachedImageLoader(Context context, String name, int size, String key, p2.d_2 continuation) {
+    public CachedImageLoader(Context context, String name, int size, String key, Continuation continuation) {
         this(fileSource(j3.IconCache.getImageFile(context, name)), size, key, continuation);
     }
 
-    CachedImageLoader(Function0 source, int size, String key, p2.d_2 continuation) {
+    CachedImageLoader(Function0 source, int size, String key, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.size = size;
@@ -49,19 +52,19 @@ public class CachedImageLoader extends r2.i_2 {
     }
 
     @Override
-    public final p2.d_2 a(Object value, p2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CachedImageLoader loader = new CachedImageLoader(source, size, key, completion);
         loader.scope = value;
         return loader;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((CachedImageLoader) a(scope, (p2.d_2) continuation)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CachedImageLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         l2.a_2.e(result);
         if (label == 0) {
             label = 1;

@@ -1,25 +1,27 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
-public final class DecodeBitmapSuspend extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class DecodeBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Function0 source;
     public final int maxSize;
 
-    public DecodeBitmapSuspend(Function0 source, int maxSize, p2.d_2 continuation) {
+    public DecodeBitmapSuspend(Function0 source, int maxSize, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.maxSize = maxSize;
     }
 
     @Override
-    public final p2.d_2 a(Object value, p2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DecodeBitmapSuspend lambda = new DecodeBitmapSuspend(this.source, this.maxSize, continuation);
         // Each call to a returns a fresh instance with the same source and maxSize and the given
         // scope.
@@ -28,12 +30,12 @@ public final class DecodeBitmapSuspend extends r2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((DecodeBitmapSuspend) a((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DecodeBitmapSuspend) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object decoded;
         l2.a_2.e(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;

@@ -18,7 +18,7 @@ class SendMessageCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val names = withContext(Dispatchers.IO) { ImageImporter(images, viewModel.store, null).l(Unit) as List<*> }
+        val names = withContext(Dispatchers.IO) { ImageImporter(images, viewModel.store, null).invokeSuspend(Unit) as List<*> }
         viewModel.store.addPost("user", text, names)
         onDone()
     }

@@ -3,6 +3,8 @@ package app.ui;
 import app.domain.WorkRecord;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The quick-entry sheet's submit: the assistant drafts a record from the sentence; a draft goes
  * to onDraft unless its date already has a record; no draft, or a failed request, shows why.
  */
-public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Object, Object, Object> {
+public final class SubmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set existingDates;
     public final Function1 onDraft;
     public final AssistantViewModel viewModel;
@@ -19,7 +21,7 @@ public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Objec
     public final I.c0_2 errorState;
     private int label;
 
-    public SubmitSuspendLambda(Set existingDates, Function1 onDraft, AssistantViewModel viewModel, I.c0_2 textState, I.c0_2 busyState, I.c0_2 errorState, p2.d_2 completion) {
+    public SubmitSuspendLambda(Set existingDates, Function1 onDraft, AssistantViewModel viewModel, I.c0_2 textState, I.c0_2 busyState, I.c0_2 errorState, Continuation completion) {
         super(2, completion);
         this.existingDates = existingDates;
         this.onDraft = onDraft;
@@ -30,17 +32,17 @@ public final class SubmitSuspendLambda extends r2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final p2.d_2 a(Object value, p2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SubmitSuspendLambda(this.existingDates, this.onDraft, this.viewModel, this.textState, this.busyState, this.errorState, completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((SubmitSuspendLambda) a(scope, (p2.d_2) completion)).l(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object draft;
         try {
             if (this.label == 0) {
