@@ -41,15 +41,15 @@ public final class PeriodReport {
      * Sums the break entries of every record. Days without a record add nothing.
      */
     public final int totalBreakCount() {
-        int len = 0;
+        int total = 0;
         for (DayReport dayReport : this.days) {
             WorkRecord record = dayReport.record;
             List<BreakEntry> breaks;
             if (record != null && (breaks = record.breaks) != null) {
-                len += breaks.size();
+                total += breaks.size();
             }
         }
-        return len;
+        return total;
     }
 
     /**
@@ -57,11 +57,11 @@ public final class PeriodReport {
      * checked for overflow.
      */
     public final int totalEffectiveMinutes() {
-        int len = 0;
+        int total = 0;
         for (DayReport dayReport : this.days) {
-            len += dayReport.effectiveMinutes;
+            total += dayReport.effectiveMinutes;
         }
-        return len;
+        return total;
     }
 
     public String toString() {

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes BackupPayload. All three elements are optional, and absent ones decode to the
@@ -57,7 +58,7 @@ public final class BackupPayloadSerializer implements X2.w_2 {
                     seen |= 4;
                     break;
                 default:
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(descriptor);

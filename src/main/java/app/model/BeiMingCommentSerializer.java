@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes BeiMingComment. id, author, text and at are required, and auto is optional with
@@ -65,7 +66,7 @@ public final class BeiMingCommentSerializer implements X2.w_2 {
                     break;
                 default:
                     // An index outside 0..4 throws instead of being skipped.
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(descriptor);

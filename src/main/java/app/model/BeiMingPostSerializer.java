@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes BeiMingPost. id, author, text and at are required. images and comments default
@@ -80,7 +81,7 @@ public final class BeiMingPostSerializer implements X2.w_2 {
                     break;
                 default:
                     // An index outside 0..6 throws instead of being skipped.
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.a(descriptor);

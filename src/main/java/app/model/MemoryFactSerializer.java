@@ -4,6 +4,7 @@ import X2.O_2;
 import X2.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 
 /**
@@ -43,44 +44,44 @@ public final class MemoryFactSerializer implements X2.w_2 {
         String content = null;
         long createdAt = 0;
         long updatedAt = 0;
-        // Bit k of i is set once element k has been read. Reading all five fields gives 31.
-        int i = 0;
-        boolean z = true;
-        while (z) {
-            // -1 ends the loop, and any index outside 0 to 4 throws T2.d_2.
+        // Bit k of seen is set once element k has been read. Reading all five fields gives 31.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            // -1 ends the loop, and any index outside 0 to 4 throws UnknownFieldException.
             int index = composite.z(sd);
             switch (index) {
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
                     id = composite.j(sd, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     content = composite.j(sd, 1);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     type = composite.j(sd, 2);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     createdAt = composite.y(sd, 3);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     updatedAt = composite.y(sd, 4);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 default:
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.a(sd);
         // The mask is passed through unchanged; the constructor checks it and fills in a missing
         // type.
-        return new MemoryFact(i, id, content, type, createdAt, updatedAt);
+        return new MemoryFact(seen, id, content, type, createdAt, updatedAt);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class SchemaBuilder implements Function1 {
      * Selects the branch in invoke; any value outside 0 to 28, negatives included, takes the
      * default branch.
      */
-    public final int $id;
+    public final int id;
 
-    public SchemaBuilder(int i) {
-        this.$id = i;
+    public SchemaBuilder(int id) {
+        this.id = id;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class SchemaBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit result = Unit.INSTANCE;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // Does nothing beyond the null check; case 5 does the same for a
                 // JsonObjectBuilder.
