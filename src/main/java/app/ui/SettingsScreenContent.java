@@ -66,13 +66,13 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.N_2 padding = (r.N_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If bit 6 of the flags is clear, 4 or 2 is added depending on composer.f(padding).
         // Content is skipped through composer.L() only when that result masked by 19 equals 18 and
         // composer.x() is true. For example, flags 16 with f false gives 18 and can skip; with f
         // true it gives 20 and renders.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(padding) ? 4 : 2) : iIntValue) & 19) == 18 && composer.x()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
