@@ -75,10 +75,10 @@ public final class AskScreenKt {
             pending.setValue(null);
             return Unit.INSTANCE;
         }, input, follow, null));
-        I.d_2.f(c, Arrays.asList(count, turn), (Function2<Object, Object, Object>) (s, k) ->
-                new ScrollToLatestCoroutine(count, listState, follow).invoke((Continuation) k));
-        I.d_2.f(c, listState, (Function2<Object, Object, Object>) (s, k) ->
-                new ListEndCoroutine(listState, atBottom).invoke((Continuation) k));
+        I.d_2.f(c, Arrays.asList(count, turn), (Function2<Object, Object, Object>) (effectScope, completion) ->
+                new ScrollToLatestCoroutine(count, listState, follow).invoke((Continuation) completion));
+        I.d_2.f(c, listState, (Function2<Object, Object, Object>) (effectScope, completion) ->
+                new ListEndCoroutine(listState, atBottom).invoke((Continuation) completion));
 
         ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (Function3) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
