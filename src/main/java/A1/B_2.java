@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import app.theme.PaletteLocal;
+
 public class B_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack cache */
     public static g0.f_2 a_3;
@@ -41,7 +43,7 @@ public class B_2 {
      */
     public static void G(java.util.List memories, Function1 onDelete, Function1 onAdd, Function0 onClear, Function0 onDismiss, I.p_2 composer, int changed) {
         composer.S(-1426611262);
-        app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
+        app.theme.Palette palette = (app.theme.Palette) composer.k(PaletteLocal.LocalPalette);
         I.c0_2 confirmClear = app.ui.Remember.state(composer, false, Boolean.FALSE);
         I.c0_2 input = app.ui.Remember.state(composer, false, "");
         Function0 dismiss = onDismiss::invoke;

@@ -11,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 
+import app.theme.PaletteLocal;
+
 public final class a_2 {
     /** Offset(x, y), packed */
     public static long c(float x, float y) {
@@ -47,7 +49,7 @@ public final class a_2 {
      */
     public static void d(String prompt, Function0 onDismiss, Function1 onSave, I.p_2 composer, int changed) {
         composer.S(1316046433);
-        app.theme.Palette palette = (app.theme.Palette) composer.k(k2.f_2.a);
+        app.theme.Palette palette = (app.theme.Palette) composer.k(PaletteLocal.LocalPalette);
         I.c0_2 textState = app.ui.Remember.state(composer, false, prompt);
         I1.f_2.d(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             I.p_2 dialog = (I.p_2) c;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 
+import app.theme.Palette;
+import app.theme.PaletteLocal;
+
 /**
  * App helpers the screens call under this name: colorFor is the muted text colour of the current
  * palette (the review dialog's 正在思考…); getImageFile is where a post image is stored
@@ -14,7 +17,7 @@ public final class IconCache {
     }
 
     public static long colorFor(I.p_2 composer) {
-        return ((k2.c_2) composer.k(k2.f_2.a)).textMuted;
+        return ((Palette) composer.k(PaletteLocal.LocalPalette)).textMuted;
     }
 
     public static File getImageFile(Context context, String name) {

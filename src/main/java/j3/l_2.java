@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import app.theme.Palette;
+import app.theme.PaletteLocal;
+
 public final class l_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
@@ -26,8 +29,8 @@ public final class l_2 {
     /** The app's PaperCard(modifier, onClick, padding, content): a card on the palette's surface colour whose
      *  content is a column; clickable when onClick is given (a post card). */
     public static void h(Object modifier, Object onClick, Object padding, Object content, I.p_2 c, int changed, int defaults) {
-        k2.c_2 colors = (k2.c_2) c.k(k2.f_2.a);
-        U.o_2 surface = androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.e, canvas.I_2.a);
+        Palette colors = (Palette) c.k(PaletteLocal.LocalPalette);
+        U.o_2 surface = androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.surface, canvas.I_2.a);
         if (onClick != null) surface = androidx.compose.foundation.a_2.e(surface, true, null, onClick, 0);
         containers.Surfaces.surface(surface, null, null, content, c, 0, 6);
     }
@@ -39,8 +42,8 @@ public final class l_2 {
 
     /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */
     public static void j(String label, String value, U.o_2 modifier, String caption, boolean highlight, I.p_2 composer, int changed) {
-        k2.c_2 palette = (k2.c_2) composer.k(k2.f_2.a);
-        containers.Surfaces.surface(androidx.compose.foundation.a_2.b(modifier, palette.e, canvas.I_2.a), null, null,
+        Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
+        containers.Surfaces.surface(androidx.compose.foundation.a_2.b(modifier, palette.surface, canvas.I_2.a), null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     F.R1_2.b(label, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
                     F.R1_2.b(value, null, highlight ? palette.accent : palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

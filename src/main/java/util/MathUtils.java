@@ -1,6 +1,8 @@
 package util;
 
 import kotlin.jvm.functions.Function0;
+import app.theme.Palette;
+import app.theme.PaletteLocal;
 
 
 /** IconActionRow(label, value, icon, onClick): a tappable row: icon, label, its value (restart: SectionContent 3). */
@@ -10,7 +12,7 @@ public final class MathUtils {
 
     public static void IconActionRow(String label, String value, g0.f_2 icon, Function0 onClick, I.p_2 c, int changed) {
         c.S(-1130214263);
-        k2.c_2 palette = (k2.c_2) c.k(k2.f_2.a);
+        Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.e(U.l_2.a, true, null, onClick, 0), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             F.s0_2.a(icon, null, null, 0L, (I.p_2) cc, 0, 12);

@@ -129,7 +129,7 @@ import containers.SaveableHelpers;
 import containers.Surfaces;
 
 import app.theme.Palette;
-import theme.PaletteLocal;
+import app.theme.PaletteLocal;
 
 import results.Failures;
 import results.ValuePair;
@@ -583,7 +583,7 @@ public abstract class ScheduleHelpers {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocal.current);
+            Palette palette = (Palette) composer.consume(PaletteLocal.LocalPalette);
             Surfaces.surface(null, null, null, ComposeLambdaFactory.create(628982483, new EmptyStateContent(palette, 3), composer), composer, 3072, 7);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -778,7 +778,7 @@ public abstract class ScheduleHelpers {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(PaletteLocal.current);
+            Palette palette = (Palette) composer.consume(PaletteLocal.LocalPalette);
             composer.startReplaceGroup(-631590678);
             boolean recordsChanged = composer.changed(records);
             Object rememberedValue = composer.rememberedValue();
@@ -856,7 +856,7 @@ public abstract class ScheduleHelpers {
                 rememberedValue4 = scopeHolder;
             }
             TaskScope scope = ((ScopeHolder) rememberedValue4).scope;
-            Palette palette = (Palette) composer.consume(PaletteLocal.current);
+            Palette palette = (Palette) composer.consume(PaletteLocal.LocalPalette);
             composer.startReplaceGroup(-824955723);
             // This is true only when onDismiss was reported changed, which is the only case that
             // rebuilds the dismiss action.
@@ -906,7 +906,7 @@ public abstract class ScheduleHelpers {
             // The report is not remembered, so it is recomputed on every composition that is not
             // skipped.
             DayReport dayReport = toDayReport(record);
-            Palette palette = (Palette) composer.consume(PaletteLocal.current);
+            Palette palette = (Palette) composer.consume(PaletteLocal.LocalPalette);
             Surfaces.surface(null, null, null, ComposeLambdaFactory.create(1187901437, new ReminderContent(record, palette, dayReport, onEdit, onDelete), composer), composer, 3072, 7);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -11,7 +11,7 @@ import java.util.List;
  * printed through ColorConstants, not as a plain number. heat is a list of ColorConstants entries;
  * each palette in Palettes gives it five.
  */
-public final class Palette extends k2.c_2 {
+public final class Palette extends PaletteRoles {
     public final boolean dark;
     public final long bg;
     public final long paper2;

@@ -22,7 +22,7 @@ import app.model.BeiMingPost;
 import app.ai.Persona;
 import app.theme.Motion;
 import app.theme.Palette;
-import theme.PaletteLocals;
+import app.theme.PaletteLocal;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -65,7 +65,7 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
             float horizontal = 14;
             float vertical = 12;
             j3.l_2.h(null, null, new r.O_2(horizontal, vertical, horizontal, vertical),
@@ -169,7 +169,7 @@ public abstract class ChatComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.f_2 centerVertically = U.b_2.n;
             U.l_2 modifier = U.l_2.a;
             r.U_2 rowPolicy = r.T_2.a(r.k_2.a, centerVertically, composer, 48);
@@ -272,7 +272,7 @@ public abstract class ChatComponents {
         if ((((changed & 12582912) == 0 ? dirty | (composer.h(onImageClick) ? 8388608 : 4194304) : dirty) & 4793491) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            Palette colors = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             // A reply state that belongs to another conversation is dropped here, so this page
             // only sees its own reply. A null replyState also yields null.
             PostAlert currentReply = replyState != null && replyState.postId.equals(conversation.id) ? replyState : null;
@@ -573,7 +573,7 @@ public abstract class ChatComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             Object[] inputs = new Object[0];
             composer.Q(-1637199782);
             Object cached = composer.G();
@@ -697,7 +697,7 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.l_2 modifier = U.l_2.a;
             U.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 7);
             U.f_2 top = U.b_2.m;
@@ -803,7 +803,7 @@ public abstract class ChatComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette palette = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
             Object[] inputs = new Object[0];
             composer.Q(-868117586);
             Object cached = composer.G();
@@ -878,7 +878,7 @@ public abstract class ChatComponents {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             j3.l_2.h(null, null, null, Q.f_2.b(352619600, new EmptyStateContent(bubble, 1), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
@@ -895,7 +895,7 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (composer.g(isError) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             j3.l_2.h(null, null, null, Q.f_2.b(-879208353, new StatusContent(0, bubble, isError), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
@@ -936,7 +936,7 @@ public abstract class ChatComponents {
             if (clickableDefault != 0) {
                 clickable = false;
             }
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             t0.U_2 uriHandler = (t0.U_2) composer.k(t0.c0_2.p);
             composer.Q(-128659518);
             Object layoutCached = composer.G();
@@ -1081,7 +1081,7 @@ public abstract class ChatComponents {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             composer.Q(-567147048);
             if (Motion.isReducedMotion(composer)) {
                 B0.K_2 dotsStyle = ((F.Z1_2) composer.k(F.a2_2.a)).k;
@@ -1158,7 +1158,7 @@ public abstract class ChatComponents {
         if ((((changed & 48) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             float horizontal = 14;
             float vertical = 10;
             j3.l_2.h(null, null, new r.O_2(horizontal, vertical, horizontal, vertical), Q.f_2.b(-1086532096, new SuggestionChipContent(bubble, text, onClick, 1), composer), composer, 3456, 3);
@@ -1181,7 +1181,7 @@ public abstract class ChatComponents {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             composer.Q(-1173680765);
             boolean loaderChanged = composer.h(context) | composer.h(uri);
             Object loaderCached = composer.G();
@@ -1266,7 +1266,7 @@ public abstract class ChatComponents {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             float padding = 14;
             // (dirty >> 3) & 112 moves onClick's slot from bits 7–9 down to bits 4–6, the second
             // slot, matching onClick's position in this call.
@@ -1322,7 +1322,7 @@ public abstract class ChatComponents {
                 background = b0.r_2.f;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             // Size is part of the key: "480:" + url and "720:" + url are separate entries, so grid
             // cells and the single full-width image never share a bitmap.
             String cacheKey = targetSize + ":" + url;
@@ -1405,7 +1405,7 @@ public abstract class ChatComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             composer.Q(437832613);
             int size = list.size();
             I.W_2 empty = I.l_2.a;
@@ -1562,7 +1562,7 @@ public abstract class ChatComponents {
         if ((((changed & 6) == 0 ? (composer.f(persona) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Palette bubble = (Palette) composer.k(PaletteLocals.LocalPalette);
+            Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.l_2 modifier = U.l_2.a;
             U.o_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16, 9);
             U.f_2 centerVertically = U.b_2.n;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Iterator;
 
+import app.theme.Palette;
+
 /**
  * Holds two composable bodies chosen by mode. Mode 0 builds a column with the title field, an
  * optional second field and a text line. Every other mode builds a row with colour swatches, a
@@ -170,13 +172,13 @@ public final class EditorContent implements Function2 {
                         // There are five swatches in a fixed order, taken from palette fields b,
                         // e, m, v and w. Adding a field means resizing this array.
                         b0.r_2[] swatchColors = new b0.r_2[5];
-                        k2.c_2 swatchPalette = (k2.c_2) secondaryState;
-                        long firstColor = swatchPalette.b;
+                        Palette swatchPalette = (Palette) secondaryState;
+                        long firstColor = swatchPalette.bg;
                         swatchColors[0] = new b0.r_2(firstColor);
-                        swatchColors[1] = new b0.r_2(swatchPalette.e);
-                        swatchColors[2] = new b0.r_2(swatchPalette.m);
-                        swatchColors[3] = new b0.r_2(swatchPalette.v);
-                        swatchColors[4] = new b0.r_2(swatchPalette.w);
+                        swatchColors[1] = new b0.r_2(swatchPalette.surface);
+                        swatchColors[2] = new b0.r_2(swatchPalette.primary);
+                        swatchColors[3] = new b0.r_2(swatchPalette.amber);
+                        swatchColors[4] = new b0.r_2(swatchPalette.vermilion);
                         Iterator iterator = CollectionsKt.listOf(swatchColors).iterator();
                         while (iterator.hasNext()) {
                             long color = ((b0.r_2) iterator.next()).a;
@@ -187,7 +189,7 @@ public final class EditorContent implements Function2 {
                                     androidx.compose.foundation.layout.c_2.i(modifier, 16), shape), color, canvas.I_2.a);
                             // Every swatch border takes palette field f, whatever the swatch
                             // colour.
-                            canvas.P_2 borderBrush = new canvas.P_2(swatchPalette.f);
+                            canvas.P_2 borderBrush = new canvas.P_2(swatchPalette.surfaceEdge);
                             r.p_2.a(swatchModifier.j(new BorderModifierNodeElement(1, borderBrush, shape)), composer, 0);
                         }
                         composer.p(false);
@@ -222,19 +224,19 @@ public final class EditorContent implements Function2 {
                         I.X0_2 typographyLocal = F.a2_2.a;
                         B0.K_2 titleStyle = ((F.Z1_2) composer.k(typographyLocal)).i;
                         G0.k_2 fontWeight = G0.k_2.h;
-                        k2.c_2 palette = (k2.c_2) titleState;
+                        Palette palette = (Palette) titleState;
                         // Only the title passes fontWeight. The subtitle keeps the weight from its
                         // style.
-                        F.R1_2.b(title, null, palette.i, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F.R1_2.b(title, null, palette.text, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196608, 0, 65498);
                         B0.K_2 subtitleStyle = ((F.Z1_2) composer.k(typographyLocal)).l;
-                        F.R1_2.b(theme.subtitle, null, palette.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        F.R1_2.b(theme.subtitle, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.Q(-22728700);
                         if (showSecondary) {
                             F.s0_2.a(I1.MathUtils.autoAwesome(), null, androidx.compose.foundation.layout.c_2.i(modifier,
-                                    18), palette.m, composer, 432, 0);
+                                    18), palette.primary, composer, 432, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.model.MemoryFact;
 import app.theme.Palette;
+import app.theme.PaletteLocal;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         int position = ((Number) index).intValue();
-        Palette palette = (Palette) composer.k(k2.f_2.a);
+        Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
         if (kind == 0) {
             MessageDetails item = (MessageDetails) list.get(position);
             boolean header = position == 0 || ((MessageDetails) list.get(position - 1)).event != item.event;

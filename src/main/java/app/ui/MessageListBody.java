@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.theme.PaletteLocal;
 
 /**
  * The BeiMing list: the status line, the error notice, the AI-not-configured notice, the posts (or
@@ -47,7 +48,7 @@ public final class MessageListBody implements Function3 {
                 (LifecycleOwner) c.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
         I.d_2.d(owner, new MultiCaseLambda(5, owner, viewModel), c);
         boolean configured = viewModel.assistant.isEnabled();
-        app.theme.Palette palette = (app.theme.Palette) c.k(theme.PaletteLocals.LocalPalette);
+        app.theme.Palette palette = (app.theme.Palette) c.k(PaletteLocal.LocalPalette);
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             s.h_2 list = (s.h_2) scope;
             if (statusText != null) {

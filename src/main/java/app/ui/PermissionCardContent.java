@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import app.theme.PaletteLocal;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import theme.ThemeLocals;
 
 /**
  * Content for two cards, chosen by the constructor. ownerState, callbackState and state are typed
@@ -128,7 +128,7 @@ public final class PermissionCardContent implements Function3 {
                             A.k_2.s(columnHash, composer, columnHash, setHash);
                         }
                         I.d_2.T(composer, columnMaterialized, setModifier);
-                        I.X0_2 localPalette = ThemeLocals.palette;
+                        I.X0_2 localPalette = PaletteLocal.LocalPalette;
                         F.R1_2.b("日历新建", null, ((Palette) composer.k(localPalette)).primaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I.X0_2 localTypography = F.a2_2.a;

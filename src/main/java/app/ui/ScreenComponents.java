@@ -33,6 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.schedule.ScheduleHelpers;
 
+import app.theme.Palette;
+import app.theme.PaletteLocal;
+import app.theme.TextStyles;
+
 public abstract class ScreenComponents {
     public static g0.f_2 autoAwesomeIcon;
     public static g0.f_2 chevronRightIcon;
@@ -541,7 +545,7 @@ public abstract class ScreenComponents {
         if ((finalDirty & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             I.c0_2 config = I.d_2.w(viewModel.aiState, composer);
             String baseUrl = ((app.model.AiSettings) config.getValue()).baseUrl;
             composer.Q(-1774109299);
@@ -586,7 +590,7 @@ public abstract class ScreenComponents {
             I.X0_2 localTypography = F.a2_2.a;
             B0.K_2 descriptionStyle = ((F.Z1_2) composer.k(localTypography)).l;
             F.R1_2.b("\u586b\u4f60\u81ea\u5df1\u7684\u63a5\u53e3\uff0cOpenAI \u517c\u5bb9\u7684\u670d\u52a1\u90fd\u53ef\u4ee5\uff08DeepSeek\u3001OpenAI\u3001\u672c\u5730 Ollama\u2026\uff09\u3002Key \u53ea\u5b58\u5728\u672c\u673a\uff08Android Keystore \u52a0\u5bc6\uff09\uff0c\u4e0d\u4f1a\u88ab\u5bfc\u51fa\u5230\u5907\u4efd\u91cc\u3002",
-                    null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
+                    null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 65530);
             U.l_2 modifier = U.l_2.a;
             float smallGap = 8;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
@@ -682,7 +686,7 @@ public abstract class ScreenComponents {
                     : "\u5df2\u914d\u7f6e\uff0c\u5c0f\u5e2e\u624b\u53ef\u4ee5\u7528\u4e86";
             B0.K_2 statusStyle = ((F.Z1_2) composer.k(localTypography)).l;
             composer.Q(1536232463);
-            long statusColor = hasUnsavedChanges == 0 && StringsKt.isBlank(((app.model.AiSettings) configState.getValue()).apiKey) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.m;
+            long statusColor = hasUnsavedChanges == 0 && StringsKt.isBlank(((app.model.AiSettings) configState.getValue()).apiKey) ? ((F.H_2) composer.k(F.J_2.a)).w : colors.primary;
             composer.p(false);
             F.R1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -724,11 +728,11 @@ public abstract class ScreenComponents {
                 A.k_2.s(memoryColumnKeyHash, composer, memoryColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, memoryColumnMaterialized, setModifier);
-            F.R1_2.b("\u957f\u671f\u8bb0\u5fc6", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            F.R1_2.b("\u957f\u671f\u8bb0\u5fc6", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131066);
             B0.K_2 memoryHintStyle = ((F.Z1_2) composer.k(localTypography)).l;
             F.R1_2.b("\u5141\u8bb8\u5c0f\u5e2e\u624b\u8bb0\u4f4f\u4f60\u8bf4\u8fc7\u7684\u504f\u597d\u3001\u76ee\u6807\u548c\u4e60\u60ef",
-                    null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryHintStyle, composer, 6, 0, 65530);
+                    null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             androidx.compose.material3.a_2.a(memoryEnabled, onMemoryEnabledChange, null, null, false, null, null, composer, finalDirty >> 9 & 0xe | finalDirty >> 12 & 0x70);
             composer.p(true);
@@ -769,15 +773,15 @@ public abstract class ScreenComponents {
                 A.k_2.s(manageColumnKeyHash, composer, manageColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, manageColumnMaterialized, setModifier);
-            long disabledColor = colors.l;
-            F.R1_2.b("\u7ba1\u7406\u8bb0\u5fc6", null, memoryEnabled ? colors.i : disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            long disabledColor = colors.text4;
+            F.R1_2.b("\u7ba1\u7406\u8bb0\u5fc6", null, memoryEnabled ? colors.text : disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131066);
             String memoryCountText = memoryCount + " / 50 \u6761";
             B0.K_2 memoryCountStyle = ((F.Z1_2) composer.k(localTypography)).l;
-            F.R1_2.b(memoryCountText, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryCountStyle, composer, 0, 0,
+            F.R1_2.b(memoryCountText, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memoryCountStyle, composer, 0, 0,
                     65530);
             composer.p(true);
-            F.s0_2.a(getChevronRightIcon(), null, null, memoryEnabled ? colors.k : disabledColor, composer, 48, 4);
+            F.s0_2.a(getChevronRightIcon(), null, null, memoryEnabled ? colors.text3 : disabledColor, composer, 48, 4);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, mediumGap));
             U.o_2 promptRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -815,14 +819,14 @@ public abstract class ScreenComponents {
                 A.k_2.s(promptColumnKeyHash, composer, promptColumnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, promptColumnMaterialized, setModifier);
-            F.R1_2.b("\u7cfb\u7edf\u63d0\u793a\u8bcd", null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            F.R1_2.b("\u7cfb\u7edf\u63d0\u793a\u8bcd", null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131066);
             String promptSummary = hasCustomPrompt ? A.k_2.i(customPromptLength, "\u81ea\u5b9a\u4e49 \u00b7 ", " \u5b57") : "\u9ed8\u8ba4";
             B0.K_2 promptSummaryStyle = ((F.Z1_2) composer.k(localTypography)).l;
-            F.R1_2.b(promptSummary, null, colors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptSummaryStyle, composer, 0, 0,
+            F.R1_2.b(promptSummary, null, colors.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptSummaryStyle, composer, 0, 0,
                     65530);
             composer.p(true);
-            F.s0_2.a(getChevronRightIcon(), null, null, colors.k, composer, 48, 4);
+            F.s0_2.a(getChevronRightIcon(), null, null, colors.text3, composer, 48, 4);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
@@ -853,7 +857,7 @@ public abstract class ScreenComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(month) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             j3.l_2.h(null, null, null, Q.f_2.b(-1977949419, new StatsContent(month, colors, records, 7), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
@@ -878,7 +882,7 @@ public abstract class ScreenComponents {
         if ((((changed & 6) == 0 ? (composer.h(day) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             j3.l_2.h(null, null, null, Q.f_2.b(1955415348, new ComposeScreenLambda(5, day, colors), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
@@ -943,7 +947,7 @@ public abstract class ScreenComponents {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.l_2 modifier = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
@@ -986,7 +990,7 @@ public abstract class ScreenComponents {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
-            F.R1_2.b("\u52ff\u6270\u8bbf\u95ee\u6743\u9650", r.W_2.a.a(modifier, true), colors.i, 0L, null, null, null, 0L, null,
+            F.R1_2.b("\u52ff\u6270\u8bbf\u95ee\u6743\u9650", r.W_2.a.a(modifier, true), colors.text, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
             composer.Q(-121410406);
             if (!granted) {
@@ -999,7 +1003,7 @@ public abstract class ScreenComponents {
                     : "\u672a\u6388\u6743\uff0c\u52ff\u6270\u5de5\u5177\u4f1a\u63d0\u793a\u4f60\u53bb\u6388\u6743";
             B0.K_2 statusStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
             composer.Q(-826351156);
-            long statusColor = granted ? colors.m : ((F.H_2) composer.k(F.J_2.a)).w;
+            long statusColor = granted ? colors.primary : ((F.H_2) composer.k(F.J_2.a)).w;
             composer.p(false);
             F.R1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -1407,7 +1411,7 @@ public abstract class ScreenComponents {
         if ((finalDirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
             U.f_2 centerVertically = U.b_2.n;
             r.U_2 rowPolicy = r.T_2.a(r.k_2.f, centerVertically, composer, 54);
@@ -1439,8 +1443,8 @@ public abstract class ScreenComponents {
             } else {
                 periodText = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
             }
-            B0.K_2 titleStyle = B0.K_2.a(k2.g_2.b, 0L, spFromInt(13), null, null, 0L, 0L, null, null, 16777213);
-            F.R1_2.b(periodText, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            B0.K_2 titleStyle = B0.K_2.a(TextStyles.base, 0L, spFromInt(13), null, null, 0L, 0L, null, null, 16777213);
+            F.R1_2.b(periodText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             F.e1_2.d(onNext, null, false, null, null, Q.f_2.b(-169507886, new ActionButtonsContent((app.theme.Palette) colors, 14), composer), composer,
                     finalDirty >> 12 & 0xe | 0x30000, 30);
@@ -1482,7 +1486,7 @@ public abstract class ScreenComponents {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             U.l_2 modifier = U.l_2.a;
             U.o_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
@@ -1525,7 +1529,7 @@ public abstract class ScreenComponents {
                 A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, rowMaterialized, setModifier);
-            F.R1_2.b(title, r.W_2.a.a(modifier, true), colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            F.R1_2.b(title, r.W_2.a.a(modifier, true), colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe, 0, 131064);
             composer.Q(1444342322);
             if (!granted) {
@@ -1544,7 +1548,7 @@ public abstract class ScreenComponents {
             String statusText = granted ? grantedText : deniedText;
             B0.K_2 statusStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
             composer.Q(-396177157);
-            long statusColor = granted ? colors.m : ((F.H_2) composer.k(F.J_2.a)).w;
+            long statusColor = granted ? colors.primary : ((F.H_2) composer.k(F.J_2.a)).w;
             composer.p(false);
             F.R1_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.p(true);
@@ -1573,11 +1577,11 @@ public abstract class ScreenComponents {
         if ((finalDirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
-            k2.c_2 previewColors = app.theme.Palettes.paletteFor(theme, darkTheme);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
+            Palette previewColors = app.theme.Palettes.paletteFor(theme, darkTheme);
             w.d_2 shape = w.e_2.a(14);
-            long containerColor = selected ? colors.q : b0.r_2.f;
-            n.u_2 border = k0.c_2.C(selected ? (float) 1.5 : 1, selected ? colors.m : colors.f);
+            long containerColor = selected ? colors.mossTint : b0.r_2.f;
+            n.u_2 border = k0.c_2.C(selected ? (float) 1.5 : 1, selected ? colors.primary : colors.surfaceEdge);
             F.J1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), false, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     null, Q.f_2.b(-1796820983, new EditorContent(1, colors, previewColors, theme, selected), composer), composer, finalDirty >> 9 & 0xe | 0x30, 740);
         }
@@ -2201,7 +2205,7 @@ public abstract class ScreenComponents {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(previousLabel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             r.b_2 horizontalStart = r.k_2.a;
             float spacing = 8;
             r.h_2 columnArrangement = new r.h_2(spacing);
@@ -2286,7 +2290,7 @@ public abstract class ScreenComponents {
         if ((((changed & 6) == 0 ? (composer.h(report) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            k2.c_2 colors = (k2.c_2) composer.k(k2.f_2.a);
+            Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
             Iterator iterator = report.days.iterator();
             Integer maxMinutes;
             if (!iterator.hasNext()) {

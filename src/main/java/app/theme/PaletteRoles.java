@@ -1,22 +1,11 @@
-package k2;
+package app.theme;
 
 /**
- * Palette under its shrunk name and under the other names the screens read its colours by.
- * Palette extends this and passes its colours in its own order. Shrunk letters: b bg, e surface,
- * f surfaceEdge, i text, k text3, l text4, m primary, q mossTint, v amber, w vermilion.
+ * The other names the screens read Palette's colours by (Material roles and older names), each the
+ * same colour as one of Palette's own fields. Palette extends this and passes its colours in its
+ * own order.
  */
-public abstract class c_2 {
-    public final long b;
-    public final long e;
-    public final long f;
-    public final long i;
-    public final long k;
-    public final long l;
-    public final long m;
-    public final long q;
-    public final long v;
-    public final long w;
-
+public abstract class PaletteRoles {
     // Background and surfaces.
     public final long background;
     public final long bgBase;
@@ -66,18 +55,7 @@ public abstract class c_2 {
     public final long remiColor;
     public final long fishColor;
 
-    protected c_2(long bg, long paper2, long paper3, long surface, long surfaceEdge, long rule, long ruleSoft, long text, long text2, long text3, long text4, long primary, long onPrimary, long onPrimarySoft, long onPrimaryLight, long mossTint, long mossSoft, long vermilionSoft, long amberSoft, long indigoSoft, long amber, long vermilion, long indigo) {
-        this.b = bg;
-        this.e = surface;
-        this.f = surfaceEdge;
-        this.i = text;
-        this.k = text3;
-        this.l = text4;
-        this.m = primary;
-        this.q = mossTint;
-        this.v = amber;
-        this.w = vermilion;
-
+    protected PaletteRoles(long bg, long paper2, long paper3, long surface, long surfaceEdge, long rule, long ruleSoft, long text, long text2, long text3, long text4, long primary, long onPrimary, long onPrimarySoft, long onPrimaryLight, long mossTint, long mossSoft, long vermilionSoft, long amberSoft, long indigoSoft, long amber, long vermilion, long indigo) {
         this.background = bg;
         this.bgBase = surface;
         this.bgPaper = paper2;
