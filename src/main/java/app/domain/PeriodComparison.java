@@ -6,7 +6,7 @@ import mixing.HashMix;
  * Holds the current and previous values of three measures. No differences or ratios are computed
  * here.
  */
-public class PeriodComparison {
+public final class PeriodComparison {
     public final int breakCount;
     public final int daysWithRecords;
     public final int previousBreakCount;
