@@ -1917,7 +1917,7 @@ public abstract class ScreenComponents {
                 boolean exportLauncherChanged = composer.h(exportLauncher);
                 Object rememberedConfirm = composer.G();
                 if (exportLauncherChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new d2.v_2(exportLauncher, pendingExportPassword, dialogState, 5);
+                    rememberedConfirm = new ExportPasswordConfirm(exportLauncher, pendingExportPassword, dialogState, 5);
                     composer.a0(rememberedConfirm);
                 }
                 Function1 onConfirm = (Function1) rememberedConfirm;
@@ -2005,7 +2005,7 @@ public abstract class ScreenComponents {
                 int clearKeyChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedClear = composer.G();
                 if (clearKeyChanged != 0 || rememberedClear == empty) {
-                    Z.e_2 clearReference = new Z.e_2(0, viewModel, BackupViewModel.class, "clearMemories", "clearMemories()V", 0, 9);
+                    ClearMemoriesReference clearReference = new ClearMemoriesReference(0, viewModel, BackupViewModel.class, "clearMemories", "clearMemories()V", 0, 9);
                     composer.a0(clearReference);
                     rememberedClear = clearReference;
                 }

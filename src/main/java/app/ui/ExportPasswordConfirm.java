@@ -1,17 +1,17 @@
-package d2;
+package app.ui;
 
 import app.ai.SchemaWriter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings screen's export-password confirm under its shrunk name: SchemaWriter's export
+ * The settings screen's export-password confirm: SchemaWriter's export
  * branch (launcher, password state, dialog flag), which stores the password, closes the dialog and
  * opens the save picker on "WorkCount-<date>.wcb".
  */
-public final class v_2 implements Function1 {
+public final class ExportPasswordConfirm implements Function1 {
     private final SchemaWriter body;
 
-    public v_2(Object launcher, Object passwordState, Object dialogState, int kind) {
+    public ExportPasswordConfirm(Object launcher, Object passwordState, Object dialogState, int kind) {
         this.body = new SchemaWriter(launcher, passwordState, dialogState, kind);
     }
 
