@@ -29,7 +29,6 @@ import app.model.WritableCalendar;
 
 import app.schema.SchemaBuilder;
 
-import util.IconCache;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import android.content.pm.PackageManager;
@@ -80,9 +79,9 @@ public final class CalendarEventTool implements Tool {
         String endText = endArg != null ? StringsKt.trim(endArg).toString() : null;
         if (endText == null) endText = "";
 
-        LocalDateTime start = IconCache.parseLocalDateTime(startText);
+        LocalDateTime start = DateTimeParsing.parseLocalDateTime(startText);
         if (start == null) return errorJson("start 不是合法时间：" + startText);
-        LocalDateTime end = IconCache.parseLocalDateTime(endText);
+        LocalDateTime end = DateTimeParsing.parseLocalDateTime(endText);
         if (end == null) return errorJson("end 不是合法时间：" + endText);
 
         Boolean allDayArg = SchemaHelpers.getBoolean(args, "all_day");

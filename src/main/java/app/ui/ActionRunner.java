@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
                             try {
                                 Context applicationContext = store.context;
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "appContext");
-                                j3.IconCache.getImageFile(applicationContext, path).delete();
+                                app.model.PostImages.getImageFile(applicationContext, path).delete();
                             } catch (Throwable e) {
                                 l2.a_2.b(e);
                             }
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function0 {
                     String time = ((app.model.ReminderSettings) ((I.c0_2) this.state).getValue()).time;
                     app.ai.BoundMethodReference setReminderTime = new app.ai.BoundMethodReference(1, (BackupViewModel) this.input,
                             BackupViewModel.class, "setReminderTime", "setReminderTime(Ljava/lang/String;)V", 0, 5);
-                    I1.MathUtils.scheduleReminder((Context) this.owner, time, setReminderTime);
+                    TimePicker.openPicker((Context) this.owner, time, setReminderTime);
                     return Unit.INSTANCE;
                 }
             default:

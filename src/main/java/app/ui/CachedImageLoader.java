@@ -30,7 +30,7 @@ public class CachedImageLoader extends SuspendLambda implements Function2<Object
     private int label;
 
     public CachedImageLoader(Context context, String name, int size, String key, Continuation continuation) {
-        this(fileSource(j3.IconCache.getImageFile(context, name)), size, key, continuation);
+        this(fileSource(app.model.PostImages.getImageFile(context, name)), size, key, continuation);
     }
 
     CachedImageLoader(Function0 source, int size, String key, Continuation continuation) {

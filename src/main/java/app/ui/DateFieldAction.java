@@ -5,7 +5,6 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import pickers.MathUtils;
 import runtime.MutableState;
 
 import java.time.LocalDate;
@@ -27,14 +26,14 @@ public final class DateFieldAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0, 1, 3 and any other value use MathUtils.openPicker and differ only in the
+        // Kinds 0, 1, 3 and any other value use TimePicker.openPicker and differ only in the
         // PickedTextCallback variant.
         switch (this.kind) {
             case 0:
-                MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 14));
+                TimePicker.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 14));
                 return Unit.INSTANCE;
             case 1:
-                MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 13));
+                TimePicker.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 13));
                 return Unit.INSTANCE;
             case 2:
                 String isoDate = (String) this.state.getValue();
@@ -47,10 +46,10 @@ public final class DateFieldAction implements Function0 {
                 dialog.show();
                 return Unit.INSTANCE;
             case 3:
-                MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 17));
+                TimePicker.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 17));
                 return Unit.INSTANCE;
             default:
-                MathUtils.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 16));
+                TimePicker.openPicker(this.context, (String) this.state.getValue(), new PickedTextCallback(this.state, 16));
                 return Unit.INSTANCE;
         }
     }

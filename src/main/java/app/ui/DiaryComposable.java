@@ -43,7 +43,7 @@ import app.theme.ShapeDefaults;
 import tokens.DarkColors;
 import typography.TextStyle;
 import util.ComposeIntUpdater;
-import widgets.TextColors;
+import app.theme.TextColors;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;

@@ -235,7 +235,7 @@ public final class EditorContent implements Function2 {
                         composer.p(true);
                         composer.Q(-22728700);
                         if (showSecondary) {
-                            F.s0_2.a(I1.MathUtils.autoAwesome(), null, androidx.compose.foundation.layout.c_2.i(modifier,
+                            F.s0_2.a(ScreenComponents.getAutoAwesomeIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier,
                                     18), palette.primary, composer, 432, 0);
                         }
                         composer.p(false);

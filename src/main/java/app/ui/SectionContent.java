@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import util.MathUtils;
 import widget.WidgetUpdater;
 
 /**
@@ -99,7 +98,7 @@ public final class SectionContent implements Function2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    MathUtils.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (Function0) $callback, composer, changed);
+                    ActionRows.IconActionRow((String) $text, (String) $value, (g0.f_2) $target, (Function0) $callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:

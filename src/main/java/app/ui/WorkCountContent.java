@@ -3,7 +3,7 @@ package app.ui;
 import app.ai.Persona;
 import app.model.HelperSession;
 import app.domain.BreakEntry;
-import j3.IconCache;
+import app.theme.TextColors;
 import app.theme.Dimensions;
 import app.theme.Palette;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class WorkCountContent implements Function2 {
                             if (str3 != null) {
                                 str = str3;
                             }
-                            F.R1_2.b(str, null, IconCache.colorFor(composer), 0L, null, null, null, 0L, null, null, 0L,
+                            F.R1_2.b(str, null, TextColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {

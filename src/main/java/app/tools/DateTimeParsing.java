@@ -1,4 +1,4 @@
-package util;
+package app.tools;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -7,14 +7,14 @@ import java.time.format.DateTimeParseException;
 /**
  * Date-time parsing for the calendar tool.
  */
-public final class IconCache {
-    private IconCache() {
+public final class DateTimeParsing {
+    private DateTimeParsing() {
     }
 
     /** "yyyy-MM-dd HH:mm", or "yyyy-MM-dd" as the start of that day; null for anything else. */
     public static LocalDateTime parseLocalDateTime(String text) {
         try {
-            return LocalDateTime.parse(text, app.tools.CalendarEventTool.dateFormatter);
+            return LocalDateTime.parse(text, CalendarEventTool.dateFormatter);
         } catch (DateTimeParseException e) {
             try {
                 return LocalDate.parse(text).atStartOfDay();

@@ -1,4 +1,4 @@
-package pickers;
+package app.ui;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -9,8 +9,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 /** The app's time picker. */
-public final class MathUtils {
-    private MathUtils() {
+public final class TimePicker {
+    private TimePicker() {
     }
 
     /**

@@ -1,13 +1,12 @@
-package util;
+package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
 
-
 /** IconActionRow(label, value, icon, onClick): a tappable row: icon, label, its value (restart: SectionContent 3). */
-public final class MathUtils {
-    private MathUtils() {
+public final class ActionRows {
+    private ActionRows() {
     }
 
     public static void IconActionRow(String label, String value, g0.f_2 icon, Function0 onClick, I.p_2 c, int changed) {
@@ -21,6 +20,6 @@ public final class MathUtils {
             return kotlin.Unit.INSTANCE;
         }, c, 0, 6);
         I.s0_2 restart = c.r();
-        if (restart != null) restart.d = new app.ui.SectionContent(label, value, icon, onClick, changed, 3);
+        if (restart != null) restart.d = new SectionContent(label, value, icon, onClick, changed, 3);
     }
 }
