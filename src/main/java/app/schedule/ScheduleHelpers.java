@@ -102,22 +102,14 @@ import app.domain.PeriodReport;
 import app.domain.WorkRecord;
 
 import app.ui.ConfirmButtonContent;
-import screens.AiInputEffect;
-import screens.ButtonLambda;
-import screens.CalendarRestart;
 import app.ui.MonthCardContent;
 import app.ui.ActionRunner;
 import app.ui.IconPainterLambda;
-import screens.DialogConfirmHandler;
 import app.ui.ConditionalInvoker;
 import app.ui.SectionContent;
 import app.ui.EmptyStateContent;
-import screens.EmptyStateRestart;
 import app.ui.ReplyPanelContent;
 import app.ui.ReminderContent;
-import screens.RecordCardLambda;
-import screens.RecordListContent;
-import screens.RecordScreenRestart;
 import app.ui.AssistantViewModel;
 import app.ui.BackupViewModel;
 import app.schema.StructureKind;
@@ -868,7 +860,7 @@ public abstract class ScheduleHelpers {
             }
             Function0 dismissAction = (Function0) rememberedValue5;
             composer.endGroup(false);
-            Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ConfirmButtonContent(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new ButtonLambda(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
+            Defaults.alertDialog(dismissAction, ComposeLambdaFactory.create(-293510522, new ConfirmButtonContent(showDatePicker, errorMessage, titleText, scope, assistant, existingDates, onConfirm), composer), null, ComposeLambdaFactory.create(-1910950972, new QuickEntryDismissButton(onDismiss, showDatePicker, 2), composer), null, RecordScreenLabels.sayOneSentenceTitle, ComposeLambdaFactory.create(2105339297, new ScreenLambda(palette, (I.c0_2) titleText, (I.c0_2) errorMessage, (I.c0_2) showDatePicker), composer), null, 0L,
                     0L,
                     0L,
                     0L,
@@ -911,7 +903,7 @@ public abstract class ScheduleHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecordCardLambda(record, onEdit, onDelete, i, 3);
+            scopeUpdate.block = new RecordCardRestart(record, onEdit, onDelete, i, 3);
         }
     }
 

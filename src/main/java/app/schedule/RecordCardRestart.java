@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import app.domain.WorkRecord;
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ScheduleHelpers.RecordCard. */
-public final class RecordCardLambda implements Function2 {
+public final class RecordCardRestart implements Function2 {
     public final WorkRecord record;
     public final Function0 onEdit;
     public final Function0 onDelete;
     public final int changed;
 
-    public RecordCardLambda(WorkRecord record, Function0 onEdit, Function0 onDelete, int changed, int kind) {
+    public RecordCardRestart(WorkRecord record, Function0 onEdit, Function0 onDelete, int changed, int kind) {
         this.record = record;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -21,7 +21,7 @@ public final class RecordCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.schedule.ScheduleHelpers.RecordCard(this.record, this.onEdit, this.onDelete, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
+        ScheduleHelpers.RecordCard(this.record, this.onEdit, this.onDelete, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

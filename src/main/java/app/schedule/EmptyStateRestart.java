@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class EmptyStateRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.schedule.ScheduleHelpers.ShowEmptyState(I.d_2.X(this.changed | 1), (runtime.Composer) composer);
+        ScheduleHelpers.ShowEmptyState(I.d_2.X(this.changed | 1), (runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class CalendarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.schedule.ScheduleHelpers.RecordCalendar(this.records, this.expanded, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
+        ScheduleHelpers.RecordCalendar(this.records, this.expanded, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import app.ui.AssistantViewModel;
 import app.ui.BackupViewModel;
@@ -24,7 +24,7 @@ public final class RecordScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.schedule.ScheduleHelpers.RecordScreen(this.viewModel, this.assistant, this.openNew, this.onNewRecordHandled, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
+        ScheduleHelpers.RecordScreen(this.viewModel, this.assistant, this.openNew, this.onNewRecordHandled, (runtime.Composer) composer, I.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
-package screens;
+package app.schedule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The quick-entry dialog's dismiss button: 取消, disabled while the sentence is being read. */
-public final class ButtonLambda implements Function2 {
+public final class QuickEntryDismissButton implements Function2 {
     public final Function0 onDismiss;
     public final runtime.MutableState busyState;
     public final int kind;
 
-    public ButtonLambda(Function0 onDismiss, runtime.MutableState busyState, int kind) {
+    public QuickEntryDismissButton(Function0 onDismiss, runtime.MutableState busyState, int kind) {
         this.onDismiss = onDismiss;
         this.busyState = busyState;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-package screens;
+package app.schedule;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

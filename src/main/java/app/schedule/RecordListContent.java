@@ -1,7 +1,6 @@
-package screens;
+package app.schedule;
 
 import app.domain.WorkRecord;
-import app.schedule.ScheduleHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
