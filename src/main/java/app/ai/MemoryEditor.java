@@ -1,7 +1,7 @@
 package app.ai;
 
 import kotlin.jvm.functions.Function2;
-import memory.MemoryStore;
+import app.model.MemoryStore;
 import app.model.AmbiguousResult;
 import app.model.MemoryFact;
 import app.model.NotFoundResult;

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import model.DayStep;
 import app.schedule.ScheduleHelpers;
 import app.tools.SortComparator;
 
@@ -36,7 +35,7 @@ public final class ReportCalculator {
             byDate.put(((WorkRecord) record).date, record);
         }
         LinkedHashMap statsByReason = new LinkedHashMap<>();
-        G2.i_2 days = G2.k_2.h0(month.atDay(1), new DayStep(2));
+        G2.i_2 days = G2.k_2.h0(month.atDay(1), new NextDayStep(2));
         V2.f_2 inMonth = new V2.f_2(17, month);
         G2.o_2 daysOfMonth = new G2.o_2(days, inMonth, 0);
         G2.f_2 dayIterator = new G2.f_2(daysOfMonth);

@@ -2,8 +2,6 @@ package app.domain;
 
 import java.util.Comparator;
 
-import items.SortableItem;
-import keys.SortKey;
 import app.schedule.ScheduleHelpers;
 import app.tools.SortComparator;
 

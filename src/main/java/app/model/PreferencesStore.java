@@ -5,7 +5,6 @@ import N2.Q_2;
 import app.domain.WorkRecord;
 
 import kotlin.jvm.functions.Function0;
-import memory.MemoryStore;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -42,7 +42,6 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.SnapshotPolicy;
 
-import sheets.RecordSheet;
 import sheets.StateSaver;
 
 import lang.ChatException;
@@ -71,7 +70,6 @@ import serialization.Descriptor;
 import serialization.DescriptorBuilder;
 import serialization.DescriptorImpl;
 import serialization.StructureKinds;
-import serialization.SwitchLambda;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -86,13 +84,12 @@ import graphics.LayerShape;
 
 import okhttp3.TlsVersion;
 
-import ordering.RangeComparator;
 
 import picker.FilePicker;
 import picker.ImagePicker;
 import picker.PickerRequest;
 
-import dates.StepFunction;
+import app.domain.NextDayStep;
 
 import vector.ImageVector;
 
@@ -405,9 +402,9 @@ public abstract class ScheduleHelpers {
         for (Object record : records) {
             byDate.put(LocalDate.parse(((WorkRecord) record).date), record);
         }
-        GeneratedSequence days = SequenceUtils.generate(from, new StepFunction(3));
-        TransformingSequence untilEnd = new TransformingSequence(days, new SwitchLambda(18, to), 0);
-        List entries = SequenceUtils.toList(new TransformingSequence(untilEnd, new SwitchLambda(19, byDate), 1));
+        GeneratedSequence days = SequenceUtils.generate(from, new NextDayStep(3));
+        TransformingSequence untilEnd = new TransformingSequence(days, new DayRangeSteps(18, to), 0);
+        List entries = SequenceUtils.toList(new TransformingSequence(untilEnd, new DayRangeSteps(19, byDate), 1));
         return new PeriodReport(entries);
     }
 

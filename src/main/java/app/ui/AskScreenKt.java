@@ -14,7 +14,7 @@ import app.theme.Palette;
 import app.theme.PaletteLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import widgets.ScreenTitles;
+import app.widgets.PageParts;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -193,7 +193,7 @@ public final class AskScreenKt {
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         progressSteps(turn.steps, null, c, 0);
         if (!turn.text.trim().isEmpty()) {
-            ScreenTitles.card(null, null, new layout.PaddingValues(14, 9, 14, 9),
+            PageParts.card(null, null, new layout.PaddingValues(14, 9, 14, 9),
                     Q.f_2.b(-1108213023, new ComposeScreenLambda(1, turn, palette), c), c, 0, 2);
         }
         I.s0_2 restart = c.r();

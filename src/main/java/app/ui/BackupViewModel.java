@@ -12,10 +12,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.workcount.app.WorkCountApp;
 
-import memory.MemoryStore;
-import flows.MappedFlow;
+import app.model.MemoryStore;
 import app.domain.WorkRecord;
-import storage.BackupCrypto;
 import app.model.Serializers;
 import app.model.BackupPayload;
 import app.model.CalendarSource;

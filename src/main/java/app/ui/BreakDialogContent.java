@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-import core.ControlButtons;
+import app.widgets.LabelRows;
 
 /**
  * Builds the break dialog's body (事由, the 暂停 and 恢复 times, the error line) from four state
@@ -91,7 +91,7 @@ public final class BreakDialogContent implements Function2 {
             }
             composer.p(false);
             Function0 pauseAction = (Function0) onPause;
-            ControlButtons.ControlButton("暂停", pauseText, pauseIcon, pauseAction, composer, 6);
+            LabelRows.labelRow("暂停", pauseText, pauseIcon, pauseAction, composer, 6);
             I.c0_2 resume = this.resumeState;
             String resumeText = (String) resume.getValue();
             g0.f_2 resumeIcon = A1.B_2.f0();
@@ -103,7 +103,7 @@ public final class BreakDialogContent implements Function2 {
                 composer.a0(onResume);
             }
             composer.p(false);
-            ControlButtons.ControlButton("恢复", resumeText, resumeIcon, (Function0) onResume, composer, 6);
+            LabelRows.labelRow("恢复", resumeText, resumeIcon, (Function0) onResume, composer, 6);
             composer.Q(1172980673);
             I.W0_2 message = this.errorState;
             // The message is emitted only when StringsKt.isBlank returns false for its current value.

@@ -14,8 +14,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.assistant.prompt.AssistantTask;
-import avatar.AvatarArt;
-import defaults.SaveableDefault;
 import app.ui.k2_2;
 import app.model.BeiMingComment;
 import app.model.BeiMingPost;

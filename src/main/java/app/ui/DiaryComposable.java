@@ -37,7 +37,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.StaticLocal;
-import theme.ContentColorDefaults;
+import app.theme.MaterialTypography;
 import app.theme.Palette;
 import app.theme.ShapeDefaults;
 import tokens.DarkColors;
@@ -253,7 +253,7 @@ public final class DiaryComposable implements Function2 {
                             bgPaper, bgBase, bgBase);
                     // The palette scheme, together with the shared shapes and typography, wraps
                     // the content lambda stored in text.
-                    MaterialThemeKt.theme(colorScheme, ShapeDefaults.shapes, ContentColorDefaults.typography, (ComposableLambda) this.text, composer, 432);
+                    MaterialThemeKt.theme(colorScheme, ShapeDefaults.shapes, MaterialTypography.typography, (ComposableLambda) this.text, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import reflect.MemberReference;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -81,7 +80,7 @@ public final class DismissNoticeItem implements Function3 {
                         boolean changed = composer.changed(helperViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new MemberReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
+                            remembered = new DismissNoticeReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         FunctionRef dismissRef = (FunctionRef) remembered;
@@ -111,7 +110,7 @@ public final class DismissNoticeItem implements Function3 {
                         boolean changed = composer.changed(helperViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.EMPTY) {
-                            remembered = new MemberReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
+                            remembered = new DismissNoticeReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         FunctionRef dismissRef = (FunctionRef) remembered;

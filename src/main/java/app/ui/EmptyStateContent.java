@@ -7,8 +7,8 @@ import composeui.HorizontalAlignment;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
-import icons.ScreenTitles;
-import iconset.WidgetUpdater;
+import app.widgets.PageParts;
+import app.widget.SmallComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class EmptyStateContent implements Function3 {
                         }
                         ComposeFunctions.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
                         // Icon size is 52.
-                        ScreenTitles.icon(WidgetUpdater.emptyIcon(), null, 52, null, composer, 384, 10);
+                        PageParts.icon(SmallComposables.emptyIcon(), null, 52, null, composer, 384, 10);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
                         // The style local is looked up once and read twice, for the heading and
                         // the body style.

@@ -26,7 +26,7 @@ public final class MemoryChangeAction implements Function1 {
             viewModel.store.addMemory(text, "general");
             return Unit.INSTANCE;
         }
-        memory.MemoryStore memories = viewModel.store.memoryStore;
+        app.model.MemoryStore memories = viewModel.store.memoryStore;
         ArrayList kept = new ArrayList();
         for (Object fact : (Iterable) memories.facts.getValue()) {
             if (!((MemoryFact) fact).id.equals(text)) {

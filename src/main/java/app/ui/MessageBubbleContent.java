@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import animation.AnimatedVisibilityScope;
-import bubbles.ContentLambda;
 import app.ai.Persona;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -35,7 +34,7 @@ import shapes.RoundedShape;
 import app.theme.Palette;
 import typography.TextStyle;
 import util.ComposeIntUpdater;
-import widgets.ScreenTitles;
+import app.widgets.PageParts;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -159,7 +158,7 @@ public final class MessageBubbleContent implements Function3 {
 
                     int flags = 3462;
 
-                    ScreenTitles.card(sizeModifier, null, padding, slotsComposable, composer, flags, 2);
+                    PageParts.card(sizeModifier, null, padding, slotsComposable, composer, flags, 2);
                 }
                 composer.end(false);
 
@@ -217,7 +216,7 @@ public final class MessageBubbleContent implements Function3 {
 
                 Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(300);
 
-                ComposableLambda slotsComposable = ComposableLambdas.lambda(1658190024, new ContentLambda(1, this.details), composer);
+                ComposableLambda slotsComposable = ComposableLambdas.lambda(1658190024, new UserBubbleContent(1, this.details), composer);
 
                 int flags = 12582918;
 

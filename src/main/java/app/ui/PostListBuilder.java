@@ -1,11 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import factories.ItemTypeFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keys.ListKeyFunction;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import runtime.State;
@@ -52,7 +50,7 @@ public final class PostListBuilder implements Function1 {
         // The list is read once, so the count, key function, item getter and row content all share
         // this one list object.
         List list = (List) state.getValue();
-        lazyListScope.items(list.size(), new ListKeyFunction(23, new ItemTypeFactory(13), list), new NoContentType(5, list), new ComposableLambda(-632812321, new ListItemContent(list, this.selectedState, state, 0), true));
+        lazyListScope.items(list.size(), new ListKeyFunction(23, new BreakIdKey(13), list), new NoContentType(5, list), new ComposableLambda(-632812321, new ListItemContent(list, this.selectedState, state, 0), true));
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(835784870, new PostUiLambda(this.addState, 3), true), 3);
         // A blank error adds no item, so the column ends with the add button.
         if (!TextUtils2.isBlank((String) this.errorState.getValue())) {

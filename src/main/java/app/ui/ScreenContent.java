@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.ScreenTitles;
+import app.widgets.PageParts;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -100,9 +100,9 @@ public final class ScreenContent implements Function2 {
                     composer.L();
                     return result;
                 }
-                // Cases 0, 2 and 21 all go through ScreenTitles.TitleHeader with the same trailing
+                // Cases 0, 2 and 21 all go through PageParts.TitleHeader with the same trailing
                 // arguments 54 and 4. Only the two title strings change.
-                ScreenTitles.TitleHeader("ASSISTANT", "小帮手", null, composer, 54, 4);
+                PageParts.TitleHeader("ASSISTANT", "小帮手", null, composer, 54, 4);
                 return result;
             case 1:
                 // This is the same skip test as in the other cases, inverted: the row is built
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     composer.L();
                     return result;
                 }
-                ScreenTitles.TitleHeader("BEI MING", "北冥", null, composer, 54, 4);
+                PageParts.TitleHeader("BEI MING", "北冥", null, composer, 54, 4);
                 return result;
             case 3:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -248,7 +248,7 @@ public final class ScreenContent implements Function2 {
                     composer.L();
                     return result;
                 }
-                F.s0_2.a(ScreenTitles.titleIcon(), null, null, 0L, composer, 48, 12);
+                F.s0_2.a(PageParts.titleIcon(), null, null, 0L, composer, 48, 12);
                 return result;
             case 13:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                     composer.L();
                     return result;
                 }
-                ScreenTitles.TitleHeader("SETTINGS", "设置", null, composer, 54, 4);
+                PageParts.TitleHeader("SETTINGS", "设置", null, composer, 54, 4);
                 return result;
             case 22:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ai.Persona;
-import components.ScreenTitles;
+import app.widgets.PageParts;
 import app.model.BeiMingPost;
 import app.schedule.ScheduleHelpers;
 import kotlin.Function;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import widget.WidgetUpdater;
+import app.widget.SmallComposables;
 
 /**
  * Forwards to one of six composables, and kind decides how the four Object fields are cast in j.
@@ -74,7 +74,7 @@ public final class SectionContent implements Function2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X($changed | 1);
-                    WidgetUpdater.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (Function0) $callback, composer, changed);
+                    SmallComposables.ActionCard((String) $text, (String) $value, (AssistantViewModel) $target, (Function0) $callback, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -115,7 +115,7 @@ public final class SectionContent implements Function2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X($changed | 1);
-                    ScreenTitles.Section((String) $text, (String) $value, (U.o_2) $target, (Function2) $callback, composer, changed);
+                    PageParts.Section((String) $text, (String) $value, (U.o_2) $target, (Function2) $callback, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -72,7 +72,7 @@ public final class SegmentedButtonRowContent implements Function3 {
                             F.t1_2 defaults = F.t1_2.a;
                             F.A1_2.a(scope, selected, onClick, F.t1_2.c(index, app.model.ThemeMode.entries.size(), composer), null,
                                     false, null, null, null, null,
-                                    Q.f_2.b(410602105, new c2.SegmentLabelContent(3, themeMode), composer), composer,
+                                    Q.f_2.b(410602105, new SegmentLabelContent(3, themeMode), composer), composer,
                                     changed & 0xe, 6);
                             index = nextIndex;
                         }

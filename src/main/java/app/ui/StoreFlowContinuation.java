@@ -1,6 +1,5 @@
 package app.ui;
 
-import collectors.StoreFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,0 +1,60 @@
+package app.model;
+
+import app.model.CurrentTimeClock;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The long-term memory facts (MemoryFact, newest first) in memory. Every change is published on
+ * facts and handed to onChange, which persists the list. Callers also know it as
+ * app.memory.MemoryStore and core.MemoryRepository; facts is also read as listState, the read-only
+ * factsState as memories, and setFacts is also called update and saveMemories.
+ */
+public final class MemoryStore {
+    public final MutableStateFlow facts;
+    public final MutableStateFlow listState;
+    public final StateFlow factsState;
+    public final StateFlow memories;
+    // Gives the time in epoch milliseconds for createdAt and updatedAt.
+    public final Function0 clock = CurrentTimeClock.INSTANCE;
+    private final Function1 onChange;
+
+    public MemoryStore(List facts, Function1 onChange) {
+        Intrinsics.checkNotNullParameter(facts, "facts");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
+        N2.Q_2 flow = N2.G_2.b(facts);
+        this.facts = flow;
+        this.listState = flow;
+        this.factsState = new N2.B_2(flow);
+        this.memories = this.factsState;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Collapses every run of whitespace to one space and trims the ends, so "a \n b " gives "a b".
+     */
+    public static String normalize(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
+    public final void setFacts(List facts) {
+        Intrinsics.checkNotNullParameter(facts, "facts");
+        this.facts.setValue(facts);
+        this.onChange.invoke(facts);
+    }
+
+    public final void update(List facts) {
+        setFacts(facts);
+    }
+
+    public final void saveMemories(List facts) {
+        setFacts(facts);
+    }
+}

@@ -1,7 +1,0 @@
-package iconset;
-
-/** app.widget.SmallComposables under this package's name. */
-public final class WidgetUpdater extends app.widget.SmallComposables {
-    private WidgetUpdater() {
-    }
-}
