@@ -1,14 +1,7 @@
-// The R8-merged class j3.l_2 (kotlinx.serialization.json JsonKt here: g is Json {} from
-// Json.Default, the block receiving a Y2.i_2 builder), Compose AnimatedContent and an icon. R8 also
-// merged app composables into it: h is the app's PaperCard, j the report's stat tile, f an avatar.
+// j3.l_2: Json {} from Json.Default (the block receiving a Y2.i_2 builder), AnimatedContent and an icon.
 package j3;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-import app.theme.Palette;
-import app.theme.PaletteLocal;
 
 public final class l_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
@@ -24,32 +17,5 @@ public final class l_2 {
 
     public static Y2.s_2 g(Function1 builderAction) {
         return Y2.s_2.of(builderAction);
-    }
-
-    /** The app's PaperCard(modifier, onClick, padding, content): a card on the palette's surface colour whose
-     *  content is a column; clickable when onClick is given (a post card). */
-    public static void h(Object modifier, Object onClick, Object padding, Object content, I.p_2 c, int changed, int defaults) {
-        Palette colors = (Palette) c.k(PaletteLocal.LocalPalette);
-        U.o_2 surface = androidx.compose.foundation.a_2.b((U.o_2) modifier, colors.surface, canvas.I_2.a);
-        if (onClick != null) surface = androidx.compose.foundation.a_2.e(surface, true, null, onClick, 0);
-        containers.Surfaces.surface(surface, null, null, content, c, 0, 6);
-    }
-
-    /** The app's avatar drawn from an icon (the BeiMing 我), with its label as description. */
-    public static void f(g0.f_2 icon, Object modifier, float size, String label, I.p_2 c, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(icon, label, (U.o_2) modifier, null, null, 1f, null, c, 0, 120);
-    }
-
-    /** StatTile(label, value, modifier, caption, highlight): a small card with a label, a value and a caption. */
-    public static void j(String label, String value, U.o_2 modifier, String caption, boolean highlight, I.p_2 composer, int changed) {
-        Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
-        containers.Surfaces.surface(androidx.compose.foundation.a_2.b(modifier, palette.surface, canvas.I_2.a), null, null,
-                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    F.R1_2.b(label, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
-                    F.R1_2.b(value, null, highlight ? palette.accent : palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, (I.p_2) c, 0, 0, 131066);
-                    F.R1_2.b(caption, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
-                    return Unit.INSTANCE;
-                }, composer, 0, 6);
     }
 }

@@ -140,7 +140,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 PreferencesStore preferencesStore = backupViewModel.store;
                 preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), reminderEnabled, null, 0, null, 14));
                 int appState = WorkCountApp.state;
-                k0.c_2.f0(backupViewModel.app);
+                WorkCountApp.rescheduleReminder(backupViewModel.app);
                 return Unit.INSTANCE;
             case 5:
                 String reminderTime = (String) obj;
@@ -151,7 +151,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 preferencesStore2.getClass();
                 preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, reminderTime, 0, null, 13));
                 int appState2 = WorkCountApp.state;
-                k0.c_2.f0(backupViewModel2.app);
+                WorkCountApp.rescheduleReminder(backupViewModel2.app);
                 return Unit.INSTANCE;
             case 6:
                 boolean calendarWrite = ((Boolean) obj).booleanValue();

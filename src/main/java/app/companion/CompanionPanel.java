@@ -29,6 +29,7 @@ import app.sprite.SpriteFrame;
 import app.theme.Motion;
 import app.theme.Palette;
 import app.theme.PaletteLocal;
+import app.ui.Cards;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -101,7 +102,7 @@ public final class CompanionPanel {
                 : speaker != null ? speaker.label + (writing ? "正在回答…" : "正在想…") : "";
         Palette palette = (Palette) c.k(PaletteLocal.LocalPalette);
         I.j0_2 size = Remember.state(c, false, new N0.e_2());
-        j3.l_2.h(modifier, null, new layout.PaddingValues(12, 10, 12, 10), Q.f_2.b(-903711286,
+        Cards.PaperCard(modifier, null, new layout.PaddingValues(12, 10, 12, 10), Q.f_2.b(-903711286,
                 new PaperCardContent(look, cue, speaker, onPlay, fishLook, fishCue, size, status, dark ? palette.text2 : palette.text3), c),
                 c, 0, 0);
         I.s0_2 restart = c.r();

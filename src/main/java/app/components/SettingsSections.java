@@ -1,5 +1,7 @@
 package app.components;
 
+import app.ui.Cards;
+
 /**
  * The settings list's numbered section heading ("01 外观") and the card under it.
  */
@@ -19,6 +21,6 @@ public final class SettingsSections {
 
     /** The section's card: the app's PaperCard. */
     public static void SectionCard(Object modifier, Object shape, Object padding, Object content, I.p_2 composer, int changed, int defaults) {
-        j3.l_2.h(modifier, shape, padding, content, composer, changed, defaults);
+        Cards.PaperCard(modifier, shape, padding, content, composer, changed, defaults);
     }
 }

@@ -66,7 +66,7 @@ public abstract class ChatComponents {
             Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
             float horizontal = 14;
             float vertical = 12;
-            j3.l_2.h(null, null, new r.O_2(horizontal, vertical, horizontal, vertical),
+            Cards.PaperCard(null, null, new r.O_2(horizontal, vertical, horizontal, vertical),
                     Q.f_2.b(-1682676323, new ComposeScreenLambda(text, palette), composer), composer, 3456, 3);
         }
         // Registered after both branches, so a skipped call still gets a restart object, and it
@@ -105,7 +105,7 @@ public abstract class ChatComponents {
                 composer.p(false);
             } else if (Intrinsics.areEqual(role, "fish")) {
                 composer.Q(2142584758);
-                k0.c_2.E(androidx.compose.foundation.layout.c_2.i(modifier, size), composer, 0);
+                AvatarArt.fishAvatar(androidx.compose.foundation.layout.c_2.i(modifier, size), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(2142586480);
@@ -138,7 +138,7 @@ public abstract class ChatComponents {
                 // (dirty << 3) & 896 moves the size slot from bits 4–6 up to bits 7–9, the third
                 // parameter slot of this call. 3072 marks the fourth slot, which holds the
                 // constant label.
-                j3.l_2.f(personIcon, null, size, "\u6211", composer, ((dirty << 3) & 896) | 3072, 2);
+                Cards.IconAvatar(personIcon, null, size, "\u6211", composer, ((dirty << 3) & 896) | 3072, 2);
                 composer.p(false);
             }
         }
@@ -877,7 +877,7 @@ public abstract class ChatComponents {
             composer.L();
         } else {
             Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
-            j3.l_2.h(null, null, null, Q.f_2.b(352619600, new EmptyStateContent(bubble, 1), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(352619600, new EmptyStateContent(bubble, 1), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -894,7 +894,7 @@ public abstract class ChatComponents {
             composer.L();
         } else {
             Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
-            j3.l_2.h(null, null, null, Q.f_2.b(-879208353, new StatusContent(0, bubble, isError), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(-879208353, new StatusContent(0, bubble, isError), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1159,7 +1159,7 @@ public abstract class ChatComponents {
             Palette bubble = (Palette) composer.k(PaletteLocal.LocalPalette);
             float horizontal = 14;
             float vertical = 10;
-            j3.l_2.h(null, null, new r.O_2(horizontal, vertical, horizontal, vertical), Q.f_2.b(-1086532096, new SuggestionChipContent(bubble, text, onClick, 1), composer), composer, 3456, 3);
+            Cards.PaperCard(null, null, new r.O_2(horizontal, vertical, horizontal, vertical), Q.f_2.b(-1086532096, new SuggestionChipContent(bubble, text, onClick, 1), composer), composer, 3456, 3);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1268,7 +1268,7 @@ public abstract class ChatComponents {
             float padding = 14;
             // (dirty >> 3) & 112 moves onClick's slot from bits 7–9 down to bits 4–6, the second
             // slot, matching onClick's position in this call.
-            j3.l_2.h(null, onClick, new r.O_2(padding, padding, padding, padding), Q.f_2.b(495446734, new MessageBlockContent(conversation, bubble, onImageClick, persona, 0), composer), composer,
+            Cards.PaperCard(null, onClick, new r.O_2(padding, padding, padding, padding), Q.f_2.b(495446734, new MessageBlockContent(conversation, bubble, onImageClick, persona, 0), composer), composer,
                     ((dirty >> 3) & 112) | 3456, 1);
         }
         I.s0_2 scope = composer.r();

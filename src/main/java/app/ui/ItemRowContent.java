@@ -40,7 +40,7 @@ public final class ItemRowContent implements Function4<Object, Object, Object, O
             return Unit.INSTANCE;
         }
         MemoryFact memory = (MemoryFact) list.get(position);
-        j3.l_2.h(null, null, null, Q.f_2.b(-1868170000, new StatsContent((Function1) callback, memory, palette), composer), composer, 3072, 7);
+        Cards.PaperCard(null, null, null, Q.f_2.b(-1868170000, new StatsContent((Function1) callback, memory, palette), composer), composer, 3072, 7);
         return Unit.INSTANCE;
     }
 }

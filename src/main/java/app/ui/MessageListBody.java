@@ -60,7 +60,7 @@ public final class MessageListBody implements Function3 {
             if (infoText != null) {
                 Function0 dismiss = new DismissNoticeReference(0, viewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                 s.h_2.a(list, "notice", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, cc, ch) -> {
-                    j3.l_2.h(null, null, null, new StatsContent(palette, infoText, dismiss, 1), (I.p_2) cc, 0, 0);
+                    Cards.PaperCard(null, null, null, new StatsContent(palette, infoText, dismiss, 1), (I.p_2) cc, 0, 0);
                     return Unit.INSTANCE;
                 }, 2);
             }

@@ -858,7 +858,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
-            j3.l_2.h(null, null, null, Q.f_2.b(-1977949419, new StatsContent(month, colors, records, 7), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(-1977949419, new StatsContent(month, colors, records, 7), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -883,7 +883,7 @@ public abstract class ScreenComponents {
             composer.L();
         } else {
             Palette colors = (Palette) composer.k(PaletteLocal.LocalPalette);
-            j3.l_2.h(null, null, null, Q.f_2.b(1955415348, new ComposeScreenLambda(5, day, colors), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(1955415348, new ComposeScreenLambda(5, day, colors), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -1978,7 +1978,7 @@ public abstract class ScreenComponents {
                 }
                 Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
-                B2.a_2.d(prompt, onDismiss, onSave, composer, 384);
+                Dialogs.SystemPromptEditor(prompt, onDismiss, onSave, composer, 384);
             }
             composer.p(false);
             if ((Boolean) memoryManagerRef.getValue()) {
@@ -2020,7 +2020,7 @@ public abstract class ScreenComponents {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                A1.B_2.G(memories, onDeleteMemory, onEditMemory, onClearMemories, onDismiss, composer, 24576);
+                Dialogs.MemoryManager(memories, onDeleteMemory, onEditMemory, onClearMemories, onDismiss, composer, 24576);
             }
         }
         I.s0_2 scope = composer.r();
@@ -2185,7 +2185,7 @@ public abstract class ScreenComponents {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                k0.c_2.B(reviewTitle, reviewPrompt, assistant, onDismiss, composer, dirty << 3 & 0x380 | 0xc00);
+                Dialogs.AiReviewDialog(reviewTitle, reviewPrompt, assistant, onDismiss, composer, dirty << 3 & 0x380 | 0xc00);
             }
         }
         I.s0_2 scope = composer.r();
@@ -2232,7 +2232,7 @@ public abstract class ScreenComponents {
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.T(composer, columnMaterialized, setModifier);
-            j3.l_2.h(null, null, null, Q.f_2.b(683366131, new StatsContent((app.theme.Palette) colors, comparison, previousLabel, 9), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(683366131, new StatsContent((app.theme.Palette) colors, comparison, previousLabel, 9), composer), composer, 3072, 7);
             r.U_2 rowPolicy = r.T_2.a(new r.h_2(spacing), U.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
             I.n0_2 rowLocals = composer.m();
@@ -2262,7 +2262,7 @@ public abstract class ScreenComponents {
             }
             z2.h_2 countFormatter = (z2.h_2) rememberedCountFormatter;
             composer.p(false);
-            j3.l_2.j("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (Function1) countFormatter), false, composer, 6);
+            Cards.StatTile("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (Function1) countFormatter), false, composer, 6);
             int recordedDays = comparison.daysWithRecords;
             String daysText = recordedDays + " \u5929";
             U.o_2 daysModifier = rowScope.a(modifier, true);
@@ -2275,7 +2275,7 @@ public abstract class ScreenComponents {
             }
             z2.h_2 dayFormatter = (z2.h_2) rememberedDayFormatter;
             composer.p(false);
-            j3.l_2.j("\u6709\u8bb0\u5f55\u5929\u6570", daysText, daysModifier, formatDelta(daysDelta, previousLabel, " \u5929", (Function1) dayFormatter), false, composer, 6);
+            Cards.StatTile("\u6709\u8bb0\u5f55\u5929\u6570", daysText, daysModifier, formatDelta(daysDelta, previousLabel, " \u5929", (Function1) dayFormatter), false, composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -2312,7 +2312,7 @@ public abstract class ScreenComponents {
                 maxValue = 1;
             }
             int chartMax = maxValue >= 1 ? maxValue : minimum;
-            j3.l_2.h(null, null, null, Q.f_2.b(87604091, new DailyTrendCard((app.theme.Palette) colors, (app.domain.PeriodReport) report, chartMax), composer), composer, 3072, 7);
+            Cards.PaperCard(null, null, null, Q.f_2.b(87604091, new DailyTrendCard((app.theme.Palette) colors, (app.domain.PeriodReport) report, chartMax), composer), composer, 3072, 7);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

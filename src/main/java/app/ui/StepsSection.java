@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
-import shared.StringResources;
 
 /**
- * Restart lambda that calls StringResources.StepsEditor again with the captured list and
+ * Restart lambda that calls Dialogs.MemoryManager again with the captured list and
  * callbacks.
  */
 public final class StepsSection implements Function2 {
@@ -37,7 +36,7 @@ public final class StepsSection implements Function2 {
         // The low bit is forced on before the captured flags go through updateChangedFlags. The
         // Integer argument is read but not used.
         int changed = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
-        StringResources.StepsEditor($steps, $onStepClick, $onStepRemove, $onAdd, $onDismiss, composer, changed);
+        Dialogs.MemoryManager($steps, $onStepClick, $onStepRemove, $onAdd, $onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.widget;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
+import app.ui.Cards;
+
 
 /**
  * Small app composables, one implementation under the names the screens call it by (iconset and
@@ -22,7 +24,7 @@ public class SmallComposables {
     public static void ActionCard(String title, String text, app.ui.AssistantViewModel assistant, Function0 onClick, I.p_2 c, int changed) {
         c.S(1520435437);
         app.theme.Palette palette = (app.theme.Palette) c.k(app.theme.PaletteLocal.LocalPalette);
-        j3.l_2.h(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+        Cards.PaperCard(null, onClick, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             F.R1_2.b(title, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             F.R1_2.b(text, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
+import app.ui.Cards;
+
 /**
  * The app's shared page pieces, one implementation under the several names the screens call it by
  * (app.layout.ScreenTitles and the others extend this): the page header (an overline above the
@@ -37,7 +39,7 @@ public class PageParts {
 
     /** PaperCard(modifier, onClick, contentPadding, content) = j3.l_2.h */
     public static void PaperCard(U.o_2 modifier, Function0 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
-        j3.l_2.h(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        Cards.PaperCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A small label on the palette's tint, such as a memory's kind. */
@@ -52,7 +54,7 @@ public class PageParts {
 
     /** card(modifier, onClick, contentPadding, content) = PaperCard */
     public static void card(Object modifier, Object onClick, Object contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
-        j3.l_2.h(modifier, onClick, contentPadding, content, composer, changed, defaults);
+        Cards.PaperCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
 
     /** A titled section: title, subtitle, then its content. */

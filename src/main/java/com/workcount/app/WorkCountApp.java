@@ -4,6 +4,9 @@ import android.app.Application;
 import app.ai.ChatClient;
 import app.model.PostStore;
 import app.model.PreferencesStore;
+import app.model.ReminderSettings;
+import app.schedule.ReminderReceiver;
+import java.time.LocalDate;
 
 /** The application: owns the stores and the assistant that every screen shares. */
 public class WorkCountApp extends Application {
@@ -20,6 +23,11 @@ public class WorkCountApp extends Application {
         store = new PreferencesStore(this);
         postStore = new PostStore(this);
         assistant = new ChatClient(this, store);
-        k0.c_2.f0(this);
+        rescheduleReminder(this);
+    }
+
+    /** Reschedules the reminder alarm from the current settings (after they change, and at start). */
+    public static void rescheduleReminder(WorkCountApp app) {
+        ReminderReceiver.schedule(app, (ReminderSettings) app.store.settingsState.getValue(), LocalDate.now());
     }
 }

@@ -1,7 +1,6 @@
-package k0
+package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.ui.SendPromptCoroutine
 import kotlinx.coroutines.CancellationException
 
 /** Runs the review stream; a failure lands in error instead of ending the dialog. */
