@@ -2,6 +2,8 @@
 // SelectionManager visibleBounds, kotlin roundToInt.
 package util;
 
+import kotlin.math.MathKt;
+
 public final class UiHelpers {
     public static overscroll.Overscroll rememberOverscroll(I.p_2 composer) {
         return overscroll.Overscroll.DEFAULT;
@@ -12,6 +14,6 @@ public final class UiHelpers {
     }
 
     public static int roundToInt(float value) {
-        return B2.a_2.t0(value);
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,9 +1,6 @@
-// A1.B_2: createCoroutineUnintercepted with the receiver first, a JSON primitive's contentOrNull, and icons.
+// A1.B_2: a JSON primitive's contentOrNull, and icons.
 package A1;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -18,10 +15,6 @@ public class B_2 {
 
     public static g0.f_2 f0() {
         return new g0.e_2("Icon.A1.B_2.f0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-    }
-
-    public static Continuation S(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /** The content of a JSON primitive; null for JSON null, a missing element or a non-primitive. */

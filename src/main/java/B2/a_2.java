@@ -1,8 +1,7 @@
-// B2.a_2: MathKt.roundToInt, CharsKt.checkRadix, MediaType.get, BuiltinSerializersKt.getNullable, Offset
+// B2.a_2: CharsKt.checkRadix, MediaType.get, BuiltinSerializersKt.getNullable, Offset
 // packing and icons.
 package B2;
 
-import kotlin.math.MathKt;
 import kotlin.text.CharsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,10 +19,6 @@ public final class a_2 {
 
     public static g0.f_2 k0() {
         return new g0.e_2("Icon.B2.a_2.k0", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-    }
-
-    public static int t0(float value) {
-        return MathKt.roundToInt(value);
     }
 
     public static int k(int radix) {

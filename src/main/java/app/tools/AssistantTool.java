@@ -3,7 +3,7 @@ package app.tools;
 
 import I1.f_2;
 
-import B2.a_2;
+import kotlin.math.MathKt;
 
 import Y2.A_2;
 import kotlinx.serialization.json.JsonObject;
@@ -512,8 +512,8 @@ public final class AssistantTool implements Tool {
                 int streamMaxVolume = volumeAudioManager.getStreamMaxVolume(stream);
                 // A stream maximum of zero or below skips the scaling and gives level 0. Otherwise
                 // the float division keeps the fraction: a product of 750 over 100 gives 7.5, and
-                // a_2.t0 turns that into the int level before the outer f_2.x call.
-                int level = streamMaxVolume <= 0 ? 0 : f_2.x(a_2.t0((f_2.x(percent, 0, 100) * streamMaxVolume) / 100.0f), 0, streamMaxVolume);
+                // MathKt.roundToInt turns that into the int level before the outer f_2.x call.
+                int level = streamMaxVolume <= 0 ? 0 : f_2.x(MathKt.roundToInt((f_2.x(percent, 0, 100) * streamMaxVolume) / 100.0f), 0, streamMaxVolume);
                 Throwable volumeFailure = null;
                 try {
                     // Flags 0 change the volume without showing the system volume panel or playing

@@ -258,7 +258,7 @@ public abstract class ScreenComponents {
 
     public static G2.j_2 buildIterator(Function2 block) {
         G2.j_2 iterator = new G2.j_2();
-        iterator.f = A1.B_2.S(iterator, iterator, block);
+        iterator.f = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

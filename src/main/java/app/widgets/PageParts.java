@@ -37,7 +37,7 @@ public class PageParts {
         F.s0_2.a(vector, description, null, 0L, composer, 0, 12);
     }
 
-    /** PaperCard(modifier, onClick, contentPadding, content) = j3.l_2.h */
+    /** PaperCard(modifier, onClick, contentPadding, content) = Cards.PaperCard */
     public static void PaperCard(U.o_2 modifier, Function0 onClick, r.O_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
         Cards.PaperCard(modifier, onClick, contentPadding, content, composer, changed, defaults);
     }
