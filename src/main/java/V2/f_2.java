@@ -1,5 +1,4 @@
-// An R8-merged Function1 lambda group (class id + one capture) holding a kotlinx lambda
-// and two app lambdas, so it sits with the app sources and is built only when they are:
+// A Function1 lambda group (class id + one capture) holding a kotlinx lambda and two app lambdas:
 // 4 = JsonTreeEncoder's node consumer `{ result = it }` (capture: Ref.ObjectRef),
 // 16 = PreferencesStore's memory persister (capture: the store; writes "memories" as a MemoryFact
 // JSON array), 17 = the same-month takeWhile predicate of ReportCalculator (capture: the YearMonth).

@@ -64,7 +64,7 @@ public final class MemoryEditor implements Function2 {
                             remaining.add(candidate);
                         }
                     }
-                    memoryStore.update(remaining);
+                    memoryStore.setFacts(remaining);
                     return new RemovedResult(CollectionsKt.listOf(fact));
                 }
                 // A null query becomes empty, and an empty query ends in NotFoundResult.
@@ -90,7 +90,7 @@ public final class MemoryEditor implements Function2 {
                                     remaining.add(candidate);
                                 }
                             }
-                            memoryStore.update(remaining);
+                            memoryStore.setFacts(remaining);
                             result = new RemovedResult(matches);
                         }
                     }

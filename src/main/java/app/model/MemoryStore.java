@@ -12,15 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The long-term memory facts (MemoryFact, newest first) in memory. Every change is published on
- * facts and handed to onChange, which persists the list. Callers also know it as
- * app.memory.MemoryStore and core.MemoryRepository; facts is also read as listState, the read-only
- * factsState as memories, and setFacts is also called update and saveMemories.
+ * facts (read-only: factsState) and handed to onChange, which persists the list.
  */
 public final class MemoryStore {
     public final MutableStateFlow facts;
-    public final MutableStateFlow listState;
     public final StateFlow factsState;
-    public final StateFlow memories;
     // Gives the time in epoch milliseconds for createdAt and updatedAt.
     public final Function0 clock = CurrentTimeClock.INSTANCE;
     private final Function1 onChange;
@@ -30,9 +26,7 @@ public final class MemoryStore {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         N2.Q_2 flow = N2.G_2.b(facts);
         this.facts = flow;
-        this.listState = flow;
         this.factsState = new N2.B_2(flow);
-        this.memories = this.factsState;
         this.onChange = onChange;
     }
 
@@ -48,13 +42,5 @@ public final class MemoryStore {
         Intrinsics.checkNotNullParameter(facts, "facts");
         this.facts.setValue(facts);
         this.onChange.invoke(facts);
-    }
-
-    public final void update(List facts) {
-        setFacts(facts);
-    }
-
-    public final void saveMemories(List facts) {
-        setFacts(facts);
     }
 }

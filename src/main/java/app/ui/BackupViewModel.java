@@ -78,7 +78,7 @@ public final class BackupViewModel extends ViewModel {
     public final byte[] encryptBackup(char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
         List records = (List) preferencesStore.recordsFlow.getValue();
-        List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.memories).d).getValue();
+        List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.factsState).d).getValue();
         Y2.c_2 format = Serializers.sharedSerializer;
         BackupPayload payload = new BackupPayload(2, records, memories);
         byte[] plain = format.b(BackupPayload.Companion.serializer(), payload).getBytes(Charsets.UTF_8);
@@ -229,7 +229,7 @@ public final class BackupViewModel extends ViewModel {
                 }
             }
             // Sorted with NewestFirstComparator(1) before the result of CollectionsKt.take with 50 is saved.
-            memoryStore.saveMemories(CollectionsKt.take(CollectionsKt.sortedWith(uniqueMemories, new NewestFirstComparator(1)), 50));
+            memoryStore.setFacts(CollectionsKt.take(CollectionsKt.sortedWith(uniqueMemories, new NewestFirstComparator(1)), 50));
         }
         return payload;
     }

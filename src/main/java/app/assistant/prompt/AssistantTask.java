@@ -148,7 +148,7 @@ public final class AssistantTask implements Function0 {
             String custom = ((PromptSettings) ((N2.Q_2) store.promptState.state).getValue()).custom;
             // Memories are read only when the memory switch is on. Otherwise the collection is
             // the empty list, and the long-term memory section below is skipped.
-            Collection memories = (Boolean) ((N2.Q_2) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((N2.Q_2) store.memoryStore.listState).getValue(), 6) : m2.t_2.d;
+            Collection memories = (Boolean) ((N2.Q_2) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((N2.Q_2) store.memoryStore.facts).getValue(), 6) : m2.t_2.d;
             Intrinsics.checkNotNullParameter(today, "now");
             String trimmed = StringsKt.trim(custom).toString();
             // The built-in prompt is used only when the trimmed custom text is blank.

@@ -71,7 +71,7 @@ object AppRoot {
         }, c, 0, 7)
     }
 
-    /** X3: once a day on open, the calendar events within the lead days, in a dialog until dismissed. */
+    /** Once a day on open, the calendar events within the lead days, in a dialog until dismissed. */
     private fun dayEvents(activity: MainActivity, c: I.p_2) {
         val store = activity.app.store
         val events: MutableState<List<CalendarEvent>> = Remember.remember(c, false) { mutableStateOf(emptyList()) }
