@@ -1,4 +1,4 @@
-// A1.B_2: a JSON primitive's contentOrNull, and icons.
+// Stand-in: A1.B_2: a JSON primitive's contentOrNull, and icons.
 package A1;
 
 import kotlinx.serialization.json.JsonElement;

@@ -1,4 +1,4 @@
-// k0.c_2: KeyEvent type, border stroke and icon caches.
+// Stand-in: k0.c_2: KeyEvent type, border stroke and icon caches.
 package k0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// B2.a_2: CharsKt.checkRadix, MediaType.get, BuiltinSerializersKt.getNullable, Offset
+// Stand-in: B2.a_2: CharsKt.checkRadix, MediaType.get, BuiltinSerializersKt.getNullable, Offset
 // packing and icons.
 package B2;
 

@@ -1,4 +1,4 @@
-// j3.l_2: Json {} from Json.Default (the block receiving a Y2.i_2 builder), AnimatedContent and an icon.
+// Stand-in: j3.l_2: Json {} from Json.Default (the block receiving a Y2.i_2 builder), AnimatedContent and an icon.
 package j3;
 
 import kotlin.jvm.functions.Function1;
