@@ -1,6 +1,7 @@
 package app.ai;
 
 import app.model.AiSettings;
+import app.model.CaptureLambdas;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public abstract class ChatRequestBuilder {
             json.getClass();
             Intrinsics.checkNotNullParameter(serializer, "serializer");
             z2.u_2 resultHolder = new z2.u_2();
-            Z2.r_2 encodeStep = new Z2.r_2(json, new V2.f_2(4, resultHolder), 1);
+            Z2.r_2 encodeStep = new Z2.r_2(json, new CaptureLambdas(4, resultHolder), 1);
             encodeStep.z(serializer, message);
             Object jsonElement = resultHolder.d;
             // If encoding produced no element, this throws instead of adding null to the array.

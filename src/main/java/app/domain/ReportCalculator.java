@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.model.CaptureLambdas;
 import app.schedule.ScheduleHelpers;
 import app.tools.SortComparator;
 
@@ -36,7 +37,7 @@ public final class ReportCalculator {
         }
         LinkedHashMap statsByReason = new LinkedHashMap<>();
         G2.i_2 days = G2.k_2.h0(month.atDay(1), new NextDayStep(2));
-        V2.f_2 inMonth = new V2.f_2(17, month);
+        CaptureLambdas inMonth = new CaptureLambdas(17, month);
         G2.o_2 daysOfMonth = new G2.o_2(days, inMonth, 0);
         G2.f_2 dayIterator = new G2.f_2(daysOfMonth);
         while (dayIterator.hasNext()) {

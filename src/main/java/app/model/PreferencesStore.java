@@ -225,7 +225,7 @@ public final class PreferencesStore {
             // As with records, unreadable memories start empty and the stored text is kept until
             // the next write.
             List list = (List) (storedMemories instanceof l2.l_2 ? emptyList : storedMemories);
-            MemoryStore store = new MemoryStore(list, new V2.f_2(16, this));
+            MemoryStore store = new MemoryStore(list, new CaptureLambdas(16, this));
             this.memoryStore = store;
             this.memoriesState = (N2.B_2) store.factsState;
             // The memory, reminder and both tool switches default to enabled when they were never

@@ -2,21 +2,19 @@
 // 4 = JsonTreeEncoder's node consumer `{ result = it }` (capture: Ref.ObjectRef),
 // 16 = PreferencesStore's memory persister (capture: the store; writes "memories" as a MemoryFact
 // JSON array), 17 = the same-month takeWhile predicate of ReportCalculator (capture: the YearMonth).
-package V2;
+package app.model;
 
-import app.model.MemoryFact;
-import app.model.PreferencesStore;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1 {
+public final class CaptureLambdas implements Function1 {
     private final int id;
     private final Object capture;
 
-    public f_2(int id, Object capture) {
+    public CaptureLambdas(int id, Object capture) {
         this.id = id;
         this.capture = capture;
     }
