@@ -11,7 +11,7 @@ import java.util.List;
  * printed through ColorConstants, not as a plain number. heat is a list of ColorConstants entries;
  * each palette in Palettes gives it five.
  */
-public final class Palette extends PaletteRoles {
+public final class Palette {
     public final boolean dark;
     public final long bg;
     public final long paper2;
@@ -48,7 +48,6 @@ public final class Palette extends PaletteRoles {
      * field must also be added to equals, hashCode and toString.
      */
     public Palette(boolean dark, long bg, long paper2, long paper3, long surface, long surfaceEdge, long rule, long ruleSoft, long text, long text2, long text3, long text4, long primary, long onPrimary, long onPrimarySoft, long onPrimaryLight, long mossTint, long mossSoft, long vermilionSoft, long amberSoft, long indigoSoft, long amber, long vermilion, long indigo, List heat) {
-        super(bg, paper2, paper3, surface, surfaceEdge, rule, ruleSoft, text, text2, text3, text4, primary, onPrimary, onPrimarySoft, onPrimaryLight, mossTint, mossSoft, vermilionSoft, amberSoft, indigoSoft, amber, vermilion, indigo);
         this.dark = dark;
         this.bg = bg;
         this.paper2 = paper2;

@@ -39,7 +39,7 @@ public final class ActionButtonsContent implements Function2 {
                         // The last argument 131066 (0x1FFFA) has one bit for each argument left
                         // null, zero or false. Bits 0 and 2 are clear because the text and colour
                         // are given, and bit 16 is set because the style argument is null.
-                        F.R1_2.b("\u95ee\u70b9\u4ec0\u4e48\u2026\uff08@ \u6307\u5b9a\u5bf9\u8c61\uff09", null, palette.mutedColor, 0L,
+                        F.R1_2.b("\u95ee\u70b9\u4ec0\u4e48\u2026\uff08@ \u6307\u5b9a\u5bf9\u8c61\uff09", null, palette.text3, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -78,13 +78,13 @@ public final class ActionButtonsContent implements Function2 {
                         B0.K_2 bodyStyle = TextStyles.body;
                         // Here the mask is 65530 (0xFFFA). Bit 16 is cleared because bodyStyle is
                         // passed.
-                        F.R1_2.b("PINE LAKE", null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        F.R1_2.b("PINE LAKE", null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 6, 0, 65530);
                         B0.K_2 titleStyle = ((F.Z1_2) composer.k(F.a2_2.a)).f;
                         G0.k_2 fontWeight = G0.k_2.h;
                         // 65498 is 65530 minus 32, which clears bit 5 for the fontWeight argument.
                         // 196614 (6 + 196608) replaces 6 alongside it.
-                        F.R1_2.b("\u5e16\u5b50", null, palette.titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F.R1_2.b("\u5e16\u5b50", null, palette.text, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65498);
                         // Keep both text calls between U() and this p(true) so they stay after the
                         // node setup above.
@@ -126,7 +126,7 @@ public final class ActionButtonsContent implements Function2 {
                         }
                         // The mask 4 goes with the null modifier argument. Cases 11 and 12 pass a
                         // modifier and use 432 and 0 instead.
-                        F.s0_2.a(arrowBack, "\u8fd4\u56de", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(arrowBack, "\u8fd4\u56de", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class ActionButtonsContent implements Function2 {
                     } else {
                         // deleteIcon() is called on every pass. This case uses a different
                         // description string from cases 9 and 12.
-                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664\u5e16\u5b50", null, palette.mutedColor, composer, 48, 4);
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664\u5e16\u5b50", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.L();
                     } else {
                         F.R1_2.b("\u7559\u4e00\u53e5\u2026\uff08@\u5c0f\u857e\u7c73 / @\u5927\u80a5\u9c7c \u6307\u5b9a\u8c01\u56de\uff09",
-                                null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131066);
                     }
                     return unit;
@@ -160,7 +160,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.L();
                     } else {
                         F.R1_2.b("\u5199\u70b9\u4ec0\u4e48\u3002\u56fe\u7247\u3001\u94fe\u63a5\u3001\u53ea\u6709\u6587\u5b57\u90fd\u884c\u3002",
-                                null, palette.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131066);
                     }
                     return unit;
@@ -183,7 +183,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.L();
                     } else {
                         // Identical to cases 5 and 10.
-                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.R1_2.b("\u624b\u52a8\u6dfb\u52a0\u4e00\u6761\u2026", null, palette.mutedColor, 0L, null, null, null, 0L,
+                        F.R1_2.b("\u624b\u52a8\u6dfb\u52a0\u4e00\u6761\u2026", null, palette.text3, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -204,7 +204,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", null, palette.mutedColor, composer, 48, 4);
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -214,7 +214,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(AppIcons.closeIcon(), "\u5173\u95ed", null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -226,7 +226,7 @@ public final class ActionButtonsContent implements Function2 {
                     } else {
                         // 432 is 48 + 384, and the mask drops to 0 because the modifier argument
                         // is supplied.
-                        F.s0_2.a(A1.B_2.e0(), "\u7f16\u8f91", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.mutedColor,
+                        F.s0_2.a(A1.B_2.e0(), "\u7f16\u8f91", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.text3,
                                 composer, 432, 0);
                     }
                     return unit;
@@ -237,7 +237,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.mutedColor, composer,
+                        F.s0_2.a(ChipsAndHints.deleteIcon(), "\u5220\u9664", androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.text3, composer,
                                 432, 0);
                     }
                     return unit;
@@ -270,7 +270,7 @@ public final class ActionButtonsContent implements Function2 {
                             a.a_2.b = chevronLeft;
                         }
                         // The content description is null here and in the default case.
-                        F.s0_2.a(chevronLeft, null, null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(chevronLeft, null, null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        F.s0_2.a(ScreenComponents.getChevronRightIcon(), null, null, palette.iconColor, composer, 48, 4);
+                        F.s0_2.a(ScreenComponents.getChevronRightIcon(), null, null, palette.text3, composer, 48, 4);
                     }
                     return unit;
                 }

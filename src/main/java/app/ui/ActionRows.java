@@ -15,8 +15,8 @@ public final class ActionRows {
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.e(U.l_2.a, true, null, onClick, 0), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             F.s0_2.a(icon, null, null, 0L, (I.p_2) cc, 0, 12);
-            F.R1_2.b(label, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
-            F.R1_2.b(value, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(label, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(value, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 6);
         I.s0_2 restart = c.r();

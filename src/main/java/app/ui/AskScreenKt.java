@@ -80,7 +80,7 @@ public final class AskScreenKt {
         I.d_2.f(c, listState, (Function2<Object, Object, Object>) (effectScope, completion) ->
                 new ListEndCoroutine(listState, atBottom).invoke((Continuation) completion));
 
-        ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null, (Function3) (col, cc, ch) -> {
+        ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.bg, canvas.I_2.a), null, null, (Function3) (col, cc, ch) -> {
             I.p_2 k = (I.p_2) cc;
             ComposableLambdas.assistantTitle.invoke(k, 0);
             companion(vm, turn, (Boolean) busy.getValue(), cue, fishCue, remiDone, fishDone, palette, k);
@@ -204,7 +204,7 @@ public final class AskScreenKt {
     public static void ReplyFooter(LiveTurn turn, boolean expanded, I.p_2 c, int changed) {
         c.S(-1108213024);
         if (expanded && turn.text.isEmpty()) {
-            F.R1_2.b(turn.speaker.label + "正在想…", null, ((Palette) c.k(PaletteLocal.LocalPalette)).textMuted, 0L, null, null, null, 0L,
+            F.R1_2.b(turn.speaker.label + "正在想…", null, ((Palette) c.k(PaletteLocal.LocalPalette)).text3, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         }
         I.s0_2 restart = c.r();
@@ -219,7 +219,7 @@ public final class AskScreenKt {
         RowKt.Row(null, null, null, (Function3) (row, cc, ch) -> {
             F.R1_2.b(who.label, null, who == Persona.REMI ? palette.primary : palette.indigo, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
-            F.R1_2.b(time, null, palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(time, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return Unit.INSTANCE;
         }, c, 0, 7);
         c.r();

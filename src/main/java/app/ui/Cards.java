@@ -29,10 +29,10 @@ public final class Cards {
         Palette palette = (Palette) composer.k(PaletteLocal.LocalPalette);
         containers.Surfaces.surface(androidx.compose.foundation.a_2.b(modifier, palette.surface, canvas.I_2.a), null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    F.R1_2.b(label, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
-                    F.R1_2.b(value, null, highlight ? palette.accent : palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    F.R1_2.b(label, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+                    F.R1_2.b(value, null, highlight ? palette.primary : palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (I.p_2) c, 0, 0, 131066);
-                    F.R1_2.b(caption, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
+                    F.R1_2.b(caption, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) c, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }, composer, 0, 6);
     }

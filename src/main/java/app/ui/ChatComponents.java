@@ -224,7 +224,7 @@ public abstract class ChatComponents {
             // recomposes, not as time passes.
             String time = formatRelativeTime(timestamp);
             B0.K_2 timeStyle = ((F.Z1_2) composer.k(typography)).o;
-            F.R1_2.b(time, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+            F.R1_2.b(time, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         }
@@ -584,7 +584,7 @@ public abstract class ChatComponents {
             composer.p(false);
             I.c0_2 input = (I.c0_2) j3.d_2.Q(inputs, null, init, composer, 3072, 6);
             U.l_2 modifier = U.l_2.a;
-            U.o_2 barModifier = androidx.compose.foundation.a_2.b(r.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), b0.r_2.b(0.96f, bubble.background), canvas.I_2.a);
+            U.o_2 barModifier = androidx.compose.foundation.a_2.b(r.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)), b0.r_2.b(0.96f, bubble.bg), canvas.I_2.a);
             r.v_2 columnPolicy = r.t_2.a(r.k_2.c, U.b_2.p, composer, 0);
             int columnHash = composer.P;
             I.n0_2 columnLocals = composer.m();
@@ -607,7 +607,7 @@ public abstract class ChatComponents {
             }
             s0.i_2 setModifier = s0.k_2.d;
             I.d_2.T(composer, columnModifier, setModifier);
-            F.e1_2.c(null, 0.0f, bubble.divider, composer, 0, 3);
+            F.e1_2.c(null, 0.0f, bubble.ruleSoft, composer, 0, 3);
             float spacing = 8;
             U.o_2 rowPadding = androidx.compose.foundation.layout.a_2.i(modifier, 12, spacing);
             U.f_2 bottom = U.b_2.o;
@@ -642,10 +642,10 @@ public abstract class ChatComponents {
             Q.a_2 placeholder = Q.f_2.b(259141986, new ActionButtonsContent(bubble, 4), composer);
             w.d_2 shape = w.e_2.a(24);
             F.O0_2 fieldDefaults = F.O0_2.a;
-            long accent = bubble.accent;
-            long border = bubble.border;
-            long textColor = bubble.textPrimary;
-            long container = bubble.inputContainer;
+            long accent = bubble.primary;
+            long border = bubble.surfaceEdge;
+            long textColor = bubble.text;
+            long container = bubble.surface;
             F.V0_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null,
                     null, false, 4, 0, null, shape, F.O0_2.c(textColor, textColor, 0L, container, container, accent, accent, border, 0L, 0L, 0L, composer, 2147477196),
                     composer, 12582912, 100663296, 0, 1834872);
@@ -664,8 +664,8 @@ public abstract class ChatComponents {
             // The same StringsKt.isBlank test on the input text decides the enabled flag, the container
             // colour and the content colour, so the three always agree.
             F.J1_2.b(onClick, null, !StringsKt.isBlank((String) input.getValue()), w.e_2.a,
-                    !StringsKt.isBlank((String) input.getValue()) ? bubble.accent : bubble.disabledContainer,
-                    !StringsKt.isBlank((String) input.getValue()) ? bubble.onAccent : bubble.textSecondary, 0.0f, 0.0f, null, null, ScreenLambdas.sendButton, composer, 0, 962);
+                    !StringsKt.isBlank((String) input.getValue()) ? bubble.primary : bubble.paper3,
+                    !StringsKt.isBlank((String) input.getValue()) ? bubble.onPrimary : bubble.text2, 0.0f, 0.0f, null, null, ScreenLambdas.sendButton, composer, 0, 962);
             composer.p(true);
             composer.Q(-443304124);
             // Shown only when replyingPersona is non-null. The text is the persona's display name
@@ -674,7 +674,7 @@ public abstract class ChatComponents {
                 String hint = replyingPersona.label.concat("\u6b63\u5728\u60f3\u600e\u4e48\u56de\u2026");
                 U.o_2 hintModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 0.0f, 6, 6);
                 B0.K_2 hintStyle = ((F.Z1_2) composer.k(F.a2_2.a)).o;
-                F.R1_2.b(hint, hintModifier, bubble.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
+                F.R1_2.b(hint, hintModifier, bubble.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
                         65528);
             }
             composer.p(false);
@@ -767,11 +767,11 @@ public abstract class ChatComponents {
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
             String time = formatRelativeTime(message.at);
             B0.K_2 timeStyle = ((F.Z1_2) composer.k(typography)).o;
-            F.R1_2.b(time, null, bubble.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
+            F.R1_2.b(time, null, bubble.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             B0.K_2 bodyStyle = ((F.Z1_2) composer.k(typography)).k;
-            long bodyColor = bubble.textPrimary;
+            long bodyColor = bubble.text;
             // 3072 marks LinkifiedText's clickable slot, so the literal true is never compared.
             // defaults 0 keeps that true instead of the false default.
             LinkifiedText(message.text, bodyStyle, bodyColor, true, composer, 3072, 0);
@@ -1009,7 +1009,7 @@ public abstract class ChatComponents {
                         ranges.add(urlAnnotation);
                         builder.d.add(urlAnnotation);
                         ranges.size();
-                        B0.D linkStyle = new B0.D(bubble.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, M0.j_2.c, null, 61438);
+                        B0.D linkStyle = new B0.D(bubble.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, M0.j_2.c, null, 61438);
                         B0.c_2 styleRange = new B0.c_2(linkStyle, buffer.length(), 0, null, 12);
                         ranges.add(styleRange);
                         builder.b.add(styleRange);
@@ -1083,7 +1083,7 @@ public abstract class ChatComponents {
             composer.Q(-567147048);
             if (Motion.isReducedMotion(composer)) {
                 B0.K_2 dotsStyle = ((F.Z1_2) composer.k(F.a2_2.a)).k;
-                F.R1_2.b("\u2026", null, bubble.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotsStyle, composer,
+                F.R1_2.b("\u2026", null, bubble.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dotsStyle, composer,
                         6, 0, 65530);
                 // The early return skips the shared tail, so the group is closed and a restart
                 // object registered here as well.
@@ -1134,7 +1134,7 @@ public abstract class ChatComponents {
                 }
                 Function1 layerBlock = (Function1) layerCached;
                 composer.p(false);
-                r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), bubble.textMuted, w.e_2.a), composer, 0);
+                r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), bubble.text3, w.e_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1205,7 +1205,7 @@ public abstract class ChatComponents {
                 composer.a0(producerCached);
             }
             I.d_2.f(composer, uri, (Function2) producerCached);
-            U.o_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, bubble.surfaceVariant, canvas.I_2.a);
+            U.o_2 boxModifier = androidx.compose.foundation.a_2.b(modifier, bubble.paper2, canvas.I_2.a);
             q0.F_2 boxPolicy = r.p_2.e(U.b_2.h, false);
             int boxHash = composer.P;
             I.n0_2 boxLocals = composer.m();
@@ -1233,7 +1233,7 @@ public abstract class ChatComponents {
             } else {
                 composer.Q(-1666398879);
                 // Placeholder icon, 22 across, shown while bitmapState is still null.
-                F.s0_2.a(j3.l_2.I(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 22), bubble.textSecondary, composer, 432, 0);
+                F.s0_2.a(j3.l_2.I(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 22), bubble.text2, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1375,7 +1375,7 @@ public abstract class ChatComponents {
                 composer.p(false);
             } else {
                 composer.Q(-1807146879);
-                F.s0_2.a(j3.l_2.I(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 24), bubble.textSecondary, composer, 432, 0);
+                F.s0_2.a(j3.l_2.I(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 24), bubble.text2, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1426,7 +1426,7 @@ public abstract class ChatComponents {
                 composer.p(false);
                 // 384 marks CachedImage's targetSize slot, so 720 is never compared. defaults 8
                 // makes the null contentScale take its default.
-                CachedImage(url, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 720, null, bubble.surfaceVariant, composer, 384, 8);
+                CachedImage(url, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 720, null, bubble.paper2, composer, 384, 8);
                 composer.p(false);
                 // The early return skips the shared tail, so the group is closed and a restart
                 // object registered here too.
@@ -1532,7 +1532,7 @@ public abstract class ChatComponents {
                     }
                     Function0 onClick = (Function0) clickCached;
                     composer.p(false);
-                    CachedImage(url, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 480, null, bubble.surfaceVariant, composer, 384, 8);
+                    CachedImage(url, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 480, null, bubble.paper2, composer, 384, 8);
                 }
                 composer.p(false);
                 composer.Q(1809845529);
@@ -1641,7 +1641,7 @@ public abstract class ChatComponents {
      * remi's colour.
      */
     public static final long roleColor(String role, Palette palette) {
-        return Intrinsics.areEqual(role, "user") ? palette.accent : Intrinsics.areEqual(role, "fish") ? palette.fishColor : palette.remiColor;
+        return Intrinsics.areEqual(role, "user") ? palette.primary : Intrinsics.areEqual(role, "fish") ? palette.indigo : palette.vermilion;
     }
 
     /**

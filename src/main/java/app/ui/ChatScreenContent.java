@@ -53,7 +53,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Palette palette = this.palette;
-                        long background = palette.background;
+                        long background = palette.bg;
                         // The scaffold gets zero content insets.
                         ZeroInsets insets = new ZeroInsets();
                         Function0 onDismiss = this.onDismiss;
@@ -81,7 +81,7 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Palette palette = this.palette;
-                        long background = palette.background;
+                        long background = palette.bg;
                         Function1 onStepRemove = this.onStepRemove;
                         ComposeState scrollState = this.scrollState;
                         Function0 onDismiss = this.onDismiss;

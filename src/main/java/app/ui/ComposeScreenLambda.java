@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements Function3 {
                // A null message text is shown as an empty string.
                String shown = text == null ? "" : text;
                B0.K_2 style = ((F.Z1_2) composer.k(F.a2_2.a)).j;
-               F.R1_2.b(shown, null, ((Palette) extraValue).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               F.R1_2.b(shown, null, ((Palette) extraValue).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, composer, 0, 0, 65530);
             }
             return unit;
@@ -86,7 +86,7 @@ public final class ComposeScreenLambda implements Function3 {
                // Streaming reply with a trailing cursor block
                String shown = ((LiveTurn) dataValue).text + "\u258c";
                B0.K_2 style = ((F.Z1_2) composer.k(F.a2_2.a)).j;
-               F.R1_2.b(shown, null, ((Palette) extraValue).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               F.R1_2.b(shown, null, ((Palette) extraValue).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, composer, 0, 0, 65530);
             }
             return unit;
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function3 {
                Palette palette = (Palette) extraValue;
                Boolean okTint = step.ok;
                F.s0_2.a(icon, null, iconModifier,
-                     okTint == null ? palette.accent : okTint.booleanValue() ? palette.success : palette.error, composer, 432, 0);
+                     okTint == null ? palette.primary : okTint.booleanValue() ? palette.primary : palette.vermilion, composer, 432, 0);
                r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 6));
                // Map tool identifiers to display labels
                String label = step.name;
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements Function3 {
                      break;
                }
                B0.K_2 labelStyle = ((F.Z1_2) composer.k(F.a2_2.a)).o;
-               F.R1_2.b(label, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+               F.R1_2.b(label, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                      composer, 0, 0, 65530);
                // Closes the row node opened for this step. The column opened before the loop
                // closes only after the group at 209.
@@ -268,10 +268,10 @@ public final class ComposeScreenLambda implements Function3 {
                I.d_2.T(composer, materialized, s0.k_2.d);
                U.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
                Palette palette = (Palette) extraValue;
-               F.c1_2.a(indicatorModifier, palette.accent, 2, 0L, 0, composer, 390);
+               F.c1_2.a(indicatorModifier, palette.primary, 2, 0L, 0, composer, 390);
                r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                B0.K_2 style = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-               F.R1_2.b((String) dataValue, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               F.R1_2.b((String) dataValue, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, style, composer, 0, 0, 65530);
                composer.p(true);
             }
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function3 {
                B0.K_2 dateStyle = ((F.Z1_2) composer.k(typography)).i;
                G0.k_2 dateWeight = G0.k_2.h;
                Palette palette = (Palette) extraValue;
-               F.R1_2.b(dateText, null, palette.textPrimary, 0L, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               F.R1_2.b(dateText, null, palette.text, 0L, null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      dateStyle, composer, 196608, 0, 65498);
                composer.Q(-534030936);
                WorkRecord record = report.record;
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
                   String summary = record.start + " \u2014 " + record.end + " \u00b7 \u4e2d\u65ad " + size
                         + " \u6b21 \u00b7 \u5408\u5e76\u6263\u51cf " + breakText;
                   B0.K_2 summaryStyle = ((F.Z1_2) composer.k(typography)).l;
-                  F.R1_2.b(summary, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  F.R1_2.b(summary, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         summaryStyle, composer, 0, 0, 65530);
                   composer.Q(-534020104);
                   for (BreakEntry entry : (List<BreakEntry>) breaks) {
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
                      String inShift = ScheduleHelpers.formatMinutesAsDuration(ScheduleHelpers.breakMinutesInShift(record, entry));
                      String line = label + "  " + entry.pause + "\u2013" + entry.resume + " \u00b7 \u73ed\u6b21\u5185 " + inShift;
                      B0.K_2 lineStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-                     F.R1_2.b(line, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     F.R1_2.b(line, null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            lineStyle, composer, 0, 0, 65530);
                   }
                   composer.p(false);
@@ -451,7 +451,7 @@ public final class ComposeScreenLambda implements Function3 {
                // always drawn, even then.
                if (shown == null) {
                   B0.K_2 emptyStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-                  F.R1_2.b("\u65e0\u8bb0\u5f55", null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  F.R1_2.b("\u65e0\u8bb0\u5f55", null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                }
                composer.p(false);
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements Function3 {
                String effectiveText = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(effectiveArgs, 2));
                B0.K_2 effectiveStyle = B0.K_2.a(TextStyles.base, 0L, ScreenComponents.spFromInt(13), null, null, 0L, 0L, null, null, 16777213);
                G0.k_2 effectiveWeight = G0.k_2.i;
-               F.R1_2.b(effectiveText, null, palette.accent, 0L, null, effectiveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               F.R1_2.b(effectiveText, null, palette.primary, 0L, null, effectiveWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      effectiveStyle, composer, 196608, 0, 65498);
                // Closes the outer row. The nested column was closed at 407.
                composer.p(true);

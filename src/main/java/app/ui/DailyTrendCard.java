@@ -68,7 +68,7 @@ public final class DailyTrendCard implements Function3 {
         } else {
             TextStyle textStyle = ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).headingStyle;
             Palette palette = this.palette;
-            Text.text("\u6bcf\u65e5\u6709\u6548\u65f6\u957f\u8d8b\u52bf", null, palette.titleText, 0L, null, null, null, 0L, null,
+            Text.text("\u6bcf\u65e5\u6709\u6548\u65f6\u957f\u8d8b\u52bf", null, palette.text, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
@@ -113,7 +113,7 @@ public final class DailyTrendCard implements Function3 {
                 // Only the top corners are rounded, with radius 4. The bottom corners stay square.
                 Modifier clipped = ComposeHelpers.clip(barModifier, new CornerShape(new DpCorner(topRadius), new DpCorner(topRadius), new DpCorner(bottomRadius), new DpCorner(bottomRadius)));
                 ShapeSpec rectangle = GraphicsHelpers.RECTANGLE_SHAPE;
-                BoxFactory.box(androidx.compose.foundation.a_2.b(clipped, palette.barFill, rectangle), composer, 0);
+                BoxFactory.box(androidx.compose.foundation.a_2.b(clipped, palette.primary, rectangle), composer, 0);
             }
             composer.end(false);
             // Closes the reusable row node started above.

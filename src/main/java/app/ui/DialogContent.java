@@ -38,7 +38,7 @@ public final class DialogContent implements Function2<Object, Object, Object>, k
                     196608, 30);
             return Unit.INSTANCE;
         }
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null,
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a_2.b(U.l_2.a, palette.bg, canvas.I_2.a), null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             I.p_2 row = (I.p_2) c;
             F.e1_2.d(onClick, null, false, null, null, Q.f_2.b(-1202347124, new ActionButtonsContent(palette, 10), row), row, 196608, 30);

@@ -70,10 +70,10 @@ public final class Dialogs {
         I.c0_2 textState = Remember.state(composer, false, prompt);
         I1.f_2.d(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             I.p_2 dialog = (I.p_2) c;
-            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.background, canvas.I_2.a), null, null,
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.a_2.b(U.l_2.a, palette.bg, canvas.I_2.a), null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, c2, ch2) -> {
                 I.p_2 column = (I.p_2) c2;
-                F.R1_2.b("系统提示词", null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
+                F.R1_2.b("系统提示词", null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 6, 0, 131070);
                 Cards.PaperCard(null, null, null, Q.f_2.b(-1796820990, new EmptyStateContent(palette, 2), column), column, 3072, 7);
                 F.V0_2.a(textState.getValue(), new SettingsStateUpdate(textState, 26), null, false, false, null,
                         Q.f_2.b(-1796820991, new SectionTextLambda("系统提示词", 3), column), null, null, null, null, null, null, false, null, null,

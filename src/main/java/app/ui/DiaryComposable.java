@@ -239,17 +239,17 @@ public final class DiaryComposable implements Function2 {
                     } else {
                         baseScheme = ColorSchemes.light();
                     }
-                    long bgPaper = palette.bgPaper;
-                    long bgBase = palette.bgBase;
-                    long inkSoft = palette.inkSoft;
+                    long bgPaper = palette.paper2;
+                    long bgBase = palette.surface;
+                    long inkSoft = palette.paper3;
                     // Arguments are positional and follow the ColorScheme constructor order.
-                    // Several roles share palette.ink, palette.onPrimary, bgBase, bgPaper or inkSoft, so a
+                    // Several roles share palette.text, palette.onPrimary, bgBase, bgPaper or inkSoft, so a
                     // role's slot can only be found by its position.
-                    ColorScheme colorScheme = new ColorScheme(palette.primary, palette.onPrimary, palette.primaryContainer, palette.ink,
-                            palette.inversePrimary, palette.secondary, palette.onPrimary, palette.secondaryContainer, palette.ink, palette.tertiary,
-                            palette.onPrimary, palette.tertiaryContainer, palette.ink, palette.background, palette.ink, bgBase, palette.ink, inkSoft,
-                            palette.inkMuted, palette.primary, palette.ink, palette.background, palette.error, palette.onPrimary, palette.errorContainer,
-                            palette.ink, palette.outline, palette.outlineVariant, baseScheme.scrim, bgBase, bgPaper, inkSoft, inkSoft,
+                    ColorScheme colorScheme = new ColorScheme(palette.primary, palette.onPrimary, palette.mossTint, palette.text,
+                            palette.onPrimarySoft, palette.amber, palette.onPrimary, palette.amberSoft, palette.text, palette.indigo,
+                            palette.onPrimary, palette.indigoSoft, palette.text, palette.bg, palette.text, bgBase, palette.text, inkSoft,
+                            palette.text3, palette.primary, palette.text, palette.bg, palette.vermilion, palette.onPrimary, palette.vermilionSoft,
+                            palette.text, palette.rule, palette.ruleSoft, baseScheme.scrim, bgBase, bgPaper, inkSoft, inkSoft,
                             bgPaper, bgBase, bgBase);
                     // The palette scheme, together with the shared shapes and typography, wraps
                     // the content lambda stored in text.

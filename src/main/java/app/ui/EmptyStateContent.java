@@ -67,7 +67,7 @@ public final class EmptyStateContent implements Function3 {
                         // This call passes padded as the modifier. Its mask 65528 clears the bit
                         // with value 2, which the other text calls leave set in 65530.
                         Text.text("\u8fd8\u6ca1\u6709\u7559\u8a00\u3002\u4f60\u8bf4\u4e00\u53e5\uff0c\u5c0f\u5e2e\u624b\u4f1a\u63a5\u3002",
-                                padded, this.palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
+                                padded, this.palette.text4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                                 65528);
                     }
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class EmptyStateContent implements Function3 {
                         LocalKey localStyles = LocalContentColor.LOCAL;
                         TextStyle headingStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
                         Palette palette = this.palette;
-                        Text.text("\u8fd9\u91cc\u8fd8\u5f88\u5b89\u9759", null, palette.bodyText, 0L, null, null, null, 0L, null,
+                        Text.text("\u8fd9\u91cc\u8fd8\u5f88\u5b89\u9759", null, palette.text2, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                         TextStyle bodyStyle = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
@@ -125,7 +125,7 @@ public final class EmptyStateContent implements Function3 {
                         // The mask 65018 is 65530 minus 512, matching the textAlign argument that
                         // is given only here.
                         Text.text("\u8bf4\u70b9\u5e73\u65f6\u4e0d\u65b9\u4fbf\u8bf4\u7684\u3002\u53ea\u6709\u4f60\u548c\u5c0f\u5e2e\u624b\u770b\u5f97\u89c1\u3002",
-                                null, palette.hintText, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                                null, palette.text4, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65018);
                         // Closes the column node. No replace group is opened in this branch.
                         composer.end(true);
@@ -143,7 +143,7 @@ public final class EmptyStateContent implements Function3 {
                     } else {
                         TextStyle textStyle = ((ContentColorValue) composer.consume(LocalContentColor.LOCAL)).bodyStyle;
                         Text.text("\u5220\u6389\u5de5\u5177\u89c4\u5219\u53ef\u80fd\u5bfc\u81f4\u5c0f\u5e2e\u624b\u4e0d\u4f1a\u8c03\u7528\u5de5\u5177\u3002\u65f6\u95f4\u3001\u65e5\u671f\u3001\u957f\u671f\u8bb0\u5fc6\u548c\u4e24\u4f4d\u5c0f\u5e2e\u624b\u7684\u8eab\u4efd\u8bbe\u5b9a\u4f1a\u81ea\u52a8\u8ffd\u52a0\uff0c\u4e0d\u9700\u8981\u4f60\u5199\u5360\u4f4d\u7b26\u3002",
-                                null, this.palette.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
+                                null, this.palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                                 65530);
                     }
                     return Unit.INSTANCE;
@@ -161,13 +161,13 @@ public final class EmptyStateContent implements Function3 {
                         LocalKey localStyles = LocalContentColor.LOCAL;
                         TextStyle headingStyle = ((ContentColorValue) composer.consume(localStyles)).headingStyle;
                         Palette palette = this.palette;
-                        Text.text("\u8fd8\u6ca1\u6709\u8bb0\u5f55", null, palette.titleText, 0L, null, null, null, 0L, null, null, 0L,
+                        Text.text("\u8fd8\u6ca1\u6709\u8bb0\u5f55", null, palette.text, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         // A 6-high gap separates the heading from the hint.
                         Spacing.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 6));
                         TextStyle bodyStyle = ((ContentColorValue) composer.consume(localStyles)).bodyStyle;
                         Text.text("\u70b9\u53f3\u4e0b\u89d2\u300c\u8bb0\u4e00\u7b14\u300d\uff0c\u6216\u8005\u7528\u53f3\u4e0a\u89d2\u7684 AI \u76f4\u63a5\u8bf4\u4e00\u53e5\u3002",
-                                null, palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
+                                null, palette.text4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                 0, 65530);
                     }
                     return Unit.INSTANCE;

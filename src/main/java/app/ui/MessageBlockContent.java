@@ -28,9 +28,9 @@ public final class MessageBlockContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         ChatComponents.MessageHeader(post.author, post.at, c, 0);
-        if (!StringsKt.isBlank(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.textPrimary, false, c, 0, 0);
+        if (!StringsKt.isBlank(post.text)) ChatComponents.LinkifiedText(post.text, null, palette.text, false, c, 0, 0);
         if (!post.images.isEmpty()) ChatComponents.ImageGrid(post.images, onImageClick, c, 0);
-        if (!post.comments.isEmpty()) F.R1_2.b(post.comments.size() + " 条留言", null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        if (!post.comments.isEmpty()) F.R1_2.b(post.comments.size() + " 条留言", null, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         if (answering != null) ChatComponents.RoleHeader(answering, c, 0);
         return Unit.INSTANCE;
     }

@@ -237,7 +237,7 @@ public final class MessageBubbleContent implements Function3 {
                     ContentColorValue colorVal = (ContentColorValue) composer.consume(LocalContentColor.KEY);
                     TextStyle style = colorVal.captionStyle;
 
-                    Text.render(formattedTime, null, this.palette.caption, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    Text.render(formattedTime, null, this.palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 composer.end(false);
 

@@ -129,12 +129,12 @@ public final class PermissionCardContent implements Function3 {
                         }
                         I.d_2.T(composer, columnMaterialized, setModifier);
                         I.X0_2 localPalette = PaletteLocal.LocalPalette;
-                        F.R1_2.b("日历新建", null, ((Palette) composer.k(localPalette)).primaryText, 0L, null, null, null, 0L,
+                        F.R1_2.b("日历新建", null, ((Palette) composer.k(localPalette)).text, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I.X0_2 localTypography = F.a2_2.a;
                         B0.K_2 calendarBodyStyle = ((F.Z1_2) composer.k(localTypography)).l;
                         F.R1_2.b("允许小帮手新建日程。只能新建，不能修改或删除已有事件。",
-                                null, ((Palette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Palette) composer.k(localPalette)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, calendarBodyStyle, composer, 6, 0, 65530);
                         // This p(true) follows the column's texts, and the next one follows the
                         // switch. They match the column's and the row's U() calls in reverse
@@ -234,11 +234,11 @@ public final class PermissionCardContent implements Function3 {
                             A.k_2.s(toolsColumnHash, composer, toolsColumnHash, setHash);
                         }
                         I.d_2.T(composer, toolsColumnMaterialized, setModifier);
-                        F.R1_2.b("系统小工具", null, ((Palette) composer.k(localPalette)).primaryText, 0L, null, null, null,
+                        F.R1_2.b("系统小工具", null, ((Palette) composer.k(localPalette)).text, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         B0.K_2 toolsBodyStyle = ((F.Z1_2) composer.k(localTypography)).l;
                         F.R1_2.b("闹钟、计时器、手电筒、音量、勿扰、剪贴板、系统通知、打开系统设置。",
-                                null, ((Palette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Palette) composer.k(localPalette)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, toolsBodyStyle, composer, 6, 0, 65530);
                         composer.p(true);
                         boolean systemControl = ((ToolSettings) settings.getValue()).systemControl;
@@ -279,7 +279,7 @@ public final class PermissionCardContent implements Function3 {
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(companion, 10));
                         B0.K_2 noteStyle = ((F.Z1_2) composer.k(localTypography)).l;
                         F.R1_2.b("短信、邮件、拨号、打开其它 App、联网查询都没有开放；记录和日历都只增不改。",
-                                null, ((Palette) composer.k(localPalette)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Palette) composer.k(localPalette)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;

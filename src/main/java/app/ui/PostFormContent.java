@@ -213,7 +213,7 @@ public final class PostFormContent implements Function2 {
                     Modifier modifierColumnWeight = ModifierHelper.columnWeight(SizeKt.fillMaxWidth(modifier, 1.0f));
                     ComposableLambda composableLambdaFactoryComposableLambda2 = ComposableLambdaFactory.composableLambda(964487677, new ActionButtonsContent(palette, 6), $composer);
                     TextFieldCore.textField(str, c_26, modifierColumnWeight, false, false, null, null, composableLambdaFactoryComposableLambda2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
-                            TextFieldDefaults.textFieldColors(palette.text, palette.text, 0L, palette.accent, palette.accent, palette.outline, palette.outline, palette.surface, 0L, 0L, 0L, $composer, 2147477196),
+                            TextFieldDefaults.textFieldColors(palette.text, palette.text, 0L, palette.primary, palette.primary, palette.rule, palette.rule, palette.surface, 0L, 0L, 0L, $composer, 2147477196),
                             $composer, 12582912, 0, 0, 4194168);
 
                     // The group wraps the conditional strip, so the slots after it line up whether
@@ -271,12 +271,12 @@ public final class PostFormContent implements Function2 {
                     // The weighted spacer pushes the hint text to the end of the row.
                     Spacer.spacer($composer, weightScope.weight(modifier, true));
                     TextStyle value2 = ((ContentColorValue) $composer.consume(localContentColor)).hintStyle;
-                    Text.text("只存在这台手机上", null, palette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 6, 0, 65530);
+                    Text.text("只存在这台手机上", null, palette.text4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value2, $composer, 6, 0, 65530);
                     // This closes the bottom row. The close at the end of the case then closes the
                     // outer column.
                     $composer.endReplaceableGroup(true);
                     TextStyle value3 = ((ContentColorValue) $composer.consume(localContentColor)).hintStyle;
-                    Text.text("小帮手的留言需要发送给你配置的 AI 服务；图片本身不会上传。", null, palette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, $composer, 6, 0, 65530);
+                    Text.text("小帮手的留言需要发送给你配置的 AI 服务；图片本身不会上传。", null, palette.text4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, $composer, 6, 0, 65530);
                     Spacer.spacer($composer, SizeKt.height(modifier, 10));
                     $composer.endReplaceableGroup(true);
                 } else {
@@ -290,7 +290,7 @@ public final class PostFormContent implements Function2 {
                     // content to a caseId 0 instance.
                     Modifier modifierSized = Spacer.sized(SizeKt.FillWholeMaxSize);
                     Palette palette2 = this.palette;
-                    long value4 = palette2.background;
+                    long value4 = palette2.bg;
                     HelperViewModel viewModel2 = this.viewModel;
                     State state7 = this.postingState;
                     State state8 = this.imagesState;

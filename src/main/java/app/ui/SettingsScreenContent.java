@@ -127,7 +127,7 @@ public final class SettingsScreenContent implements Function3 {
             SettingsSections.SectionCard(null, null, null, Q.f_2.b(-1387001996, new PermissionCardContent(this.viewModel, this.onAppearance, this.onAppearanceMode, this.onLanguage, this.onFont, this.onAbout), composer), composer, 3072, 7);
             // 65016 is 131070 with bits 1, 2, 9 and 16 cleared. Those are the positions of the
             // modifier, colour, M0.i_2 and style arguments supplied here.
-            F.R1_2.b("WorkCount 3.0", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 8, 5), ((Palette) composer.k(PaletteLocal.LocalPalette)).hintColor, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((F.Z1_2) composer.k(F.a2_2.a)).l, composer, 48, 0, 65016);
+            F.R1_2.b("WorkCount 3.0", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 8, 5), ((Palette) composer.k(PaletteLocal.LocalPalette)).text4, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, ((F.Z1_2) composer.k(F.a2_2.a)).l, composer, 48, 0, 65016);
             // Paired with composer.U() at the start of this branch. It must come after the footer
             // and run only on the non-skipped path.
             composer.p(true);

@@ -159,7 +159,7 @@ public final class StatsContent implements Function3 {
                         if (!blank) {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                             B0.K_2 bodyStyle = ((F.Z1_2) composer.k(F.a2_2.a)).j;
-                            long textColor = palette.textPrimary;
+                            long textColor = palette.text;
                             ChatComponents.LinkifiedText(post.text, bodyStyle, textColor, true, composer, 3072, 0);
                         }
                         composer.p(false);
@@ -205,7 +205,7 @@ public final class StatsContent implements Function3 {
                                 Function0 onClick = (Function0) clickAction;
                                 composer.p(false);
                                 ChatComponents.CachedImage(key, androidx.compose.foundation.a_2.e(imageModifier, false, null, onClick, 7), 1440,
-                                        q0.i_2.b, palette.placeholder, composer, 3456, 0);
+                                        q0.i_2.b, palette.paper2, composer, 3456, 0);
                             }
                             composer.p(false);
                             composer.p(true);
@@ -246,7 +246,7 @@ public final class StatsContent implements Function3 {
                         I.d_2.T(composer, rowModifier, s0.k_2.d);
                         U.o_2 weighted = rowScope.a(modifier, true);
                         B0.K_2 bodyStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-                        long textColor = ((Palette) secondValue).bannerText;
+                        long textColor = ((Palette) secondValue).text2;
                         F.R1_2.b((String) firstValue, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65528);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
@@ -268,7 +268,7 @@ public final class StatsContent implements Function3 {
                         B0.K_2 bodyStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
                         Palette palette = (Palette) secondValue;
                         F.R1_2.b("\u5979\u4f1a\u8bb0\u4f4f\u4f60\u8bf4\u8fc7\u7684\u7a33\u5b9a\u504f\u597d\u3001\u76ee\u6807\u548c\u4e60\u60ef\u3002\u8fd9\u91cc\u7684\u5185\u5bb9\u4f1a\u5728\u6bcf\u6b21\u5bf9\u8bdd\u65f6\u4f5c\u4e3a\u80cc\u666f\u6ce8\u5165\u3002",
-                                null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
+                                null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6,
                                 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         U.f_2 centerVertically = U.b_2.n;
@@ -424,12 +424,12 @@ public final class StatsContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(updatedAt, "toString(...)");
                         B0.K_2 dateStyle = B0.K_2.a(TextStyles.label, 0L, ScreenComponents.spFromInt(10), null, null, 0L, 0L, null, null, 16777213);
                         Palette palette = (Palette) secondValue;
-                        F.R1_2.b(updatedAt, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
+                        F.R1_2.b(updatedAt, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                                 0, 0, 65530);
                         composer.p(true);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         B0.K_2 contentStyle = ((F.Z1_2) composer.k(F.a2_2.a)).k;
-                        F.R1_2.b(memory.content, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle,
+                        F.R1_2.b(memory.content, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentStyle,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         composer.Q(-1868166340);
@@ -604,12 +604,12 @@ public final class StatsContent implements Function3 {
                         }
                         I.d_2.T(composer, columnModifier, setModifier);
                         I.X0_2 paletteLocal = PaletteLocal.LocalPalette;
-                        F.R1_2.b("\u6f0f\u8bb0\u63d0\u9192", null, ((Palette) composer.k(paletteLocal)).textPrimary, 0L, null, null, null, 0L,
+                        F.R1_2.b("\u6f0f\u8bb0\u63d0\u9192", null, ((Palette) composer.k(paletteLocal)).text, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         I.X0_2 typographyLocal = F.a2_2.a;
                         B0.K_2 hintStyle = ((F.Z1_2) composer.k(typographyLocal)).l;
                         F.R1_2.b("\u5f53\u5929\u6ca1\u6709\u8bb0\u5f55\u65f6\u901a\u77e5\u4f60\u8865\u8bb0", null,
-                                ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Palette) composer.k(paletteLocal)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 6, 0, 65530);
                         composer.p(true);
                         I.c0_2 settingsState = (I.c0_2) secondValue;
@@ -654,17 +654,17 @@ public final class StatsContent implements Function3 {
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
                             B0.K_2 noteStyle = ((F.Z1_2) composer.k(typographyLocal)).l;
                             F.R1_2.b("\u6bcf\u5929\u68c0\u67e5\u4e00\u6b21\uff0c\u5f53\u5929\u5df2\u8bb0\u5f55\u5219\u4e0d\u4f1a\u6253\u6270\u3002",
-                                    null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    null, ((Palette) composer.k(paletteLocal)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, noteStyle, composer, 6, 0, 65530);
                         }
                         composer.p(false);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 14));
                         B0.K_2 titleStyle = ((F.Z1_2) composer.k(typographyLocal)).i;
-                        F.R1_2.b("\u65e5\u7a0b\u63d0\u9192", null, ((Palette) composer.k(paletteLocal)).textPrimary, 0L, null, null, null, 0L,
+                        F.R1_2.b("\u65e5\u7a0b\u63d0\u9192", null, ((Palette) composer.k(paletteLocal)).text, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                         B0.K_2 descriptionStyle = ((F.Z1_2) composer.k(typographyLocal)).l;
                         F.R1_2.b("\u63d0\u524d\u770b\u4e00\u904d\u90a3\u5929\u7684\u65e5\u7a0b\uff0c\u6709\u5b89\u6392\u5c31\u5728\u6253\u5f00 App \u65f6\u5f39\u51fa\u63d0\u9192\uff08\u6bcf\u4e2a\u81ea\u7136\u65e5\u6700\u591a\u4e00\u6b21\uff09\u3002",
-                                null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((Palette) composer.k(paletteLocal)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, descriptionStyle, composer, 6, 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                         F.A1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
@@ -725,7 +725,7 @@ public final class StatsContent implements Function3 {
                     } else {
                         B0.K_2 labelStyle = TextStyles.label;
                         Palette palette = (Palette) secondValue;
-                        F.R1_2.b("\u6709\u6548\u603b\u65f6\u957f", null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L,
+                        F.R1_2.b("\u6709\u6548\u603b\u65f6\u957f", null, palette.text3, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 6, 1572864, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         Object[] durationArgs = new Object[2];
@@ -738,7 +738,7 @@ public final class StatsContent implements Function3 {
                         String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
                         B0.K_2 totalStyle = B0.K_2.a(TextStyles.display, 0L, ScreenComponents.spFromInt(28), null, null, 0L,
                                 ScreenComponents.spFromInt(34), null, null, 16646141);
-                        F.R1_2.b(duration, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
+                        F.R1_2.b(duration, null, palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer,
                                 0, 0, 65530);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                         int current = comparison.totalMinutes;
@@ -777,7 +777,7 @@ public final class StatsContent implements Function3 {
                         }
                         String summary = deltaText + percentSuffix;
                         B0.K_2 summaryStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
-                        F.R1_2.b(summary, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
+                        F.R1_2.b(summary, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                                 composer, 0, 0, 65530);
                     }
                     return unit;
@@ -830,14 +830,14 @@ public final class StatsContent implements Function3 {
             B0.K_2 noteStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
             I.X0_2 paletteLocal = PaletteLocal.LocalPalette;
             F.R1_2.b("\u672c\u673a\u5de5\u4f5c\u8bb0\u5f55\u7531 Android Keystore \u52a0\u5bc6\u5b58\u50a8\u3002\u5bfc\u51fa\u5907\u4efd\u4f7f\u7528\u4f60\u8bbe\u7f6e\u7684\u5bc6\u7801\u6d3e\u751f AES-256 \u5bc6\u94a5\uff0c\u53ef\u5728\u91cd\u88c5\u540e\u6216\u5176\u4ed6\u8bbe\u5907\u6062\u590d\uff1b\u5bc6\u7801\u4e0d\u4f1a\u4fdd\u5b58\u3002",
-                    null, ((Palette) composer.k(paletteLocal)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, ((Palette) composer.k(paletteLocal)).text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 65530);
             I.W0_2 status = (I.c0_2) third;
             // The status line and its 6-unit spacer appear only when w0 is false for the status
             // text.
             if (!StringsKt.isBlank((String) status.getValue())) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
-                F.R1_2.b((String) status.getValue(), null, ((Palette) composer.k(paletteLocal)).accent, 0L, null, null, null, 0L, null, null, 0L,
+                F.R1_2.b((String) status.getValue(), null, ((Palette) composer.k(paletteLocal)).primary, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
         }
@@ -863,7 +863,7 @@ public final class StatsContent implements Function3 {
             B0.K_2 titleStyle = ((F.Z1_2) composer.k(typographyLocal)).h;
             G0.k_2 titleWeight = G0.k_2.h;
             Palette palette = (Palette) second;
-            F.R1_2.b(title, null, palette.textPrimary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            F.R1_2.b(title, null, palette.text, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65498);
             U.l_2 modifier = U.l_2.a;
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
@@ -872,7 +872,7 @@ public final class StatsContent implements Function3 {
             if (breakStats.isEmpty()) {
                 composer.Q(-2130165887);
                 B0.K_2 messageStyle = ((F.Z1_2) composer.k(typographyLocal)).l;
-                F.R1_2.b("\u8be5\u6708\u6ca1\u6709\u4e2d\u65ad\u8bb0\u5f55", null, palette.textMuted, 0L, null, null, null, 0L, null,
+                F.R1_2.b("\u8be5\u6708\u6ca1\u6709\u4e2d\u65ad\u8bb0\u5f55", null, palette.text3, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65530);
                 composer.p(false);
             } else {
@@ -950,7 +950,7 @@ public final class StatsContent implements Function3 {
                     U.o_2 rankModifier = androidx.compose.foundation.layout.c_2.m(modifier, 20);
                     B0.K_2 labelStyle = TextStyles.label;
                     G0.k_2 rankWeight = G0.k_2.i;
-                    long accent = palette.accent;
+                    long accent = palette.primary;
                     Object[] durationArgs = new Object[2];
                     F.R1_2.b(rankText, rankModifier, accent, 0L, null, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             196656, 1572864, 65496);
@@ -958,11 +958,11 @@ public final class StatsContent implements Function3 {
                     U.o_2 reasonModifier = rowScope.a(modifier, true);
                     I.X0_2 rowTypographyLocal = F.a2_2.a;
                     B0.K_2 reasonStyle = ((F.Z1_2) composer.k(rowTypographyLocal)).k;
-                    F.R1_2.b(reason, reasonModifier, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, reasonStyle,
+                    F.R1_2.b(reason, reasonModifier, palette.text2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, reasonStyle,
                             composer, 0, 3120, 55288);
                     String countText = breakStat.count + " \u6b21";
                     B0.K_2 countStyle = ((F.Z1_2) composer.k(rowTypographyLocal)).l;
-                    F.R1_2.b(countText, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                    F.R1_2.b(countText, null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                             0, 0, 65530);
                     float spacing = 8;
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
@@ -973,13 +973,13 @@ public final class StatsContent implements Function3 {
                     durationArgs[1] = minutes % 60;
                     String duration = String.format("%d\u5c0f\u65f6%02d\u5206", Arrays.copyOf(durationArgs, 2));
                     B0.K_2 durationStyle = B0.K_2.a(labelStyle, 0L, ScreenComponents.spFromInt(11), null, null, 0L, 0L, null, null, 16777213);
-                    F.R1_2.b(duration, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
+                    F.R1_2.b(duration, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                             composer, 0, 0, 65530);
                     composer.p(true);
                     U.o_2 trackModifier = a.a_2.s(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 6), w.e_2.a(3));
                     A1.a_2 rectangle = canvas.I_2.a;
-                    U.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, palette.track, rectangle);
+                    U.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, palette.paper2, rectangle);
                     q0.F_2 boxPolicy = r.p_2.e(U.b_2.d, false);
                     int boxHash = composer.P;
                     I.n0_2 boxLocals = composer.m();
@@ -1000,7 +1000,7 @@ public final class StatsContent implements Function3 {
                     // entry of 120 fills a quarter of the track, and the longest entry fills all
                     // of it. The float cast keeps the fraction from truncating to 0.
                     r.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
-                            (float) minutes / scaleMinutes), 1.0F), palette.accent, rectangle), composer, 0);
+                            (float) minutes / scaleMinutes), 1.0F), palette.primary, rectangle), composer, 0);
                     composer.p(true);
                     composer.p(true);
                     composer.Q(1732467923);
@@ -1016,7 +1016,7 @@ public final class StatsContent implements Function3 {
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 B0.K_2 footnoteStyle = ((F.Z1_2) composer.k(F.a2_2.a)).l;
                 F.R1_2.b("\u6309\u73ed\u6b21\u5185\u65f6\u957f\u7edf\u8ba1\uff0c\u91cd\u53e0\u4e2d\u65ad\u5206\u522b\u8ba1\u5165\u3002",
-                        null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65530);
+                        null, palette.text3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 6, 0, 65530);
                 composer.p(false);
             }
         }

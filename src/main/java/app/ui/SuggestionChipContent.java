@@ -23,7 +23,7 @@ public final class SuggestionChipContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         F.J1_2.b(onClick, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            F.R1_2.b(text, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
+            F.R1_2.b(text, null, palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) cc, 0, 0, 131066);
             return Unit.INSTANCE;
         }, c, 0, 0);
         return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class WorkCountContent implements Function2 {
                     Q.a_2 composableLambda3 = Q.f_2.b(1272550173, new DialogContent(new StateAction((I.c0_2) obj5, 3), palette, 2),
                             composer);
                     F.w_2.b(composableLambda, null, composableLambda2, composableLambda3, 0.0F, null,
-                            F.Y1_2.a(b0.r_2.f, palette.surface, palette.accent, palette.textPrimary, 0L, composer, 16),
+                            F.Y1_2.a(b0.r_2.f, palette.surface, palette.primary, palette.text, 0L, composer, 16),
                             composer, 3462, 178);
                 } else {
                     composer.L();
@@ -222,7 +222,7 @@ public final class WorkCountContent implements Function2 {
                     // / 50".
                     String str2 = list.size() + " / 50";
                     B0.K_2 style = app.theme.TextStyles.body;
-                    F.R1_2.b(str2, null, ((Palette) obj4).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    F.R1_2.b(str2, null, ((Palette) obj4).text2, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 1572864, 65530);
                     composer.p(true);
                 } else {
@@ -375,12 +375,12 @@ public final class WorkCountContent implements Function2 {
                     // must be Strings. They are shown as a secondary-coloured label followed by a
                     // primary-coloured value.
                     Palette palette = (Palette) obj5;
-                    long color = palette.textSecondary;
+                    long color = palette.text2;
                     F.R1_2.b((String) obj3, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 1572864, 65530);
                     B0.K_2 style2 = ((F.Z1_2) composer.k(F.a2_2.a)).f;
                     G0.k_2 fontWeight = G0.k_2.h;
-                    F.R1_2.b((String) obj4, null, palette.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L,
+                    F.R1_2.b((String) obj4, null, palette.text, 0L, null, fontWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, style2, composer, 196608, 0, 65498);
                     composer.p(true);
                 } else {
