@@ -139,7 +139,6 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 BackupViewModel backupViewModel = (BackupViewModel) this.e;
                 PreferencesStore preferencesStore = backupViewModel.store;
                 preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), reminderEnabled, null, 0, null, 14));
-                int appState = WorkCountApp.state;
                 WorkCountApp.rescheduleReminder(backupViewModel.app);
                 return Unit.INSTANCE;
             case 5:
@@ -150,7 +149,6 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 PreferencesStore preferencesStore2 = backupViewModel2.store;
                 preferencesStore2.getClass();
                 preferencesStore2.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore2.settingsState.getValue(), false, reminderTime, 0, null, 13));
-                int appState2 = WorkCountApp.state;
                 WorkCountApp.rescheduleReminder(backupViewModel2.app);
                 return Unit.INSTANCE;
             case 6:

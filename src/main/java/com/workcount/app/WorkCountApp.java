@@ -10,9 +10,6 @@ import java.time.LocalDate;
 
 /** The application: owns the stores and the assistant that every screen shares. */
 public class WorkCountApp extends Application {
-    /** Read before the reminder is rescheduled (BoundMethodReference cases 4 and 5). */
-    public static int state;
-
     public PreferencesStore store;
     public PostStore postStore;
     public ChatClient assistant;
