@@ -148,7 +148,7 @@ public final class AskScreenKt {
         FishCueEvent fishCueNow = fishCue != null && fishCue.seq > (Long) fishDone.getValue() ? fishCue : null;
         boolean reduced = Motion.isReducedMotion(c);
         BoundMethodReference onPlay = Remember.remember(c, false,
-                () -> new BoundMethodReference(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/ScheduleEvent;)V", 0, 3));
+                () -> new BoundMethodReference(1, vm, AssistantViewModel.class, "tap", "tap(Lapp/ai/Persona;)V", 0, 3));
         Function2<Object, Object, Object> onDone = (who, seq) -> {
             (who == Persona.REMI ? remiDone : fishDone).setValue(seq);
             return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public class CachedImageLoader extends SuspendLambda implements Function2<Object
 
     /** The file's bytes as the decoder's source (read when the decode runs, off the main thread). */
     private static Function0 fileSource(File file) {
-        return (Function0) () -> {
+        return () -> {
             try {
                 return ImageDecoder.createSource(ByteBuffer.wrap(Files.readAllBytes(file.toPath())));
             } catch (IOException e) {

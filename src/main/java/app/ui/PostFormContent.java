@@ -264,10 +264,10 @@ public final class PostFormContent implements Function2 {
                         remembered5 = new PermissionRequestAction(toolRegistry, 0);
                         $composer.updateRememberedValue(remembered5);
                     }
-                    Function0 noArgFunction5 = (Function0) remembered5;
+                    Function0 pickImages = (Function0) remembered5;
                     $composer.endReplaceableGroup(false);
                     // At most nine images can be attached.
-                    ActionButton.textButton(noArgFunction5, null, ((List) imagesState.getValue()).size() < 9 && !((Boolean) postingState.getValue()), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(782226366, new PostUiLambda(imagesState, 1), $composer), $composer, 805306368, 506);
+                    ActionButton.textButton(pickImages, null, ((List) imagesState.getValue()).size() < 9 && !((Boolean) postingState.getValue()), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(782226366, new PostUiLambda(imagesState, 1), $composer), $composer, 805306368, 506);
                     // The weighted spacer pushes the hint text to the end of the row.
                     Spacer.spacer($composer, weightScope.weight(modifier, true));
                     TextStyle value2 = ((ContentColorValue) $composer.consume(localContentColor)).hintStyle;

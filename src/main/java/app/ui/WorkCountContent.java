@@ -153,9 +153,9 @@ public final class WorkCountContent implements Function2 {
             }
             case 2: {
                 if ((flags & 3) != 2 || !composer.x()) {
-                    ScheduleEventHolder holder = (ScheduleEventHolder) obj5;
-                    // A null holder passes a null event on to eventContent.
-                    Persona event = holder != null ? holder.event : null;
+                    PersonaHolder holder = (PersonaHolder) obj5;
+                    // A null holder passes a null persona on to personaChip.
+                    Persona persona = holder != null ? holder.persona : null;
                     composer.Q(348106297);
                     HelperViewModel viewModel = (HelperViewModel) obj3;
                     boolean keyChanged = composer.h(viewModel);
@@ -170,9 +170,9 @@ public final class WorkCountContent implements Function2 {
                         remembered = new RefreshHelpersAction(1, viewModel, session);
                         composer.a0(remembered);
                     }
-                    Function1 onEvent = (Function1) remembered;
+                    Function1 onTap = (Function1) remembered;
                     composer.p(false);
-                    ScheduleEventViews.eventContent(event, onEvent, composer, 0);
+                    PersonaViews.personaChip(persona, onTap, composer, 0);
                 } else {
                     composer.L();
                 }
