@@ -2,7 +2,7 @@ package app.extras;
 
 
 import kotlin.jvm.functions.Function1;
-import z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z2.e_2;
 
 /**
@@ -14,7 +14,7 @@ public final class KeyInitializer {
 
     public KeyInitializer(e_2 key, Function1 initializer) {
         // Only initializer is checked; key is stored as given.
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.key = key;
         this.initializer = initializer;
     }

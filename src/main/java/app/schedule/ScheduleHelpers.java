@@ -44,7 +44,7 @@ import runtime.SnapshotPolicy;
 
 import sheets.StateSaver;
 
-import lang.ChatException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import style.Direction;
@@ -240,10 +240,10 @@ public abstract class ScheduleHelpers {
         }
         if (request instanceof FilePicker) {
             // File requests get a null mime type. Any request type other than the two shown throws
-            // ChatException.
+            // NoWhenBranchMatchedException.
             return null;
         }
-        throw new ChatException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static Modifier withScrollable(Modifier modifier, ScrollState scrollState) {
