@@ -30,7 +30,7 @@ public final class ChatMessage {
     public ChatMessage(int seen, String role, String content, String toolCallId, List toolCalls) {
         // Bit 1 (role) is required. Without it this constructor never returns normally.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChatMessageSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ChatMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;

@@ -2,12 +2,16 @@ package app.ai;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes ChatMessage with fields in descriptor order: role, content, tool_calls,
  * tool_call_id.
  */
-public final class ChatMessageSerializer implements X2.w_2 {
+public final class ChatMessageSerializer implements T2.a_2, GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE;
 
@@ -27,9 +31,9 @@ public final class ChatMessageSerializer implements X2.w_2 {
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 serialDescriptor = descriptor;
-        W2.a_2 input = decoder.b(serialDescriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
         T2.a_2[] childSerializers = ChatMessage.childSerializers;
         int seen = 0;
         String role = null;
@@ -68,11 +72,11 @@ public final class ChatMessageSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatMessage chatMessage = (ChatMessage) value;
         Intrinsics.checkNotNullParameter(chatMessage, "value");
         V2.e_2 serialDescriptor = descriptor;
-        W2.b_2 output = encoder.b(serialDescriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         output.k(serialDescriptor, 0, chatMessage.role);
         // Null optional fields are skipped unless the encoder asks for every field to be written.
         // Role is always written.
@@ -89,15 +93,17 @@ public final class ChatMessageSerializer implements X2.w_2 {
     }
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         T2.a_2[] childSerializers = ChatMessage.childSerializers;
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Slot order matches the descriptor: role, then content, tool_calls and tool_call_id.
         return new T2.a_2[]{stringSerializer, B2.a_2.j0(stringSerializer), B2.a_2.j0(childSerializers[2]), B2.a_2.j0(stringSerializer)};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 }

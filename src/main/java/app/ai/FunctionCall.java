@@ -15,7 +15,7 @@ public final class FunctionCall {
     public FunctionCall(int seen, String name, String arguments) {
         // Bits 1 and 2 (mask 3) must both be set. Otherwise construction never completes.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, FunctionCallSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FunctionCallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

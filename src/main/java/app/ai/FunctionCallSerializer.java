@@ -1,11 +1,15 @@
 package app.ai;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes FunctionCall as an object with required name and arguments strings.
  */
-public final class FunctionCallSerializer implements X2.w_2 {
+public final class FunctionCallSerializer implements T2.a_2, GeneratedSerializer {
 
     public static final FunctionCallSerializer INSTANCE;
 
@@ -14,8 +18,8 @@ public final class FunctionCallSerializer implements X2.w_2 {
     static {
         FunctionCallSerializer functionCallSerializer = new FunctionCallSerializer();
         INSTANCE = functionCallSerializer;
-        // Both fields are required. Indexes 0 and 1 must match the decode branches and the c()
-        // slots.
+        // Both fields are required. Indexes 0 and 1 must match the decode branches and the
+        // childSerializers() slots.
         X2.O_2 generatedDescriptor = new X2.O_2("com.workcount.app.ai.FunctionCall", functionCallSerializer, 2);
         generatedDescriptor.m("name", false);
         generatedDescriptor.m("arguments", false);
@@ -23,10 +27,10 @@ public final class FunctionCallSerializer implements X2.w_2 {
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 serialDescriptor = descriptor;
 
-        W2.a_2 input = decoder.b(serialDescriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
 
         boolean reading = true;
         String name = null;
@@ -55,12 +59,12 @@ public final class FunctionCallSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FunctionCall functionCall = (FunctionCall) value;
         Intrinsics.checkNotNullParameter(functionCall, "value");
         V2.e_2 serialDescriptor = descriptor;
 
-        W2.b_2 output = encoder.b(serialDescriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         // Name is written before arguments, in descriptor order, with no null skipping.
         output.k(serialDescriptor, 0, functionCall.name);
         output.k(serialDescriptor, 1, functionCall.arguments);
@@ -68,13 +72,15 @@ public final class FunctionCallSerializer implements X2.w_2 {
     }
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
         return new T2.a_2[]{stringSerializer, stringSerializer};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -20,7 +20,7 @@ public final class ToolCallMsg {
     public ToolCallMsg(int seen, String id, String type, FunctionCall function) {
         // Mask 5 requires bits 1 (id) and 4 (function). type, bit 2, may be absent.
         if (5 != (seen & 5)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 5, ToolCallMsgSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, ToolCallMsgSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

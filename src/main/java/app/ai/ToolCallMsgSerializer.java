@@ -1,11 +1,15 @@
 package app.ai;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes ToolCallMsg. id and function are required, and type is optional.
  */
-public final class ToolCallMsgSerializer implements X2.w_2 {
+public final class ToolCallMsgSerializer implements T2.a_2, GeneratedSerializer {
 
     public static final ToolCallMsgSerializer INSTANCE;
 
@@ -14,7 +18,7 @@ public final class ToolCallMsgSerializer implements X2.w_2 {
     static {
         ToolCallMsgSerializer toolCallMsgSerializer = new ToolCallMsgSerializer();
         INSTANCE = toolCallMsgSerializer;
-        // The index order id, type, function must match the decode branches and the c() slots.
+        // The index order id, type, function must match the decode branches and the childSerializers() slots.
         X2.O_2 generatedDescriptor = new X2.O_2("com.workcount.app.ai.ToolCallMsg", toolCallMsgSerializer, 3);
         generatedDescriptor.m("id", false);
         generatedDescriptor.m("type", true);
@@ -23,9 +27,9 @@ public final class ToolCallMsgSerializer implements X2.w_2 {
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 serialDescriptor = descriptor;
-        W2.a_2 input = decoder.b(serialDescriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
         int seen = 0;
         String id = null;
         String type = null;
@@ -58,11 +62,11 @@ public final class ToolCallMsgSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ToolCallMsg toolCallMsg = (ToolCallMsg) value;
         Intrinsics.checkNotNullParameter(toolCallMsg, "value");
         V2.e_2 serialDescriptor = descriptor;
-        W2.b_2 output = encoder.b(serialDescriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         output.k(serialDescriptor, 0, toolCallMsg.id);
         // type is omitted when it equals "function", the default restored on decode, unless the
         // encoder asks for every field.
@@ -75,13 +79,15 @@ public final class ToolCallMsgSerializer implements X2.w_2 {
     }
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
         return new T2.a_2[]{stringSerializer, stringSerializer, FunctionCallSerializer.INSTANCE};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 

@@ -5,31 +5,37 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes BackupPayload. All three elements are optional, and absent ones decode to the
  * defaults: version 2 and empty lists.
  */
-public final class BackupPayloadSerializer implements X2.w_2 {
+public final class BackupPayloadSerializer implements T2.a_2, GeneratedSerializer {
     public static final BackupPayloadSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         T2.a_2[] serializers = BackupPayload.serializers;
         // Slot 0 comes from X2.B_2.a because BackupPayload.serializers leaves that slot null.
         return new T2.a_2[]{X2.B_2.a, serializers[1], serializers[2]};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
-        W2.a_2 input = decoder.b(descriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         T2.a_2[] serializers = BackupPayload.serializers;
         List records = null;
         List memories = null;
@@ -67,11 +73,11 @@ public final class BackupPayloadSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BackupPayload payload = (BackupPayload) value;
         Intrinsics.checkNotNullParameter(payload, "value");
         V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
-        W2.b_2 output = encoder.b(descriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // version is skipped when it equals the default 2 and output.v(descriptor) is false.
         // Decoding then restores 2.
         if (output.v(descriptor) || payload.version != 2) {

@@ -17,7 +17,7 @@ public final class BeiMingComment {
         if (15 != (seen & 15)) {
             // Mask 15 covers bits 1, 2, 4 and 8. Example: seen 23 (at missing) gives 23 & 15 = 7
             // and lands here, while 15 or 31 passes.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, BeiMingCommentSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, BeiMingCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

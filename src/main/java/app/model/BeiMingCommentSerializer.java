@@ -2,32 +2,38 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes BeiMingComment. id, author, text and at are required, and auto is optional with
  * default false.
  */
-public final class BeiMingCommentSerializer implements X2.w_2 {
+public final class BeiMingCommentSerializer implements T2.a_2, GeneratedSerializer {
     public static final BeiMingCommentSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Must line up with indices 0..4 in a, b and the descriptor. Reordering any of them
         // corrupts decoding.
         return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, X2.H_2.a, X2.f_2.a};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
-        W2.a_2 input = decoder.b(descriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         // bit n of seen is set once element n has been read
         int seen = 0;
         // These starting values are placeholders. A missing required element is caught by the
@@ -74,11 +80,11 @@ public final class BeiMingCommentSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BeiMingComment comment = (BeiMingComment) value;
         Intrinsics.checkNotNullParameter(comment, "value");
         V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
-        W2.b_2 output = encoder.b(descriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // Required elements are always written, in index order.
         output.k(descriptor, 0, comment.id);
         output.k(descriptor, 1, comment.author);

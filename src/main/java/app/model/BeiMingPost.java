@@ -28,7 +28,7 @@ public final class BeiMingPost {
         if (23 != (seen & 23)) {
             // Mask 23 is bits 1 + 2 + 4 + 16: id, author, text and at. Example: seen 15 (images
             // present, at missing) gives 15 & 23 = 7 and lands here.
-            PluginExceptionsKt.throwMissingFieldException(seen, 23, BeiMingPostSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, BeiMingPostSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

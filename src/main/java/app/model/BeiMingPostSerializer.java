@@ -5,17 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes BeiMingPost. id, author, text and at are required. images and comments default
  * to empty, and autoCommentsDone defaults to false.
  */
-public final class BeiMingPostSerializer implements X2.w_2 {
+public final class BeiMingPostSerializer implements T2.a_2, GeneratedSerializer {
     public static final BeiMingPostSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         T2.a_2[] serializers = BeiMingPost.serializers;
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Slots 3 and 6 take the list serializers from BeiMingPost.serializers. The order must
@@ -23,15 +27,17 @@ public final class BeiMingPostSerializer implements X2.w_2 {
         return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], X2.H_2.a, X2.f_2.a, serializers[6]};
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
-        W2.a_2 input = decoder.b(descriptor);
+        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         T2.a_2[] serializers = BeiMingPost.serializers;
         List comments = null;
         // bit n of seen is set once element n has been read
@@ -89,11 +95,11 @@ public final class BeiMingPostSerializer implements X2.w_2 {
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BeiMingPost post = (BeiMingPost) value;
         Intrinsics.checkNotNullParameter(post, "value");
         V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
-        W2.b_2 output = encoder.b(descriptor);
+        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // Required strings are always written.
         output.k(descriptor, 0, post.id);
         output.k(descriptor, 1, post.author);

@@ -58,7 +58,7 @@ public final class MemoryFact {
         // id, content, createdAt and updatedAt are required; only type is optional
         if (27 != (n & 27)) {
             // 27 is 1+2+8+16. A mask of 23 lacks createdAt, so it fails, while 31 and 27 pass.
-            PluginExceptionsKt.throwMissingFieldException(n, 27, MemoryFactSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(n, 27, MemoryFactSerializer.INSTANCE.getDescriptor());
             // If M_2.d returns, throw null still ends the call with a NullPointerException.
             throw null;
         }

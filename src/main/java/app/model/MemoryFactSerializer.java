@@ -5,12 +5,17 @@ import X2.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 
 /**
- * Element indexes 0 to 4 must mean the same field in the descriptor, in c(), in a() and in b().
+ * Element indexes 0 to 4 must mean the same field in the descriptor, in childSerializers(), in
+ * deserialize() and in serialize().
  */
-public final class MemoryFactSerializer implements X2.w_2 {
+public final class MemoryFactSerializer implements T2.a_2, GeneratedSerializer {
     public static final MemoryFactSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
@@ -29,16 +34,16 @@ public final class MemoryFactSerializer implements X2.w_2 {
     }
 
     @Override
-    public final T2.a_2[] c() {
+    public final T2.a_2[] childSerializers() {
         Z_2 stringSerializer = Z_2.a;
         X2.H_2 longSerializer = X2.H_2.a;
         return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final Object a(W2.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         V2.e_2 sd = descriptor;
-        W2.a_2 composite = decoder.b(sd);
+        W2.a_2 composite = new W2.a_2(decoder.beginStructure(sd));
         String type = null;
         String id = null;
         String content = null;
@@ -84,17 +89,19 @@ public final class MemoryFactSerializer implements X2.w_2 {
         return new MemoryFact(seen, id, content, type, createdAt, updatedAt);
     }
 
+    @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
+
     @Override
-    public final V2.e_2 d() {
+    public final V2.e_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void b(W2.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MemoryFact memoryFact = (MemoryFact) value;
         Intrinsics.checkNotNullParameter(memoryFact, "value");
         V2.e_2 sd = descriptor;
-        W2.b_2 composite = encoder.b(sd);
+        W2.b_2 composite = new W2.b_2(encoder.beginStructure(sd));
         composite.k(sd, 0, memoryFact.id);
         composite.k(sd, 1, memoryFact.content);
         // The type is only written when it differs from its default, unless defaults are encoded
