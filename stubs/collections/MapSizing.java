@@ -1,9 +1,9 @@
-// Stand-in: kotlin.collections.MapsKt.mapCapacity under a made-up name; same class as m2.x_2.
+// Stand-in: kotlin.collections.MapsKt.mapCapacity under a made-up name.
 package collections;
 
 import kotlin.collections.MapsKt;
 
-public final class MapSizing extends m2.x_2 {
+public final class MapSizing {
     public static int capacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

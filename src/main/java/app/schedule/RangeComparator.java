@@ -3,11 +3,11 @@ package app.schedule;
 import app.schedule.ScheduleHelpers;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
-import results.ValuePair;
 
 /**
- * Orders minute ranges (ValuePair of start and end) by start, earliest first (kind 3, the only
+ * Orders minute ranges (Pair of start and end) by start, earliest first (kind 3, the only
  * kind in use).
  */
 public final class RangeComparator implements Comparator {
@@ -19,6 +19,6 @@ public final class RangeComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return ScheduleHelpers.compareValues((Comparable) ((ValuePair) a).first, (Comparable) ((ValuePair) b).first);
+        return ScheduleHelpers.compareValues((Comparable) ((Pair) a).getFirst(), (Comparable) ((Pair) b).getFirst());
     }
 }

@@ -6,6 +6,7 @@ import core.WorkDatabaseFiles;
 
 import composeutil.GroupHelpers;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,6 @@ import app.theme.Palette;
 import app.theme.PaletteLocal;
 
 import results.Failures;
-import results.ValuePair;
 
 import pointer.PointerInput;
 
@@ -556,7 +556,7 @@ public abstract class ScheduleHelpers {
         }
     }
 
-    public static ValuePair toTimeRange(WorkRecord record) {
+    public static Pair toTimeRange(WorkRecord record) {
         int start = parseTimeToMinutes(record.start);
         int end = parseTimeToMinutes(record.end);
         // An end earlier than the start means the shift runs past midnight, so a day is added:
@@ -564,7 +564,7 @@ public abstract class ScheduleHelpers {
         if (end < start) {
             end += 1440;
         }
-        return new ValuePair(Integer.valueOf(start), Integer.valueOf(end));
+        return new Pair(Integer.valueOf(start), Integer.valueOf(end));
     }
 
     public static final void ShowEmptyState(int i, Composer composer) {
@@ -1244,10 +1244,10 @@ public abstract class ScheduleHelpers {
      * Returns the widest overlap between the record's work range and the break, in minutes counted
      * from the record's start day. Returns null when they never overlap.
      */
-    public static ValuePair breakOverlap(WorkRecord record, BreakEntry entry) {
-        ValuePair timeRange = toTimeRange(record);
-        int workStart = ((Number) timeRange.first).intValue();
-        int workEnd = ((Number) timeRange.second).intValue();
+    public static Pair breakOverlap(WorkRecord record, BreakEntry entry) {
+        Pair timeRange = toTimeRange(record);
+        int workStart = ((Number) timeRange.getFirst()).intValue();
+        int workEnd = ((Number) timeRange.getSecond()).intValue();
         int breakStart = parseTimeToMinutes(entry.pause);
         int breakEnd = parseTimeToMinutes(entry.resume);
         // This follows the same midnight rule as toTimeRange. An equal start and end give a
@@ -1269,7 +1269,7 @@ public abstract class ScheduleHelpers {
             // The comparison is strict, so a break that only touches an edge of the shift yields
             // no pair.
             if (max < min) {
-                overlap = new ValuePair(Integer.valueOf(max), Integer.valueOf(min));
+                overlap = new Pair(Integer.valueOf(max), Integer.valueOf(min));
             }
             if (overlap != null) {
                 overlaps.add(overlap);
@@ -1281,14 +1281,14 @@ public abstract class ScheduleHelpers {
         }
         Object longest = it2.next();
         if (!it2.hasNext()) {
-            return (ValuePair) longest;
+            return (Pair) longest;
         }
-        ValuePair first = (ValuePair) longest;
-        int longestLength = ((Number) first.second).intValue() - ((Number) first.first).intValue();
+        Pair first = (Pair) longest;
+        int longestLength = ((Number) first.getSecond()).intValue() - ((Number) first.getFirst()).intValue();
         do {
             Object next = it2.next();
-            ValuePair candidate = (ValuePair) next;
-            int length = ((Number) candidate.second).intValue() - ((Number) candidate.first).intValue();
+            Pair candidate = (Pair) next;
+            int length = ((Number) candidate.getSecond()).intValue() - ((Number) candidate.getFirst()).intValue();
             // Strict < keeps the first of several equally long overlaps, in the order -1440, 0,
             // 1440.
             if (longestLength < length) {
@@ -1296,14 +1296,14 @@ public abstract class ScheduleHelpers {
                 longestLength = length;
             }
         } while (it2.hasNext());
-        return (ValuePair) longest;
+        return (Pair) longest;
     }
 
     public static int breakMinutesInShift(WorkRecord record, BreakEntry entry) {
         Intrinsics.checkNotNullParameter(record, "record");
-        ValuePair overlap = breakOverlap(record, entry);
+        Pair overlap = breakOverlap(record, entry);
         // Returns 0 when the break and the work range do not overlap.
-        return overlap != null ? ((Number) overlap.second).intValue() - ((Number) overlap.first).intValue() : 0;
+        return overlap != null ? ((Number) overlap.getSecond()).intValue() - ((Number) overlap.getFirst()).intValue() : 0;
     }
 
     public static Buffer finalizeBuffer(Buffer buffer) {
@@ -1376,15 +1376,15 @@ public abstract class ScheduleHelpers {
 
     public static DayReport toDayReport(WorkRecord record) {
         Intrinsics.checkNotNullParameter(record, "record");
-        ValuePair timeRange = toTimeRange(record);
-        int workStart = ((Number) timeRange.first).intValue();
-        int workEnd = ((Number) timeRange.second).intValue();
+        Pair timeRange = toTimeRange(record);
+        int workStart = ((Number) timeRange.getFirst()).intValue();
+        int workEnd = ((Number) timeRange.getSecond()).intValue();
         ArrayList intersections = new ArrayList();
         Iterator breaks = record.breaks.iterator();
         while (breaks.hasNext()) {
             // Each break gives at most one overlap with the shift. Breaks that miss the shift are
             // dropped.
-            ValuePair overlap = breakOverlap(record, (BreakEntry) breaks.next());
+            Pair overlap = breakOverlap(record, (BreakEntry) breaks.next());
             if (overlap != null) {
                 intersections.add(overlap);
             }
@@ -1400,9 +1400,9 @@ public abstract class ScheduleHelpers {
         int breakMinutes = 0;
         // Sum the overlapping break ranges, merging ranges that touch or overlap.
         while (it.hasNext()) {
-            ValuePair range = (ValuePair) it.next();
-            int rangeStart = ((Number) range.first).intValue();
-            int rangeEnd = ((Number) range.second).intValue();
+            Pair range = (Pair) it.next();
+            int rangeStart = ((Number) range.getFirst()).intValue();
+            int rangeEnd = ((Number) range.getSecond()).intValue();
             if (mergedStart >= 0) {
                 // Ranges that only touch are merged as well. For example, 600–660 and 660–700
                 // count as one 100-minute span, and 600–660 and 650–700 also give 100.

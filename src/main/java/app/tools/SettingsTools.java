@@ -2,6 +2,8 @@ package app.tools;
 
 
 import Y2.A_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -32,7 +34,6 @@ import app.ui.ScreenComponents;
 import java.time.LocalTime;
 import java.util.Locale;
 
-import m2.x_2;
 
 import n2.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,7 +171,7 @@ public final class SettingsTools implements Tool {
                     // When nothing would change, the call returns without adding a ledger entry or
                     // sending an update.
                     if (next.equals(current)) {
-                        return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("preset", current.preset.label), new l2.j_2("mode", ModeLabels.titleOf(current.mode))}));
+                        return ToolResults.unchanged(MapsKt.mapOf(new Pair[]{new Pair("preset", current.preset.label), new Pair("mode", ModeLabels.titleOf(current.mode))}));
                     } else {
                         // Only the fields that actually change go into the summary, joined with
                         // "，".
@@ -285,7 +286,7 @@ public final class SettingsTools implements Tool {
                 if (!touched) {
                     return ToolResults.error("至少提供 enabled、time 或 event_lead_days");
                 } else if (Intrinsics.areEqual(next, current)) {
-                    return ToolResults.unchanged(x_2.i0(new l2.j_2[]{new l2.j_2("enabled", Boolean.valueOf(current.enabled)), new l2.j_2("time", current.time), new l2.j_2("event_lead_days", Integer.valueOf(current.eventLeadDays))}));
+                    return ToolResults.unchanged(MapsKt.mapOf(new Pair[]{new Pair("enabled", Boolean.valueOf(current.enabled)), new Pair("time", current.time), new Pair("event_lead_days", Integer.valueOf(current.eventLeadDays))}));
                 } else {
                     b_2 parts = a.a_2.w();
                     if (next.enabled != current.enabled) {

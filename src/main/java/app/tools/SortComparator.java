@@ -7,6 +7,7 @@ import app.domain.BreakStat;
 import app.domain.CalendarEvent;
 
 import app.schedule.ScheduleHelpers;
+import kotlin.Pair;
 
 /**
  * Comparator chosen by kind: date-keyed pairs by date, calendar events ascending,
@@ -21,12 +22,12 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        // Kinds 0 and 3 cast the pair's d to different types, so each must be used only with pairs
-        // keyed by LocalDate or by Integer respectively. Otherwise compare throws
+        // Kinds 0 and 3 cast the pair's first to different types, so each must be used only with
+        // pairs keyed by LocalDate or by Integer respectively. Otherwise compare throws
         // ClassCastException.
         switch (kind) {
             case 0:
-                return ScheduleHelpers.compareValues((LocalDate) ((l2.j_2) a).d, (LocalDate) ((l2.j_2) b).d);
+                return ScheduleHelpers.compareValues((LocalDate) ((Pair) a).getFirst(), (LocalDate) ((Pair) b).getFirst());
             case 1:
                 return ScheduleHelpers.compareValues(((CalendarEvent) a).start, ((CalendarEvent) b).start);
             case 2:
@@ -34,7 +35,7 @@ public final class SortComparator implements Comparator {
                 // order. The other kinds sort in ascending order.
                 return ScheduleHelpers.compareValues(((BreakStat) b).minutes, ((BreakStat) a).minutes);
             default:
-                return ScheduleHelpers.compareValues((Integer) ((l2.j_2) a).d, (Integer) ((l2.j_2) b).d);
+                return ScheduleHelpers.compareValues((Integer) ((Pair) a).getFirst(), (Integer) ((Pair) b).getFirst());
         }
     }
 }

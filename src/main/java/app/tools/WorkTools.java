@@ -3,6 +3,7 @@ package app.tools;
 
 import Y2.A_2;
 import kotlin.Function;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
@@ -177,7 +178,7 @@ public final class WorkTools implements Tool {
                 }
                 Iterable<WorkRecord> records = (Iterable<WorkRecord>) ((ChatStateProvider) delegate).invoke();
                 // records whose date string parses, paired with that date
-                List<l2.j_2> dated = new ArrayList<>();
+                List<Pair> dated = new ArrayList<>();
                 // A record whose date string does not parse is skipped, so one bad record does not
                 // fail the whole query.
                 for (WorkRecord rec : records) {
@@ -189,19 +190,19 @@ public final class WorkTools implements Tool {
                     }
                     LocalDate date = (LocalDate) (parsed instanceof l2.l_2 ? null : parsed);
                     if (date != null) {
-                        dated.add(new l2.j_2(date, rec));
+                        dated.add(new Pair(date, rec));
                     }
                 }
-                List<l2.j_2> inRange = new ArrayList<>();
-                for (l2.j_2 pair : dated) {
-                    LocalDate date = (LocalDate) pair.d;
+                List<Pair> inRange = new ArrayList<>();
+                for (Pair pair : dated) {
+                    LocalDate date = (LocalDate) pair.getFirst();
                     // The range is inclusive at both ends.
                     if (!date.isBefore(from) && !date.isAfter(to)) {
                         inRange.add(pair);
                     }
                 }
                 // SortComparator kind 0 orders the pairs by their LocalDate, ascending.
-                List<l2.j_2> sorted = CollectionsKt.sortedWith(inRange, new SortComparator(0));
+                List<Pair> sorted = CollectionsKt.sortedWith(inRange, new SortComparator(0));
 
                 A_2 json = new A_2();
                 ScreenComponents.putString(json, "from", from.toString());
@@ -210,9 +211,9 @@ public final class WorkTools implements Tool {
                 // date each count separately.
                 ScreenComponents.putNumber(json, "count", Integer.valueOf(sorted.size()));
                 Y2.f_2 days = new Y2.f_2();
-                for (l2.j_2 pair : sorted) {
-                    LocalDate date = (LocalDate) pair.d;
-                    WorkRecord rec = (WorkRecord) pair.e;
+                for (Pair pair : sorted) {
+                    LocalDate date = (LocalDate) pair.getFirst();
+                    WorkRecord rec = (WorkRecord) pair.getSecond();
                     DayReport report = ScheduleHelpers.toDayReport(rec);
                     ScreenComponents.addObject(days, new SchemaWriter(date, rec, report, 1));
                 }
