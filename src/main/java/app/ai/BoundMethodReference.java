@@ -29,18 +29,19 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One callable reference per variant. The receiver it acts on is this.e, cast to the type that the
- * variant expects.
+ * One callable reference per variant. The receiver it acts on is this.receiver, cast to the type
+ * that the variant expects.
  */
-public final class BoundMethodReference extends z2.h_2 implements Function1 {
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -50,16 +51,16 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
             case 0:
                 ThemeSettings themeSettings = (ThemeSettings) obj;
                 Intrinsics.checkNotNullParameter(themeSettings, "p0");
-                ((PreferencesStore) this.e).saveThemeSettings(themeSettings);
+                ((PreferencesStore) this.receiver).saveThemeSettings(themeSettings);
                 return Unit.INSTANCE;
             case 1:
                 WorkRecord record = (WorkRecord) obj;
                 Intrinsics.checkNotNullParameter(record, "p0");
-                ((PreferencesStore) this.e).deleteRecord(record);
+                ((PreferencesStore) this.receiver).deleteRecord(record);
                 return Unit.INSTANCE;
             case 2:
                 long longValue = ((Number) obj).longValue();
-                ChangeHistory changeHistory = ((AssistantViewModel) this.e).getAssistant().getChanges();
+                ChangeHistory changeHistory = ((AssistantViewModel) this.receiver).getAssistant().getChanges();
                 // Finding the entry and removing it happen under one lock, so two undos of the
                 // same id cannot both run.
                 synchronized (changeHistory) {
@@ -98,7 +99,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
             case 3:
                 Persona tapTarget = (Persona) obj;
                 Intrinsics.checkNotNullParameter(tapTarget, "p0");
-                AssistantViewModel assistantViewModel = (AssistantViewModel) this.e;
+                AssistantViewModel assistantViewModel = (AssistantViewModel) this.receiver;
                 assistantViewModel.getClass();
                 long now = SystemClock.elapsedRealtime();
                 LinkedHashMap lastTaps = assistantViewModel.cache;
@@ -136,7 +137,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 boolean reminderEnabled = ((Boolean) obj).booleanValue();
-                BackupViewModel backupViewModel = (BackupViewModel) this.e;
+                BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
                 PreferencesStore preferencesStore = backupViewModel.store;
                 preferencesStore.saveReminderSettings(ReminderSettings.copy((ReminderSettings) preferencesStore.settingsState.getValue(), reminderEnabled, null, 0, null, 14));
                 WorkCountApp.rescheduleReminder(backupViewModel.app);
@@ -144,7 +145,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
             case 5:
                 String reminderTime = (String) obj;
                 Intrinsics.checkNotNullParameter(reminderTime, "p0");
-                BackupViewModel backupViewModel2 = (BackupViewModel) this.e;
+                BackupViewModel backupViewModel2 = (BackupViewModel) this.receiver;
                 backupViewModel2.getClass();
                 PreferencesStore preferencesStore2 = backupViewModel2.store;
                 preferencesStore2.getClass();
@@ -153,7 +154,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 boolean calendarWrite = ((Boolean) obj).booleanValue();
-                PreferencesStore preferencesStore3 = ((BackupViewModel) this.e).store;
+                PreferencesStore preferencesStore3 = ((BackupViewModel) this.receiver).store;
                 N2.Q_2 toolsFlow = preferencesStore3.toolsFlow;
                 // The other toggle is carried over from the current state.
                 ToolSettings currentTools = (ToolSettings) toolsFlow.getValue();
@@ -171,7 +172,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 boolean systemControl = ((Boolean) obj).booleanValue();
-                PreferencesStore preferencesStore4 = ((BackupViewModel) this.e).store;
+                PreferencesStore preferencesStore4 = ((BackupViewModel) this.receiver).store;
                 N2.Q_2 toolsFlow2 = preferencesStore4.toolsFlow;
                 ToolSettings currentTools2 = (ToolSettings) toolsFlow2.getValue();
                 boolean keptCalendarWrite = currentTools2.calendarWrite;
@@ -186,7 +187,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 Boolean memoryEnabled = (Boolean) obj;
                 // Unboxing throws when the value is null.
                 boolean memoryOn = memoryEnabled;
-                PreferencesStore preferencesStore5 = ((BackupViewModel) this.e).store;
+                PreferencesStore preferencesStore5 = ((BackupViewModel) this.receiver).store;
                 s1.a_2 prefsEditor3 = (s1.a_2) preferencesStore5.prefs.edit();
                 prefsEditor3.putBoolean("memory_enabled", memoryOn);
                 prefsEditor3.apply();
@@ -195,18 +196,18 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 memoryState.j(null, memoryEnabled);
                 return Unit.INSTANCE;
             case 9:
-                ((ReportCalculator) this.e).getClass();
+                ((ReportCalculator) this.receiver).getClass();
                 return ReportCalculator.formatMinutesDelta(((Number) obj).intValue());
             case 10:
                 Function0 task = (Function0) obj;
-                K.d_2 messageQueue = ((t0.r_2) this.e).s0_3;
+                K.d_2 messageQueue = ((t0.r_2) this.receiver).s0_3;
                 if (!messageQueue.i(task)) {
                     messageQueue.b(task);
                 }
                 return Unit.INSTANCE;
             case 11:
                 int direction = ((Z.b_2) obj).a;
-                t0.r_2 focusHost = (t0.r_2) this.e;
+                t0.r_2 focusHost = (t0.r_2) this.receiver;
                 focusHost.getClass();
                 boolean moved = false;
                 // Directions 7 and 8 never move focus and return false. A direction with no
@@ -230,7 +231,7 @@ public final class BoundMethodReference extends z2.h_2 implements Function1 {
                 return Boolean.valueOf(moved);
             default:
                 KeyEvent keyEvent = ((k0.b_2) obj).a;
-                x.k0_2 inputRouter = (x.k0_2) this.e;
+                x.k0_2 inputRouter = (x.k0_2) this.receiver;
                 inputRouter.getClass();
                 boolean consumed = false;
                 H0.a_2 textEvent = null;

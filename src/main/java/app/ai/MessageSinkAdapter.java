@@ -3,6 +3,7 @@ package app.ai;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -26,9 +27,9 @@ public final class MessageSinkAdapter implements FlowCollector, FunctionAdapter 
     public final Function getFunctionDelegate() {
         switch (this.variant) {
             case 0:
-                return new z2.a_2(2, 4, MessageSink.class, this.sink, "accept", "accept(Ljava/lang/String;)V");
+                return new AdaptedFunctionReference(2, this.sink, MessageSink.class, "accept", "accept(Ljava/lang/String;)V", 4);
             default:
-                return new z2.a_2(2, 4, MessageSink.class, this.sink, "accept", "accept(Ljava/lang/String;)V");
+                return new AdaptedFunctionReference(2, this.sink, MessageSink.class, "accept", "accept(Ljava/lang/String;)V", 4);
         }
     }
 

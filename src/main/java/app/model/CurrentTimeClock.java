@@ -1,12 +1,13 @@
 package app.model;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared singleton. Each call to invoke() reads System.currentTimeMillis() again and returns it as a
  * boxed Long.
  */
-public final class CurrentTimeClock extends z2.h_2 implements Function0 {
+public final class CurrentTimeClock extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeClock INSTANCE = new CurrentTimeClock(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -5,9 +5,9 @@ import composeui.AlignmentCompanion;
 import composeui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.ModifierMaterializer;
-import jvm.FunctionRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxFactory;
@@ -83,7 +83,7 @@ public final class DismissNoticeItem implements Function3 {
                             remembered = new DismissNoticeReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionRef dismissRef = (FunctionRef) remembered;
+                        FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) remembered;
                         // Closes the replace group opened just above. This must happen before the
                         // box node is ended.
                         composer.end(false);
@@ -113,7 +113,7 @@ public final class DismissNoticeItem implements Function3 {
                             remembered = new DismissNoticeReference(0, helperViewModel, HelperViewModel.class, "dismissNotice", "dismissNotice()V", 0, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionRef dismissRef = (FunctionRef) remembered;
+                        FunctionReferenceImpl dismissRef = (FunctionReferenceImpl) remembered;
                         composer.end(false);
                         Function0 onDismiss = (Function0) dismissRef;
                         ChatComponents.SuggestionChip(this.title, onDismiss, composer, 0);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.theme.PaletteLocal;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -157,7 +158,7 @@ public final class PermissionCardContent implements Function3 {
                             composer.a0(reference);
                             calendarSetterSlot = reference;
                         }
-                        z2.h_2 calendarSetter = (z2.h_2) calendarSetterSlot;
+                        FunctionReferenceImpl calendarSetter = (FunctionReferenceImpl) calendarSetterSlot;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(calendarWrite, (Function1) calendarSetter, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -252,7 +253,7 @@ public final class PermissionCardContent implements Function3 {
                             composer.a0(reference);
                             systemSetterSlot = reference;
                         }
-                        z2.h_2 systemSetter = (z2.h_2) systemSetterSlot;
+                        FunctionReferenceImpl systemSetter = (FunctionReferenceImpl) systemSetterSlot;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(systemControl, (Function1) systemSetter, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -311,7 +312,7 @@ public final class PermissionCardContent implements Function3 {
                             memorySetterSlot = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setMemoryEnabled", "setMemoryEnabled(Z)V", 0, 8);
                             composer.a0(memorySetterSlot);
                         }
-                        z2.h_2 memorySetter = (z2.h_2) memorySetterSlot;
+                        FunctionReferenceImpl memorySetter = (FunctionReferenceImpl) memorySetterSlot;
                         composer.p(false);
                         Function1 onMemoryEnabledChange = (Function1) memorySetter;
                         composer.Q(-1537644041);

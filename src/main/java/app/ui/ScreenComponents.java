@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.schedule.ScheduleHelpers;
@@ -2009,7 +2010,7 @@ public abstract class ScreenComponents {
                     composer.a0(clearReference);
                     rememberedClear = clearReference;
                 }
-                z2.h_2 clearFunction = (z2.h_2) rememberedClear;
+                FunctionReferenceImpl clearFunction = (FunctionReferenceImpl) rememberedClear;
                 composer.p(false);
                 Function0 onClearMemories = (Function0) clearFunction;
                 composer.Q(-1518274309);
@@ -2260,7 +2261,7 @@ public abstract class ScreenComponents {
                 rememberedCountFormatter = SignedCountFormatter.INSTANCE;
                 composer.a0(rememberedCountFormatter);
             }
-            z2.h_2 countFormatter = (z2.h_2) rememberedCountFormatter;
+            FunctionReferenceImpl countFormatter = (FunctionReferenceImpl) rememberedCountFormatter;
             composer.p(false);
             Cards.StatTile("\u4e2d\u65ad\u6b21\u6570", interruptionText, interruptionModifier, formatDelta(interruptionDelta, previousLabel, " \u6b21", (Function1) countFormatter), false, composer, 6);
             int recordedDays = comparison.daysWithRecords;
@@ -2273,7 +2274,7 @@ public abstract class ScreenComponents {
                 rememberedDayFormatter = SignedDayCountFormatter.INSTANCE;
                 composer.a0(rememberedDayFormatter);
             }
-            z2.h_2 dayFormatter = (z2.h_2) rememberedDayFormatter;
+            FunctionReferenceImpl dayFormatter = (FunctionReferenceImpl) rememberedDayFormatter;
             composer.p(false);
             Cards.StatTile("\u6709\u8bb0\u5f55\u5929\u6570", daysText, daysModifier, formatDelta(daysDelta, previousLabel, " \u5929", (Function1) dayFormatter), false, composer, 6);
             composer.p(true);

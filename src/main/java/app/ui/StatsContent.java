@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -625,7 +626,7 @@ public final class StatsContent implements Function3 {
                             toggleRef = new BoundMethodReference(1, viewModel, BackupViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 4);
                             composer.a0(toggleRef);
                         }
-                        z2.h_2 toggleReference = (z2.h_2) toggleRef;
+                        FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) toggleRef;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(enabled, (Function1) toggleReference, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -757,7 +758,7 @@ public final class StatsContent implements Function3 {
                                     "formatSignedMinutes(I)Ljava/lang/String;", 0, 9);
                             composer.a0(formatterRef);
                         }
-                        z2.h_2 formatterReference = (z2.h_2) formatterRef;
+                        FunctionReferenceImpl formatterReference = (FunctionReferenceImpl) formatterRef;
                         composer.p(false);
                         Function1 formatter = (Function1) formatterReference;
                         String comparisonLabel = (String) thirdValue;
