@@ -10,8 +10,8 @@ public final class StructureKind extends SerialKind {
     public static final StructureKind Third = new StructureKind();
     public static final StructureKind Fourth = new StructureKind();
 
-    // Compose library functions the shrinker merged into this class (callers in ScheduleHelpers'
-    // merged library code): IntOffset packing, LazyList and the text selection handle.
+    // Compose library functions kept in this class (called from ScheduleHelpers' library code):
+    // IntOffset packing, LazyList and the text selection handle.
 
     public static long packInts(int first, int second) {
         return app.schedule.ScheduleHelpers.packTwoInts(first, second);
