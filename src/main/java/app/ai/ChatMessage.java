@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class ChatMessage {
      * Slot 2 holds the list serializer for tool_calls. The other slots are null because the
      * serializer uses the string serializer directly.
      */
-    public static final T2.a_2[] childSerializers = {null, null, new X2.c_2(ToolCallMsgSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new X2.c_2(ToolCallMsgSerializer.INSTANCE), null};
 
     public final String role;
 

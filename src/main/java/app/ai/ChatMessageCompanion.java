@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageCompanion {
@@ -20,7 +21,7 @@ public final class ChatMessageCompanion {
         return new ChatMessage("assistant", text, null, null, 12);
     }
 
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ChatMessageSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Reads and writes ChatMessage with fields in descriptor order: role, content, tool_calls,
  * tool_call_id.
  */
-public final class ChatMessageSerializer implements T2.a_2, GeneratedSerializer {
+public final class ChatMessageSerializer implements GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE;
 
@@ -34,7 +34,7 @@ public final class ChatMessageSerializer implements T2.a_2, GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         V2.e_2 serialDescriptor = descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
-        T2.a_2[] childSerializers = ChatMessage.childSerializers;
+        KSerializer[] childSerializers = ChatMessage.childSerializers;
         int seen = 0;
         String role = null;
         String content = null;
@@ -93,11 +93,11 @@ public final class ChatMessageSerializer implements T2.a_2, GeneratedSerializer 
     }
 
     @Override
-    public final T2.a_2[] childSerializers() {
-        T2.a_2[] childSerializers = ChatMessage.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ChatMessage.childSerializers;
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Slot order matches the descriptor: role, then content, tool_calls and tool_call_id.
-        return new T2.a_2[]{stringSerializer, B2.a_2.j0(stringSerializer), B2.a_2.j0(childSerializers[2]), B2.a_2.j0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, B2.a_2.j0(stringSerializer), B2.a_2.j0(childSerializers[2]), B2.a_2.j0(stringSerializer)};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
 import app.model.AiSettings;
 import app.model.CaptureLambdas;
 
@@ -63,7 +64,7 @@ public abstract class ChatRequestBuilder {
     public static final Y2.e_2 buildMessageArray(List messages) {
         ArrayList elements = new ArrayList<>();
         for (ChatMessage message : (List<ChatMessage>) messages) {
-            T2.a_2 serializer = ChatMessage.Companion.serializer();
+            KSerializer serializer = ChatMessage.Companion.serializer();
             Y2.s_2 json = messageJson;
             json.getClass();
             Intrinsics.checkNotNullParameter(serializer, "serializer");

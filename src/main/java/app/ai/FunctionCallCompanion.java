@@ -1,11 +1,13 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FunctionCallCompanion {
 
     /**
      * Returns the shared serializer instance used for every FunctionCall.
      */
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return FunctionCallSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Reads and writes FunctionCall as an object with required name and arguments strings.
  */
-public final class FunctionCallSerializer implements T2.a_2, GeneratedSerializer {
+public final class FunctionCallSerializer implements GeneratedSerializer {
 
     public static final FunctionCallSerializer INSTANCE;
 
@@ -72,9 +72,9 @@ public final class FunctionCallSerializer implements T2.a_2, GeneratedSerializer
     }
 
     @Override
-    public final T2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
-        return new T2.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

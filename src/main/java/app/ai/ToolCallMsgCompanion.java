@@ -1,11 +1,13 @@
 package app.ai;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ToolCallMsgCompanion {
 
     /**
      * Returns the shared serializer instance used for every ToolCallMsg.
      */
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return ToolCallMsgSerializer.INSTANCE;
     }
 }

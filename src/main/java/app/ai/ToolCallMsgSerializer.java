@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Reads and writes ToolCallMsg. id and function are required, and type is optional.
  */
-public final class ToolCallMsgSerializer implements T2.a_2, GeneratedSerializer {
+public final class ToolCallMsgSerializer implements GeneratedSerializer {
 
     public static final ToolCallMsgSerializer INSTANCE;
 
@@ -79,9 +79,9 @@ public final class ToolCallMsgSerializer implements T2.a_2, GeneratedSerializer 
     }
 
     @Override
-    public final T2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
-        return new T2.a_2[]{stringSerializer, stringSerializer, FunctionCallSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, FunctionCallSerializer.INSTANCE};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BackupPayloadCompanion {
     /**
      * Hands out the single shared serializer instead of building a new one.
      */
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return BackupPayloadSerializer.INSTANCE;
     }
 }

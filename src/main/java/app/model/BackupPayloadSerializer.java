@@ -14,15 +14,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Reads and writes BackupPayload. All three elements are optional, and absent ones decode to the
  * defaults: version 2 and empty lists.
  */
-public final class BackupPayloadSerializer implements T2.a_2, GeneratedSerializer {
+public final class BackupPayloadSerializer implements GeneratedSerializer {
     public static final BackupPayloadSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] childSerializers() {
-        T2.a_2[] serializers = BackupPayload.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = BackupPayload.serializers;
         // Slot 0 comes from X2.B_2.a because BackupPayload.serializers leaves that slot null.
-        return new T2.a_2[]{X2.B_2.a, serializers[1], serializers[2]};
+        return new KSerializer[]{X2.B_2.a, serializers[1], serializers[2]};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
@@ -36,7 +36,7 @@ public final class BackupPayloadSerializer implements T2.a_2, GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
-        T2.a_2[] serializers = BackupPayload.serializers;
+        KSerializer[] serializers = BackupPayload.serializers;
         List records = null;
         List memories = null;
         int version = 0;
@@ -83,7 +83,7 @@ public final class BackupPayloadSerializer implements T2.a_2, GeneratedSerialize
         if (output.v(descriptor) || payload.version != 2) {
             output.u(0, payload.version, descriptor);
         }
-        T2.a_2[] serializers = BackupPayload.serializers;
+        KSerializer[] serializers = BackupPayload.serializers;
         // areEqual with EmptyList.INSTANCE is true for any empty list, so an empty records list is
         // skipped and reads back as EmptyList.
         if (output.v(descriptor) || !Intrinsics.areEqual(payload.records, EmptyList.INSTANCE)) {

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BeiMingCommentCompanion {
     /**
      * Returns the single shared serializer for BeiMingComment.
      */
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return BeiMingCommentSerializer.INSTANCE;
     }
 }

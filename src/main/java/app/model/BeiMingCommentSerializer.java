@@ -11,16 +11,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Reads and writes BeiMingComment. id, author, text and at are required, and auto is optional with
  * default false.
  */
-public final class BeiMingCommentSerializer implements T2.a_2, GeneratedSerializer {
+public final class BeiMingCommentSerializer implements GeneratedSerializer {
     public static final BeiMingCommentSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Must line up with indices 0..4 in a, b and the descriptor. Reordering any of them
         // corrupts decoding.
-        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, X2.H_2.a, X2.f_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, X2.H_2.a, X2.f_2.a};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import common.ComposeIntUpdater;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ public final class BeiMingPost {
      * Only the list elements have serializers here: slot 3 for images and slot 6 for comments. All
      * other slots are null.
      */
-    public static final T2.a_2[] serializers = {null, null, null, new X2.c_2(X2.Z_2.a), null, null, new X2.c_2(BeiMingCommentSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new X2.c_2(X2.Z_2.a), null, null, new X2.c_2(BeiMingCommentSerializer.INSTANCE)};
 
     public BeiMingPost(int seen, String id, String author, String text, List images, long at, boolean autoCommentsDone, List comments) {
         // id, author, text and at are required

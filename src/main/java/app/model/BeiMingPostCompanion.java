@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared serializer for BeiMingPost.
  */
 public final class BeiMingPostCompanion {
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return BeiMingPostSerializer.INSTANCE;
     }
 }

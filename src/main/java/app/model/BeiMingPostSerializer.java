@@ -14,17 +14,17 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Reads and writes BeiMingPost. id, author, text and at are required. images and comments default
  * to empty, and autoCommentsDone defaults to false.
  */
-public final class BeiMingPostSerializer implements T2.a_2, GeneratedSerializer {
+public final class BeiMingPostSerializer implements GeneratedSerializer {
     public static final BeiMingPostSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
     @Override
-    public final T2.a_2[] childSerializers() {
-        T2.a_2[] serializers = BeiMingPost.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = BeiMingPost.serializers;
         X2.Z_2 stringSerializer = X2.Z_2.a;
         // Slots 3 and 6 take the list serializers from BeiMingPost.serializers. The order must
         // match indices 0..6 used in a, b and the descriptor.
-        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], X2.H_2.a, X2.f_2.a, serializers[6]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], X2.H_2.a, X2.f_2.a, serializers[6]};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
@@ -38,7 +38,7 @@ public final class BeiMingPostSerializer implements T2.a_2, GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
-        T2.a_2[] serializers = BeiMingPost.serializers;
+        KSerializer[] serializers = BeiMingPost.serializers;
         List comments = null;
         // bit n of seen is set once element n has been read
         int seen = 0;
@@ -104,7 +104,7 @@ public final class BeiMingPostSerializer implements T2.a_2, GeneratedSerializer 
         output.k(descriptor, 0, post.id);
         output.k(descriptor, 1, post.author);
         output.k(descriptor, 2, post.text);
-        T2.a_2[] serializers = BeiMingPost.serializers;
+        KSerializer[] serializers = BeiMingPost.serializers;
         // images is skipped when empty, since any empty list equals EmptyList.INSTANCE, unless
         // output.v(descriptor) is true. It reads back as EmptyList.
         if (output.v(descriptor) || !Intrinsics.areEqual(post.images, EmptyList.INSTANCE)) {

@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MemoryFactCompanion {
     /**
      * Always returns the single shared MemoryFactSerializer instance.
      */
-    public final T2.a_2 serializer() {
+    public final KSerializer serializer() {
         return MemoryFactSerializer.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Element indexes 0 to 4 must mean the same field in the descriptor, in childSerializers(), in
  * deserialize() and in serialize().
  */
-public final class MemoryFactSerializer implements T2.a_2, GeneratedSerializer {
+public final class MemoryFactSerializer implements GeneratedSerializer {
     public static final MemoryFactSerializer INSTANCE;
     private static final V2.e_2 descriptor;
 
@@ -34,10 +34,10 @@ public final class MemoryFactSerializer implements T2.a_2, GeneratedSerializer {
     }
 
     @Override
-    public final T2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Z_2 stringSerializer = Z_2.a;
         X2.H_2 longSerializer = X2.H_2.a;
-        return new T2.a_2[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
 import N2.Q_2;
 
 import app.domain.WorkRecord;
@@ -217,7 +218,7 @@ public final class PreferencesStore {
             try {
                 String memories = this.prefs.getString("memories", "[]");
                 Intrinsics.checkNotNull(memories);
-                T2.a_2 factSerializer = MemoryFact.Companion.serializer();
+                KSerializer factSerializer = MemoryFact.Companion.serializer();
                 storedMemories = (List) this.json.a(new X2.c_2(factSerializer), memories);
             } catch (Throwable e) {
                 storedMemories = l2.a_2.b(e);
