@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +16,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
 
     public static final ChatMessageSerializer INSTANCE;
 
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatMessageSerializer chatMessageSerializer = new ChatMessageSerializer();
@@ -32,7 +33,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] childSerializers = ChatMessage.childSerializers;
         int seen = 0;
@@ -75,7 +76,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ChatMessage chatMessage = (ChatMessage) value;
         Intrinsics.checkNotNullParameter(chatMessage, "value");
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         output.k(serialDescriptor, 0, chatMessage.role);
         // Null optional fields are skipped unless the encoder asks for every field to be written.
@@ -103,7 +104,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
 
     public static final FunctionCallSerializer INSTANCE;
 
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FunctionCallSerializer functionCallSerializer = new FunctionCallSerializer();
@@ -28,7 +29,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
         W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
 
@@ -62,7 +63,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FunctionCall functionCall = (FunctionCall) value;
         Intrinsics.checkNotNullParameter(functionCall, "value");
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
         W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         // Name is written before arguments, in descriptor order, with no null skipping.
@@ -80,7 +81,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

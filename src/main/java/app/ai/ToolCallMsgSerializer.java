@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,7 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
 
     public static final ToolCallMsgSerializer INSTANCE;
 
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ToolCallMsgSerializer toolCallMsgSerializer = new ToolCallMsgSerializer();
@@ -28,7 +29,7 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
         int seen = 0;
         String id = null;
@@ -65,7 +66,7 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ToolCallMsg toolCallMsg = (ToolCallMsg) value;
         Intrinsics.checkNotNullParameter(toolCallMsg, "value");
-        V2.e_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
         output.k(serialDescriptor, 0, toolCallMsg.id);
         // type is omitted when it equals "function", the default restored on decode, unless the
@@ -87,7 +88,7 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class BackupPayloadSerializer implements GeneratedSerializer {
     public static final BackupPayloadSerializer INSTANCE;
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -28,13 +29,13 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
+        SerialDescriptor descriptor = BackupPayloadSerializer.descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         KSerializer[] serializers = BackupPayload.serializers;
         List records = null;
@@ -76,7 +77,7 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BackupPayload payload = (BackupPayload) value;
         Intrinsics.checkNotNullParameter(payload, "value");
-        V2.e_2 descriptor = BackupPayloadSerializer.descriptor;
+        SerialDescriptor descriptor = BackupPayloadSerializer.descriptor;
         W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // version is skipped when it equals the default 2 and output.v(descriptor) is false.
         // Decoding then restores 2.

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class BeiMingCommentSerializer implements GeneratedSerializer {
     public static final BeiMingCommentSerializer INSTANCE;
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -26,13 +27,13 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
+        SerialDescriptor descriptor = BeiMingCommentSerializer.descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         // bit n of seen is set once element n has been read
         int seen = 0;
@@ -83,7 +84,7 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BeiMingComment comment = (BeiMingComment) value;
         Intrinsics.checkNotNullParameter(comment, "value");
-        V2.e_2 descriptor = BeiMingCommentSerializer.descriptor;
+        SerialDescriptor descriptor = BeiMingCommentSerializer.descriptor;
         W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // Required elements are always written, in index order.
         output.k(descriptor, 0, comment.id);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class BeiMingPostSerializer implements GeneratedSerializer {
     public static final BeiMingPostSerializer INSTANCE;
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -30,13 +31,13 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
+        SerialDescriptor descriptor = BeiMingPostSerializer.descriptor;
         W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
         KSerializer[] serializers = BeiMingPost.serializers;
         List comments = null;
@@ -98,7 +99,7 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BeiMingPost post = (BeiMingPost) value;
         Intrinsics.checkNotNullParameter(post, "value");
-        V2.e_2 descriptor = BeiMingPostSerializer.descriptor;
+        SerialDescriptor descriptor = BeiMingPostSerializer.descriptor;
         W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
         // Required strings are always written.
         output.k(descriptor, 0, post.id);

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import X2.O_2;
 import X2.Z_2;
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class MemoryFactSerializer implements GeneratedSerializer {
     public static final MemoryFactSerializer INSTANCE;
-    private static final V2.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MemoryFactSerializer memoryFactSerializer = new MemoryFactSerializer();
@@ -42,7 +43,7 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        V2.e_2 sd = descriptor;
+        SerialDescriptor sd = descriptor;
         W2.a_2 composite = new W2.a_2(decoder.beginStructure(sd));
         String type = null;
         String id = null;
@@ -92,7 +93,7 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final V2.e_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -100,7 +101,7 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MemoryFact memoryFact = (MemoryFact) value;
         Intrinsics.checkNotNullParameter(memoryFact, "value");
-        V2.e_2 sd = descriptor;
+        SerialDescriptor sd = descriptor;
         W2.b_2 composite = new W2.b_2(encoder.beginStructure(sd));
         composite.k(sd, 0, memoryFact.id);
         composite.k(sd, 1, memoryFact.content);

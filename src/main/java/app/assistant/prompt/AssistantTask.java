@@ -1,5 +1,6 @@
 package app.assistant.prompt;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -69,15 +70,15 @@ public final class AssistantTask implements Function0 {
             LinkedHashMap result = new LinkedHashMap();
             Y2.c_2 ctx = (Y2.c_2) second;
             Y2.k_2 configuration = ctx.a;
-            V2.e_2 table = (V2.e_2) first;
+            SerialDescriptor table = (SerialDescriptor) first;
             // The case-insensitive keys apply only when the configuration flag is set and the
             // table's kind matches V2.j_2.g. Otherwise only the alternative names are added,
             // exactly as written.
-            boolean ignoreCase = configuration.m && Intrinsics.areEqual(table.i(), V2.j_2.g);
+            boolean ignoreCase = configuration.m && Intrinsics.areEqual(table.getKind(), V2.j_2.g);
             Z2.p_2.l(table, ctx);
-            int size = table.l();
+            int size = table.getElementsCount();
             for (int i = 0; i < size; i++) {
-                Iterable annotations = table.g(i);
+                Iterable annotations = table.getElementAnnotations(i);
                 ArrayList aliases = new ArrayList();
                 for (Object annotation : annotations) {
                     if (annotation instanceof Y2.v_2) {
@@ -109,7 +110,7 @@ public final class AssistantTask implements Function0 {
                 // otherwise, so nothing is added for it.
                 String text = null;
                 if (ignoreCase) {
-                    text = table.a(i).toLowerCase(Locale.ROOT);
+                    text = table.getElementName(i).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                 }
                 if (text != null) {
