@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = ChatMessage.childSerializers;
         int seen = 0;
         String role = null;
@@ -43,32 +45,32 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         List toolCalls = null;
         boolean reading = true;
         while (reading) {
-            int index = input.z(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index outside 0..3 throws.
             if (index != -1) {
                 if (index == 0) {
-                    role = input.j(serialDescriptor, 0);
+                    role = input.decodeStringElement(serialDescriptor, 0);
                     // Each field sets its own bit (1, 2, 4, 8) so the constructor can check that
                     // role, bit 1, was read.
                     seen |= 1;
                 } else if (index == 1) {
-                    content = (String) input.p(serialDescriptor, 1, X2.Z_2.a, content);
+                    content = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, X2.Z_2.a, content);
                     seen |= 2;
                 } else if (index == 2) {
-                    toolCalls = (List) input.p(serialDescriptor, 2, childSerializers[2], toolCalls);
+                    toolCalls = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], toolCalls);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new T2.d_2(index);
                     }
-                    toolCallId = (String) input.p(serialDescriptor, 3, X2.Z_2.a, toolCallId);
+                    toolCallId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, X2.Z_2.a, toolCallId);
                     seen |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ChatMessage(seen, role, content, toolCallId, toolCalls);
     }
 
@@ -77,20 +79,20 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         ChatMessage chatMessage = (ChatMessage) value;
         Intrinsics.checkNotNullParameter(chatMessage, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
-        output.k(serialDescriptor, 0, chatMessage.role);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, chatMessage.role);
         // Null optional fields are skipped unless the encoder asks for every field to be written.
         // Role is always written.
-        if (output.v(serialDescriptor) || chatMessage.content != null) {
-            output.q(serialDescriptor, 1, X2.Z_2.a, chatMessage.content);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || chatMessage.content != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, X2.Z_2.a, chatMessage.content);
         }
-        if (output.v(serialDescriptor) || chatMessage.toolCalls != null) {
-            output.q(serialDescriptor, 2, ChatMessage.childSerializers[2], chatMessage.toolCalls);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || chatMessage.toolCalls != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, ChatMessage.childSerializers[2], chatMessage.toolCalls);
         }
-        if (output.v(serialDescriptor) || chatMessage.toolCallId != null) {
-            output.q(serialDescriptor, 3, X2.Z_2.a, chatMessage.toolCallId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || chatMessage.toolCallId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, X2.Z_2.a, chatMessage.toolCallId);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,31 +33,31 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
 
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 
         boolean reading = true;
         String name = null;
         int seen = 0;
         String arguments = null;
         while (reading) {
-            int index = input.z(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    name = input.j(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     // Any index other than 0, 1 or the end marker -1 throws.
                     if (index != 1) {
                         throw new T2.d_2(index);
                     }
-                    arguments = input.j(serialDescriptor, 1);
+                    arguments = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new FunctionCall(seen, name, arguments);
     }
 
@@ -65,11 +67,11 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(functionCall, "value");
         SerialDescriptor serialDescriptor = descriptor;
 
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Name is written before arguments, in descriptor order, with no null skipping.
-        output.k(serialDescriptor, 0, functionCall.name);
-        output.k(serialDescriptor, 1, functionCall.arguments);
-        output.a(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, functionCall.name);
+        output.encodeStringElement(serialDescriptor, 1, functionCall.arguments);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -30,35 +32,35 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(serialDescriptor));
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int seen = 0;
         String id = null;
         String type = null;
         FunctionCall functionCall = null;
         boolean reading = true;
         while (reading) {
-            int index = input.z(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = input.j(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
                     // An explicit type overrides the default the constructor applies when it is
                     // absent.
-                    type = input.j(serialDescriptor, 1);
+                    type = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new T2.d_2(index);
                     }
-                    functionCall = (FunctionCall) input.i(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, functionCall);
+                    functionCall = (FunctionCall) input.decodeSerializableElement(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, functionCall);
                     seen |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new ToolCallMsg(seen, id, type, functionCall);
     }
 
@@ -67,16 +69,16 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
         ToolCallMsg toolCallMsg = (ToolCallMsg) value;
         Intrinsics.checkNotNullParameter(toolCallMsg, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(serialDescriptor));
-        output.k(serialDescriptor, 0, toolCallMsg.id);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, toolCallMsg.id);
         // type is omitted when it equals "function", the default restored on decode, unless the
         // encoder asks for every field.
-        if (output.v(serialDescriptor) || !Intrinsics.areEqual(toolCallMsg.type, "function")) {
-            output.k(serialDescriptor, 1, toolCallMsg.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(toolCallMsg.type, "function")) {
+            output.encodeStringElement(serialDescriptor, 1, toolCallMsg.type);
         }
         // function is always written as a nested object, with no null check.
-        output.n(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, toolCallMsg.function);
-        output.a(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 2, FunctionCallSerializer.INSTANCE, toolCallMsg.function);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

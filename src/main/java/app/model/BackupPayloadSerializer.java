@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +38,7 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BackupPayloadSerializer.descriptor;
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BackupPayload.serializers;
         List records = null;
         List memories = null;
@@ -47,28 +49,28 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
         while (reading) {
             // Elements may arrive in any order. -1 ends the object, and an index outside 0..2
             // throws.
-            int index = input.z(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    version = input.k(descriptor, 0);
+                    version = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    records = (List) input.i(descriptor, 1, serializers[1], records);
+                    records = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], records);
                     seen |= 2;
                     break;
                 case 2:
-                    memories = (List) input.i(descriptor, 2, serializers[2], memories);
+                    memories = (List) input.decodeSerializableElement(descriptor, 2, serializers[2], memories);
                     seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // seen lets the constructor tell absent elements from ones read with a zero or null value.
         return new BackupPayload(seen, version, records, memories);
     }
@@ -78,22 +80,22 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
         BackupPayload payload = (BackupPayload) value;
         Intrinsics.checkNotNullParameter(payload, "value");
         SerialDescriptor descriptor = BackupPayloadSerializer.descriptor;
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
-        // version is skipped when it equals the default 2 and output.v(descriptor) is false.
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // version is skipped when it equals the default 2 and shouldEncodeElementDefault is false.
         // Decoding then restores 2.
-        if (output.v(descriptor) || payload.version != 2) {
-            output.u(0, payload.version, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || payload.version != 2) {
+            output.encodeIntElement(descriptor, 0, payload.version);
         }
         KSerializer[] serializers = BackupPayload.serializers;
         // areEqual with EmptyList.INSTANCE is true for any empty list, so an empty records list is
         // skipped and reads back as EmptyList.
-        if (output.v(descriptor) || !Intrinsics.areEqual(payload.records, EmptyList.INSTANCE)) {
-            output.n(descriptor, 1, serializers[1], payload.records);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(payload.records, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 1, serializers[1], payload.records);
         }
-        if (output.v(descriptor) || !Intrinsics.areEqual(payload.memories, EmptyList.INSTANCE)) {
-            output.n(descriptor, 2, serializers[2], payload.memories);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(payload.memories, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, serializers[2], payload.memories);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BeiMingCommentSerializer.descriptor;
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit n of seen is set once element n has been read
         int seen = 0;
         // These starting values are placeholders. A missing required element is caught by the
@@ -46,29 +48,29 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
         long at = 0L;
         boolean reading = true;
         while (reading) {
-            int index = input.z(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.j(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    author = input.j(descriptor, 1);
+                    author = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    text = input.j(descriptor, 2);
+                    text = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    at = input.y(descriptor, 3);
+                    at = input.decodeLongElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    auto = input.t(descriptor, 4);
+                    auto = input.decodeBooleanElement(descriptor, 4);
                     seen |= 16;
                     break;
                 default:
@@ -76,7 +78,7 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new BeiMingComment(seen, id, author, text, at, auto);
     }
 
@@ -85,18 +87,18 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
         BeiMingComment comment = (BeiMingComment) value;
         Intrinsics.checkNotNullParameter(comment, "value");
         SerialDescriptor descriptor = BeiMingCommentSerializer.descriptor;
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Required elements are always written, in index order.
-        output.k(descriptor, 0, comment.id);
-        output.k(descriptor, 1, comment.author);
-        output.k(descriptor, 2, comment.text);
-        output.A(descriptor, 3, comment.at);
-        // auto is written only when it is true or output.v(descriptor) is true. A missing auto
+        output.encodeStringElement(descriptor, 0, comment.id);
+        output.encodeStringElement(descriptor, 1, comment.author);
+        output.encodeStringElement(descriptor, 2, comment.text);
+        output.encodeLongElement(descriptor, 3, comment.at);
+        // auto is written only when it is true or shouldEncodeElementDefault is true. A missing auto
         // decodes back as false.
-        if (output.v(descriptor) || comment.auto) {
-            output.w(descriptor, 4, comment.auto);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || comment.auto) {
+            output.encodeBooleanElement(descriptor, 4, comment.auto);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BeiMingPostSerializer.descriptor;
-        W2.a_2 input = new W2.a_2(decoder.beginStructure(descriptor));
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BeiMingPost.serializers;
         List comments = null;
         // bit n of seen is set once element n has been read
@@ -53,37 +55,37 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
         long at = 0L;
         boolean reading = true;
         while (reading) {
-            int index = input.z(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.j(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    author = input.j(descriptor, 1);
+                    author = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    text = input.j(descriptor, 2);
+                    text = input.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    images = (List) input.i(descriptor, 3, serializers[3], images);
+                    images = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], images);
                     seen |= 8;
                     break;
                 case 4:
-                    at = input.y(descriptor, 4);
+                    at = input.decodeLongElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    autoCommentsDone = input.t(descriptor, 5);
+                    autoCommentsDone = input.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    comments = (List) input.i(descriptor, 6, serializers[6], comments);
+                    comments = (List) input.decodeSerializableElement(descriptor, 6, serializers[6], comments);
                     seen |= 64;
                     break;
                 default:
@@ -91,7 +93,7 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new BeiMingPost(seen, id, author, text, images, at, autoCommentsDone, comments);
     }
 
@@ -100,28 +102,28 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
         BeiMingPost post = (BeiMingPost) value;
         Intrinsics.checkNotNullParameter(post, "value");
         SerialDescriptor descriptor = BeiMingPostSerializer.descriptor;
-        W2.b_2 output = new W2.b_2(encoder.beginStructure(descriptor));
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Required strings are always written.
-        output.k(descriptor, 0, post.id);
-        output.k(descriptor, 1, post.author);
-        output.k(descriptor, 2, post.text);
+        output.encodeStringElement(descriptor, 0, post.id);
+        output.encodeStringElement(descriptor, 1, post.author);
+        output.encodeStringElement(descriptor, 2, post.text);
         KSerializer[] serializers = BeiMingPost.serializers;
         // images is skipped when empty, since any empty list equals EmptyList.INSTANCE, unless
-        // output.v(descriptor) is true. It reads back as EmptyList.
-        if (output.v(descriptor) || !Intrinsics.areEqual(post.images, EmptyList.INSTANCE)) {
-            output.n(descriptor, 3, serializers[3], post.images);
+        // shouldEncodeElementDefault is true. It reads back as EmptyList.
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(post.images, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 3, serializers[3], post.images);
         }
         // at is required and always written, even though it sits between optional elements.
-        output.A(descriptor, 4, post.at);
-        // Written only when true or output.v(descriptor) is true. Absent decodes as false.
-        if (output.v(descriptor) || post.autoCommentsDone) {
-            output.w(descriptor, 5, post.autoCommentsDone);
+        output.encodeLongElement(descriptor, 4, post.at);
+        // Written only when true or shouldEncodeElementDefault is true. Absent decodes as false.
+        if (output.shouldEncodeElementDefault(descriptor, 5) || post.autoCommentsDone) {
+            output.encodeBooleanElement(descriptor, 5, post.autoCommentsDone);
         }
         // Same rule as images: an empty comments list is skipped and decodes back as EmptyList.
-        if (output.v(descriptor) || !Intrinsics.areEqual(post.comments, EmptyList.INSTANCE)) {
-            output.n(descriptor, 6, serializers[6], post.comments);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(post.comments, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 6, serializers[6], post.comments);
         }
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     static {

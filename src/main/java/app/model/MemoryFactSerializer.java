@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import X2.O_2;
 import X2.Z_2;
@@ -44,7 +46,7 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        W2.a_2 composite = new W2.a_2(decoder.beginStructure(sd));
+        CompositeDecoder composite = decoder.beginStructure(sd);
         String type = null;
         String id = null;
         String content = null;
@@ -55,36 +57,36 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // -1 ends the loop, and any index outside 0 to 4 throws UnknownFieldException.
-            int index = composite.z(sd);
+            int index = composite.decodeElementIndex(sd);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.j(sd, 0);
+                    id = composite.decodeStringElement(sd, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    content = composite.j(sd, 1);
+                    content = composite.decodeStringElement(sd, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    type = composite.j(sd, 2);
+                    type = composite.decodeStringElement(sd, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    createdAt = composite.y(sd, 3);
+                    createdAt = composite.decodeLongElement(sd, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    updatedAt = composite.y(sd, 4);
+                    updatedAt = composite.decodeLongElement(sd, 4);
                     seen |= 16;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.a(sd);
+        composite.endStructure(sd);
         // The mask is passed through unchanged; the constructor checks it and fills in a missing
         // type.
         return new MemoryFact(seen, id, content, type, createdAt, updatedAt);
@@ -102,15 +104,15 @@ public final class MemoryFactSerializer implements GeneratedSerializer {
         MemoryFact memoryFact = (MemoryFact) value;
         Intrinsics.checkNotNullParameter(memoryFact, "value");
         SerialDescriptor sd = descriptor;
-        W2.b_2 composite = new W2.b_2(encoder.beginStructure(sd));
-        composite.k(sd, 0, memoryFact.id);
-        composite.k(sd, 1, memoryFact.content);
+        CompositeEncoder composite = encoder.beginStructure(sd);
+        composite.encodeStringElement(sd, 0, memoryFact.id);
+        composite.encodeStringElement(sd, 1, memoryFact.content);
         // The type is only written when it differs from its default, unless defaults are encoded
-        if (composite.v(sd) || !Intrinsics.areEqual(memoryFact.type, "general")) {
-            composite.k(sd, 2, memoryFact.type);
+        if (composite.shouldEncodeElementDefault(sd, 2) || !Intrinsics.areEqual(memoryFact.type, "general")) {
+            composite.encodeStringElement(sd, 2, memoryFact.type);
         }
-        composite.A(sd, 3, memoryFact.createdAt);
-        composite.A(sd, 4, memoryFact.updatedAt);
-        composite.a(sd);
+        composite.encodeLongElement(sd, 3, memoryFact.createdAt);
+        composite.encodeLongElement(sd, 4, memoryFact.updatedAt);
+        composite.endStructure(sd);
     }
 }
