@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
@@ -40,7 +41,7 @@ public final class CalendarSource implements g1.g_2 {
     public static List loadEvents(CalendarSource source, LocalDate from, LocalDate to) {
         Object result;
         boolean granted = source.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
-        List emptyList = m2.t_2.d;
+        List emptyList = EmptyList.INSTANCE;
         // Without READ_CALENDAR, or when the end date is before the start date, the result is
         // empty and nothing is queried.
         if (!granted || to.isBefore(from)) {

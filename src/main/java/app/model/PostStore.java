@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -44,7 +45,7 @@ public final class PostStore {
         this.postsFile = new File(this.dir, "posts.json");
         this.meta = this.context.getSharedPreferences("beiming_meta", 0);
         this.lock = new Object();
-        List list = m2.t_2.d;
+        List list = EmptyList.INSTANCE;
         if (this.postsFile.exists()) {
             Object stored;
             try {
@@ -116,7 +117,7 @@ public final class PostStore {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(images, "images");
         String uuid = UUID.randomUUID().toString();
-        BeiMingPost post = new BeiMingPost(uuid, author, StringsKt.trim(text).toString(), CollectionsKt.take(images, 9), System.currentTimeMillis(), false, m2.t_2.d);
+        BeiMingPost post = new BeiMingPost(uuid, author, StringsKt.trim(text).toString(), CollectionsKt.take(images, 9), System.currentTimeMillis(), false, EmptyList.INSTANCE);
         // Always returns the new post, whether or not it reached disk.
         update(new SchemaEdit(15, post));
         return post;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import N2.Q_2;
 
@@ -165,7 +166,7 @@ public final class PreferencesStore {
                 storedRecords = l2.a_2.b(e);
             }
             // Unreadable stored data falls back to an empty list
-            m2.t_2 emptyList = m2.t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             this.recordsFlow = N2.G_2.b((List) (storedRecords instanceof l2.l_2 ? emptyList : storedRecords));
             this.recordsState = new N2.B_2(this.recordsFlow);
             boolean reminderEnabled = this.prefs.getBoolean("reminder_enabled", true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
@@ -202,7 +203,7 @@ public final class BackupViewModel extends ViewModel {
             kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
             List restored = (List) format.a(new X2.c_2(recordSerializer), arrayText);
             // Version 1 carries no memories, so stored memories are left alone below.
-            payload = new BackupPayload(1, restored, m2.t_2.d);
+            payload = new BackupPayload(1, restored, EmptyList.INSTANCE);
         }
         Iterable restoredRecords = payload.records;
         // Records are deduplicated by date, keeping the first occurrence. For example, two records
@@ -236,6 +237,6 @@ public final class BackupViewModel extends ViewModel {
 
     /** Forgets every long-term memory (the memory manager's 清空全部记忆). */
     public final void clearMemories() {
-        this.store.memoryStore.setFacts(m2.t_2.d);
+        this.store.memoryStore.setFacts(EmptyList.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -817,7 +818,7 @@ public abstract class ChatComponents {
             Object imagesCached = composer.G();
             I.W_2 policy = I.W_2.i;
             if (imagesCached == empty) {
-                imagesCached = I.d_2.L(m2.t_2.d, policy);
+                imagesCached = I.d_2.L(EmptyList.INSTANCE, policy);
                 composer.a0(imagesCached);
             }
             I.c0_2 pickedImages = (I.c0_2) imagesCached;

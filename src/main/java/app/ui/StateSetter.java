@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
 /**
  * Kinds 0 and 2 store Boolean.TRUE, kind 1 stores Boolean.FALSE, and every other kind stores
- * m2.t_2.d. The kind therefore decides what type the holder ends up with.
+ * EmptyList.INSTANCE. The kind therefore decides what type the holder ends up with.
  */
 public final class StateSetter implements Function0 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             default:
                 {
-                    m2.t_2 emptyList = m2.t_2.d;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     stateHolder.setValue(emptyList);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.assistant.prompt;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.Activity;
 import android.content.Context;
@@ -149,7 +150,7 @@ public final class AssistantTask implements Function0 {
             String custom = ((PromptSettings) ((N2.Q_2) store.promptState.state).getValue()).custom;
             // Memories are read only when the memory switch is on. Otherwise the collection is
             // the empty list, and the long-term memory section below is skipped.
-            Collection memories = (Boolean) ((N2.Q_2) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((N2.Q_2) store.memoryStore.facts).getValue(), 6) : m2.t_2.d;
+            Collection memories = (Boolean) ((N2.Q_2) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((N2.Q_2) store.memoryStore.facts).getValue(), 6) : EmptyList.INSTANCE;
             Intrinsics.checkNotNullParameter(today, "now");
             String trimmed = StringsKt.trim(custom).toString();
             // The built-in prompt is used only when the trimmed custom text is blank.
