@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.FocusFinder;
@@ -80,7 +81,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                     // An unknown id does nothing.
                     SettingChange settingChange = (SettingChange) match;
                     if (settingChange != null) {
-                        N2.Q_2 stateFlow = changeHistory.state;
+                        MutableStateFlow stateFlow = changeHistory.state;
                         Iterable iterable = (Iterable) stateFlow.getValue();
                         ArrayList remaining = new ArrayList();
                         for (Object entry : iterable) {
@@ -91,7 +92,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                         stateFlow.getClass();
                         // The entry leaves the history before its undo runs, so the undo action
                         // never sees itself in the list.
-                        stateFlow.j(null, remaining);
+                        stateFlow.setValue(remaining);
                         settingChange.undo.invoke();
                     }
                 }
@@ -155,7 +156,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
             case 6:
                 boolean calendarWrite = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore3 = ((BackupViewModel) this.receiver).store;
-                N2.Q_2 toolsFlow = preferencesStore3.toolsFlow;
+                MutableStateFlow toolsFlow = preferencesStore3.toolsFlow;
                 // The other toggle is carried over from the current state.
                 ToolSettings currentTools = (ToolSettings) toolsFlow.getValue();
                 boolean keptSystemControl = currentTools.systemControl;
@@ -168,12 +169,12 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 prefsEditor.apply();
                 // The preference is written before the state changes, so any observer of the state
                 // sees the already-saved value.
-                toolsFlow.j(null, updatedTools);
+                toolsFlow.setValue(updatedTools);
                 return Unit.INSTANCE;
             case 7:
                 boolean systemControl = ((Boolean) obj).booleanValue();
                 PreferencesStore preferencesStore4 = ((BackupViewModel) this.receiver).store;
-                N2.Q_2 toolsFlow2 = preferencesStore4.toolsFlow;
+                MutableStateFlow toolsFlow2 = preferencesStore4.toolsFlow;
                 ToolSettings currentTools2 = (ToolSettings) toolsFlow2.getValue();
                 boolean keptCalendarWrite = currentTools2.calendarWrite;
                 currentTools2.getClass();
@@ -181,7 +182,7 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 s1.a_2 prefsEditor2 = (s1.a_2) preferencesStore4.prefs.edit();
                 prefsEditor2.putBoolean("tool_system_control", systemControl);
                 prefsEditor2.apply();
-                toolsFlow2.j(null, updatedTools2);
+                toolsFlow2.setValue(updatedTools2);
                 return Unit.INSTANCE;
             case 8:
                 Boolean memoryEnabled = (Boolean) obj;
@@ -191,9 +192,9 @@ public final class BoundMethodReference extends FunctionReferenceImpl implements
                 s1.a_2 prefsEditor3 = (s1.a_2) preferencesStore5.prefs.edit();
                 prefsEditor3.putBoolean("memory_enabled", memoryOn);
                 prefsEditor3.apply();
-                N2.Q_2 memoryState = preferencesStore5.memoryEnabledFlow;
+                MutableStateFlow memoryState = preferencesStore5.memoryEnabledFlow;
                 memoryState.getClass();
-                memoryState.j(null, memoryEnabled);
+                memoryState.setValue(memoryEnabled);
                 return Unit.INSTANCE;
             case 9:
                 ((ReportCalculator) this.receiver).getClass();

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -28,20 +29,20 @@ public final class ChatStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
+                Boolean memoryEnabled = (Boolean) ((MutableStateFlow) this.client.store.memoryEnabledState.d).getValue();
                 // getClass throws on null, so a missing flag fails here instead of reaching the
                 // caller.
                 memoryEnabled.getClass();
                 return memoryEnabled;
             }
             case 1:
-                return (ThemeSettings) ((N2.Q_2) this.client.store.themeState.d).getValue();
+                return (ThemeSettings) ((MutableStateFlow) this.client.store.themeState.d).getValue();
             case 2:
-                return (ReminderSettings) ((N2.Q_2) this.client.store.settingsState.d).getValue();
+                return (ReminderSettings) ((MutableStateFlow) this.client.store.settingsState.d).getValue();
             case 3:
-                return (AiSettings) ((N2.Q_2) this.client.store.aiState.d).getValue();
+                return (AiSettings) ((MutableStateFlow) this.client.store.aiState.d).getValue();
             case 4:
-                return (AiSettings) ((N2.Q_2) this.client.store.aiState.d).getValue();
+                return (AiSettings) ((MutableStateFlow) this.client.store.aiState.d).getValue();
             case 5:
                 return this.client.store.getRecords();
             case 6:
@@ -63,7 +64,7 @@ public final class ChatStateProvider implements Function0 {
                 return CollectionsKt.toSet(dates);
             }
             default: {
-                Boolean memoryEnabled = (Boolean) ((N2.Q_2) this.client.store.memoryEnabledState.d).getValue();
+                Boolean memoryEnabled = (Boolean) ((MutableStateFlow) this.client.store.memoryEnabledState.d).getValue();
                 memoryEnabled.getClass();
                 return memoryEnabled;
             }

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.model.MemoryStore;
 import app.model.AmbiguousResult;
@@ -40,7 +41,7 @@ public final class MemoryEditor implements Function2 {
                 PreferencesStore store = this.client.store;
                 Object result = NotFoundResult.INSTANCE;
                 MemoryStore memoryStore = store.memoryStore;
-                N2.Q_2 facts = (N2.Q_2) memoryStore.facts;
+                MutableStateFlow facts = (MutableStateFlow) memoryStore.facts;
                 // When an id is given, the text query is never consulted. An unknown id returns
                 // NotFoundResult.
                 if (content != null && !StringsKt.isBlank(content)) {

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import N2.B_2;
-import N2.G_2;
-import N2.Q_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import java.util.Collection;
 
 public final class ChangeHistory {
     public final B_2 changes;
-    public final Q_2 state = G_2.b(EmptyList.INSTANCE);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final int limit = 8;
     public long nextId;
 
@@ -27,8 +27,8 @@ public final class ChangeHistory {
     public final synchronized void addChange(String label, Function0 undo) {
         Intrinsics.checkNotNullParameter(label, "label");
         SettingChange settingChange = new SettingChange(this.nextId++, label, undo);
-        Q_2 change = this.state;
+        MutableStateFlow change = this.state;
         // keeps only the newest entries, up to the limit
-        change.j(null, CollectionsKt.takeLast(CollectionsKt.plus((Collection) change.getValue(), settingChange), this.limit));
+        change.setValue(CollectionsKt.takeLast(CollectionsKt.plus((Collection) change.getValue(), settingChange), this.limit));
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.model.CurrentTimeClock;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class MemoryStore {
     public MemoryStore(List facts, Function1 onChange) {
         Intrinsics.checkNotNullParameter(facts, "facts");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        N2.Q_2 flow = N2.G_2.b(facts);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(facts);
         this.facts = flow;
         this.factsState = new N2.B_2(flow);
         this.onChange = onChange;

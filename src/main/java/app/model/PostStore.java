@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -25,7 +27,7 @@ public final class PostStore {
     public final File postsFile;
     public final SharedPreferences meta;
     public final N2.B_2 flow;
-    public final N2.Q_2 state;
+    public final MutableStateFlow state;
     public final File imagesDir;
 
     /**
@@ -58,7 +60,7 @@ public final class PostStore {
                 list = (List) stored;
             }
         }
-        this.state = N2.G_2.b(list);
+        this.state = StateFlowKt.MutableStateFlow(list);
         this.flow = new N2.B_2(this.state);
     }
 
@@ -171,7 +173,7 @@ public final class PostStore {
             // still changes when saving fails.
             List sorted = CollectionsKt.sortedWith((Iterable) edit.invoke(this.state.getValue()), new NewestFirstComparator(0));
             saveToFile(sorted);
-            this.state.j(null, sorted);
+            this.state.setValue(sorted);
         }
     }
 }

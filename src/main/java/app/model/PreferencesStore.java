@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
-import N2.Q_2;
 
 import app.domain.WorkRecord;
 
@@ -35,22 +36,22 @@ import kotlin.text.StringsKt;
  */
 public final class PreferencesStore {
     public final Y2.s_2 json;
-    public final Q_2 aiFlow;
+    public final MutableStateFlow aiFlow;
     public final N2.B_2 aiState;
-    public final Q_2 memoryEnabledFlow;
+    public final MutableStateFlow memoryEnabledFlow;
     public final N2.B_2 memoryEnabledState;
     public final MemoryStore memoryStore;
     public final N2.B_2 memoriesState;
     public final s1.c_2 prefs;
-    public final Q_2 promptFlow;
+    public final MutableStateFlow promptFlow;
     public final N2.B_2 promptState;
-    public final Q_2 recordsFlow;
+    public final MutableStateFlow recordsFlow;
     public final N2.B_2 recordsState;
-    public final Q_2 settingsFlow;
+    public final MutableStateFlow settingsFlow;
     public final N2.B_2 settingsState;
-    public final Q_2 themeFlow;
+    public final MutableStateFlow themeFlow;
     public final N2.B_2 themeState;
-    public final Q_2 toolsFlow;
+    public final MutableStateFlow toolsFlow;
     public final N2.B_2 toolsState;
 
     public PreferencesStore(Context context) {
@@ -167,7 +168,7 @@ public final class PreferencesStore {
             }
             // Unreadable stored data falls back to an empty list
             EmptyList emptyList = EmptyList.INSTANCE;
-            this.recordsFlow = N2.G_2.b((List) (storedRecords instanceof l2.l_2 ? emptyList : storedRecords));
+            this.recordsFlow = StateFlowKt.MutableStateFlow((List) (storedRecords instanceof l2.l_2 ? emptyList : storedRecords));
             this.recordsState = new N2.B_2(this.recordsFlow);
             boolean reminderEnabled = this.prefs.getBoolean("reminder_enabled", true);
             String reminderTime = this.prefs.getString("reminder_time", "21:30");
@@ -177,7 +178,7 @@ public final class PreferencesStore {
             // The stored value is clamped to 0..3, so a stored 5 reads as 3.
             int leadDays = RangesKt.coerceIn(this.prefs.getInt("event_lead_days", 1), 0, 3);
             String lastEventCheck = this.prefs.getString("last_event_check", "");
-            this.settingsFlow = N2.G_2.b(new ReminderSettings(leadDays, reminderTime, lastEventCheck == null ? "" : lastEventCheck, reminderEnabled));
+            this.settingsFlow = StateFlowKt.MutableStateFlow(new ReminderSettings(leadDays, reminderTime, lastEventCheck == null ? "" : lastEventCheck, reminderEnabled));
             this.settingsState = new N2.B_2(this.settingsFlow);
             ThemeId themeId = ThemeId.HERB;
             String presetName = this.prefs.getString("theme_preset", null);
@@ -210,10 +211,10 @@ public final class PreferencesStore {
                     break;
                 }
             }
-            this.themeFlow = N2.G_2.b(new ThemeSettings(themeId, mode == null ? ThemeMode.SYSTEM : (ThemeMode) mode));
+            this.themeFlow = StateFlowKt.MutableStateFlow(new ThemeSettings(themeId, mode == null ? ThemeMode.SYSTEM : (ThemeMode) mode));
             this.themeState = new N2.B_2(this.themeFlow);
             String customPrompt = this.prefs.getString("prompt_custom", "");
-            this.promptFlow = N2.G_2.b(new PromptSettings(customPrompt == null ? "" : customPrompt));
+            this.promptFlow = StateFlowKt.MutableStateFlow(new PromptSettings(customPrompt == null ? "" : customPrompt));
             this.promptState = new N2.B_2(this.promptFlow);
             Object storedMemories;
             try {
@@ -232,16 +233,16 @@ public final class PreferencesStore {
             this.memoriesState = (N2.B_2) store.factsState;
             // The memory, reminder and both tool switches default to enabled when they were never
             // stored.
-            this.memoryEnabledFlow = N2.G_2.b(this.prefs.getBoolean("memory_enabled", true));
+            this.memoryEnabledFlow = StateFlowKt.MutableStateFlow(this.prefs.getBoolean("memory_enabled", true));
             this.memoryEnabledState = new N2.B_2(this.memoryEnabledFlow);
             String storedBaseUrl = this.prefs.getString("ai_base_url", null);
             String baseUrl = storedBaseUrl == null ? "https://api.deepseek.com" : storedBaseUrl;
             String storedModel = this.prefs.getString("ai_model", null);
             String model = storedModel == null ? "deepseek-flash" : storedModel;
             String apiKey = this.prefs.getString("ai_api_key", null);
-            this.aiFlow = N2.G_2.b(new AiSettings(baseUrl, model, apiKey == null ? "" : apiKey));
+            this.aiFlow = StateFlowKt.MutableStateFlow(new AiSettings(baseUrl, model, apiKey == null ? "" : apiKey));
             this.aiState = new N2.B_2(this.aiFlow);
-            this.toolsFlow = N2.G_2.b(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
+            this.toolsFlow = StateFlowKt.MutableStateFlow(new ToolSettings(this.prefs.getBoolean("tool_calendar_write", true), this.prefs.getBoolean("tool_system_control", true)));
             this.toolsState = new N2.B_2(this.toolsFlow);
         } catch (Throwable th) {
             // Any failure, checked keystore exceptions included, propagates unchanged, so no
@@ -273,7 +274,7 @@ public final class PreferencesStore {
         // (for example, a dotted capital I) does not vary.
         String key = MemoryStore.normalize(clipped).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
-        Q_2 facts = (Q_2) store.facts;
+        MutableStateFlow facts = (MutableStateFlow) store.facts;
         // An existing fact with the same normalized content is updated instead of duplicated
         Object match;
         Iterator it = ((Iterable) facts.getValue()).iterator();
@@ -336,15 +337,15 @@ public final class PreferencesStore {
         s1.a_2 prefsEditor = (s1.a_2) editor;
         prefsEditor.putString("data", encoded);
         prefsEditor.apply();
-        Q_2 flow = this.recordsFlow;
+        MutableStateFlow flow = this.recordsFlow;
         flow.getClass();
-        flow.j(null, records);
+        flow.setValue(records);
     }
 
     public final void saveReminderSettings(ReminderSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         int leadDays = RangesKt.coerceIn(settings.eventLeadDays, 0, 3);
-        Q_2 flow = this.settingsFlow;
+        MutableStateFlow flow = this.settingsFlow;
         // Keeps the stored last event check and clamps the lead days
         ReminderSettings saved = ReminderSettings.copy(settings, false, null, leadDays, ((ReminderSettings) flow.getValue()).lastEventCheckDate, 3);
         s1.a_2 prefsEditor = (s1.a_2) this.prefs.edit();
@@ -353,7 +354,7 @@ public final class PreferencesStore {
         prefsEditor.putInt("event_lead_days", saved.eventLeadDays);
         prefsEditor.apply();
         flow.getClass();
-        flow.j(null, saved);
+        flow.setValue(saved);
     }
 
     public final void saveThemeSettings(ThemeSettings settings) {
@@ -365,9 +366,9 @@ public final class PreferencesStore {
         prefsEditor.putString("theme_preset", presetName);
         prefsEditor.putString("theme_mode", settings.mode.name());
         prefsEditor.apply();
-        Q_2 flow = this.themeFlow;
+        MutableStateFlow flow = this.themeFlow;
         flow.getClass();
-        flow.j(null, settings);
+        flow.setValue(settings);
     }
 
     // Throws any Throwable without declaring it

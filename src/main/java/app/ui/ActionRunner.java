@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,14 +66,14 @@ public final class ActionRunner implements Function0 {
                             }
                         }
                     }
-                    N2.Q_2 alertFlow = viewModel.alertFlow;
+                    MutableStateFlow alertFlow = viewModel.alertFlow;
                     PostAlert alert = (PostAlert) alertFlow.getValue();
                     // The alert is cleared only when it belongs to this post. A null alert yields
                     // null, which does not equal postId.
                     if (Intrinsics.areEqual(alert != null ? alert.postId : null, postId)) {
-                        alertFlow.i(null);
+                        alertFlow.setValue(null);
                     }
-                    viewModel.errorFlow.i(null);
+                    viewModel.errorFlow.setValue(null);
                     ((I.c0_2) this.state).setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
@@ -79,7 +80,7 @@ public final class BackupViewModel extends ViewModel {
     public final byte[] encryptBackup(char[] password) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         PreferencesStore preferencesStore = this.store;
         List records = (List) preferencesStore.recordsFlow.getValue();
-        List memories = (List) ((N2.Q_2) ((N2.B_2) preferencesStore.memoryStore.factsState).d).getValue();
+        List memories = (List) ((MutableStateFlow) ((N2.B_2) preferencesStore.memoryStore.factsState).d).getValue();
         Y2.c_2 format = Serializers.sharedSerializer;
         BackupPayload payload = new BackupPayload(2, records, memories);
         byte[] plain = format.b(BackupPayload.Companion.serializer(), payload).getBytes(Charsets.UTF_8);

@@ -40,9 +40,9 @@ class HelperViewModel(
     val statusFlow: StateFlow<String?> = _status.asStateFlow()
     @JvmField val statusText: StateFlow<String?> = statusFlow
     /** The helper reply being written (PostReplyTask), as a PostAlert. */
-    @JvmField val alertFlow = N2.Q_2(null)
+    @JvmField val alertFlow = MutableStateFlow<Any?>(null)
     @JvmField val replyState: StateFlow<*> = alertFlow
-    @JvmField val errorFlow = N2.Q_2(null)
+    @JvmField val errorFlow = MutableStateFlow<Any?>(null)
     @Suppress("UNCHECKED_CAST")
     private val _error = errorFlow as MutableStateFlow<String?>
     @JvmField val infoText: StateFlow<*> = errorFlow

@@ -69,7 +69,7 @@ public final class MultiCaseLambda implements Function1 {
                     // The user's reply is stored even when the assistant is disabled. Only the
                     // follow-up response depends on isEnabled.
                     postStore.addReply(postId, "user", trimmedReply, false);
-                    helperViewModel.errorFlow.i(null);
+                    helperViewModel.errorFlow.setValue(null);
                     if (helperViewModel.assistant.isEnabled()) {
                         Object mentions = MentionParser.parse(trimmedReply).targets;
                         Persona responder;

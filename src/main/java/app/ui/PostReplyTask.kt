@@ -18,21 +18,21 @@ class PostReplyTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val pending = PostAlert(postId, responder)
-        viewModel.alertFlow.i(pending)
+        viewModel.alertFlow.value = pending
         try {
             val post = viewModel.store.findPost(postId) ?: return
             val reply = viewModel.assistant.generateCommentReply(responder, post, text)
             if (reply == null) {
-                viewModel.errorFlow.i("${responder.label}没回上：小帮手没按格式回话")
+                viewModel.errorFlow.value = "${responder.label}没回上：小帮手没按格式回话"
                 return
             }
             viewModel.store.addReply(postId, viewModel.authorOf(responder), reply, false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.errorFlow.i("${responder.label}没回上：" + viewModel.describeError(e))
+            viewModel.errorFlow.value = "${responder.label}没回上：" + viewModel.describeError(e)
         } finally {
-            if (viewModel.alertFlow.value == pending) viewModel.alertFlow.i(null)
+            if (viewModel.alertFlow.value == pending) viewModel.alertFlow.value = null
         }
     }
 }

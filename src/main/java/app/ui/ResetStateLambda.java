@@ -88,7 +88,7 @@ public final class ResetStateLambda implements Function1, Function0 {
                 edit.apply();
                 // PromptSettings gets exactly the persisted string, so the in-memory value matches
                 // the stored one.
-                preferencesStore.promptFlow.j(null, new PromptSettings(prompt));
+                preferencesStore.promptFlow.setValue(new PromptSettings(prompt));
                 // The state is set to FALSE only after both the store and the flow are updated.
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.Launcher;
 import app.model.AiSettings;
 import app.model.PreferencesStore;
-import flow.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -101,10 +101,10 @@ public final class SaveEntryAction implements Function0 {
                 // All three values go through one editor and a single apply.
                 editor.apply();
 
-                StateHolder stateFlow = prefs.aiFlow;
+                MutableStateFlow stateFlow = prefs.aiFlow;
                 // The new settings are also pushed to aiFlow, so observers get them without
                 // rereading preferences.
-                stateFlow.set(null, settingsObj);
+                stateFlow.setValue(settingsObj);
 
                 return result;
         }

@@ -116,7 +116,7 @@ public class ToolRegistryTest {
 
     @Test
     public void deviceToolsFollowTheSystemSwitch() throws Exception {
-        store.toolsFlow.j(null, new ToolSettings(true, true));
+        store.toolsFlow.setValue(new ToolSettings(true, true));
         ToolRegistry registry = registry();
         ToolOutcome copy = run(registry, "copy_to_clipboard", args("text", "你好"));
         assertTrue(copy.json, copy.ok);
@@ -134,7 +134,7 @@ public class ToolRegistryTest {
         ToolOutcome noTitle = run(registry, "post_notification", args("text", "正文"));
         assertFalse(noTitle.json, noTitle.ok);
 
-        store.toolsFlow.j(null, new ToolSettings(true, false));
+        store.toolsFlow.setValue(new ToolSettings(true, false));
         List<String> offered = names(registry());
         assertFalse(offered.toString(), offered.contains("copy_to_clipboard"));
         assertFalse(offered.toString(), offered.contains("set_alarm"));
@@ -174,14 +174,14 @@ public class ToolRegistryTest {
     public void calendarToolsCreateAndReadBackBehindTheirSwitch() throws Exception {
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarProviderStandIn.AUTHORITY);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        store.toolsFlow.j(null, new ToolSettings(true, false));
+        store.toolsFlow.setValue(new ToolSettings(true, false));
         ToolRegistry registry = registry();
         ToolOutcome created = run(registry, "create_calendar_event", args("title", "周会", "start", "2026-12-16 10:00", "end", "2026-12-16 11:00"));
         assertTrue(created.json, created.ok);
         ToolOutcome read = run(registry, "read_calendar", args("from", "2026-12-16", "to", "2026-12-16"));
         assertTrue(read.json, read.json.contains("\"count\":1") && read.json.contains("周会"));
 
-        store.toolsFlow.j(null, new ToolSettings(false, false));
+        store.toolsFlow.setValue(new ToolSettings(false, false));
         List<String> offered = names(registry());
         assertFalse(offered.toString(), offered.contains("create_calendar_event"));
         assertTrue(offered.toString(), offered.contains("read_calendar"));
@@ -189,7 +189,7 @@ public class ToolRegistryTest {
 
     @Test
     public void deviceToolsSetDndVolumeAndTorch() throws Exception {
-        store.toolsFlow.j(null, new ToolSettings(false, true));
+        store.toolsFlow.setValue(new ToolSettings(false, true));
         ToolRegistry registry = registry();
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertFalse(run(registry, "set_dnd", args("enabled", true)).ok);

@@ -151,7 +151,7 @@ public class RecordScreenTest {
     public void quickEntryDraftsTheRecordIntoTheEditor() throws Exception {
         server = AiServer.start(0);
         app.store.prefs.edit().putString("ai_base_url", server.baseUrl()).putString("ai_api_key", "test-key").apply();
-        app.store.aiFlow.j(null, new AiSettings(server.baseUrl(), "test-model", "test-key"));
+        app.store.aiFlow.setValue(new AiSettings(server.baseUrl(), "test-model", "test-key"));
         tap("说一句就记上");
         assertShows("例如：今天九点半到七点，中午吃饭四十分钟");
         Screen.type("例如", "昨天九点半到七点\n/tool draft_work_record {\"date\":\"2024-04-02\",\"start\":\"09:30\",\"end\":\"19:00\","

@@ -63,7 +63,7 @@ public class AssistantScreenTest {
     }
 
     private void saveKey() {
-        app.store.aiFlow.j(null, new AiSettings(server.baseUrl(), "test-model", "test-key"));
+        app.store.aiFlow.setValue(new AiSettings(server.baseUrl(), "test-model", "test-key"));
     }
 
     private void ask(String text) throws InterruptedException {

@@ -61,7 +61,7 @@ public class ConversationPaneTest {
     }
 
     private void useAi(String baseUrl) {
-        app.store.aiFlow.j(null, new AiSettings(baseUrl, "test-model", "test-key"));
+        app.store.aiFlow.setValue(new AiSettings(baseUrl, "test-model", "test-key"));
     }
 
     /** The pane over the given store, as the 北冥 tab shows it. */

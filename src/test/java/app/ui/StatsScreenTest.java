@@ -120,7 +120,7 @@ public class StatsScreenTest {
     public void aiReviewStreamsTheReview() throws Exception {
         AiServer server = AiServer.start(0);
         try {
-            app.store.aiFlow.j(null, new AiSettings(server.baseUrl(), "test-model", "test-key"));
+            app.store.aiFlow.setValue(new AiSettings(server.baseUrl(), "test-model", "test-key"));
             Screen.tap("AI 点评");
             assertShows("AI 点评（周报）");
             // The stand-in service echoes the prompt: the review asked for and the report text.

@@ -1,5 +1,6 @@
 package app.assistant.prompt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.Activity;
@@ -147,10 +148,10 @@ public final class AssistantTask implements Function0 {
                     }
                 }
             }
-            String custom = ((PromptSettings) ((N2.Q_2) store.promptState.state).getValue()).custom;
+            String custom = ((PromptSettings) ((MutableStateFlow) store.promptState.state).getValue()).custom;
             // Memories are read only when the memory switch is on. Otherwise the collection is
             // the empty list, and the long-term memory section below is skipped.
-            Collection memories = (Boolean) ((N2.Q_2) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((N2.Q_2) store.memoryStore.facts).getValue(), 6) : EmptyList.INSTANCE;
+            Collection memories = (Boolean) ((MutableStateFlow) store.memoryEnabledState.state).getValue() ? CollectionsKt.take((Iterable) ((MutableStateFlow) store.memoryStore.facts).getValue(), 6) : EmptyList.INSTANCE;
             Intrinsics.checkNotNullParameter(today, "now");
             String trimmed = StringsKt.trim(custom).toString();
             // The built-in prompt is used only when the trimmed custom text is blank.
@@ -199,7 +200,7 @@ public final class AssistantTask implements Function0 {
             String fullPrompt = builder.append("\n## 说话方式（比默认的助手习惯更重要）\n把每次回复当成在微信里回一个熟人。不是客服话术，不是作文，也不是报告。\n- 先有反应，再给信息。先来一句「这周够呛」「哦？」这种，再报数字或结论。\n- 短。一般 1–2 句，最多 3 句；大肥鱼补充 1–3 句。他要明细、清单或对比时例外，按他要的给，不主动扩写。\n- 口语。可以用「啊、嗯、行、得、就、呗」，但别每句都加语气词；允许省略主语。\n- 说具体的。用他这周真实的数字、哪一天、几点，代替「注意身体」「劳逸结合」这种空话。\n- 不复述他的问题。不用「好的」「当然」「没问题」「收到」「我理解你的感受」「有什么可以帮你」开头或收尾。\n- 不用小标题、编号列表、加粗、表格；除非他明确要一份清单。\n- 不用「首先、其次、最后」「不是A而是B」「你以为A其实B」「与其说…不如说…」「值得注意的是」「总的来说」。\n- 不用破折号和分号；少用「仿佛、似乎、不禁」和密集排比。\n- 不解释自己是什么性格、在扮演谁；不说「作为你的小帮手」。\n- 不要每句都比喻。要比就比生活里摸得到的东西，别硬凹。\n- 允许一点不完美：一次自我修正、一个短停顿、一句咽回去的话。别故意卖萌或结巴。\n- 直接下判断。不要先立一个他没说过的误会再推翻。\n\n反面例子（看到这种腔调就重写）：\n「好的，根据你的记录，本周总工时为 47 小时，较上周增长 14.6%。建议注意劳逸结合，如有需要我可以帮你分析。」\n\n发出去之前自检：\n1. 这句话像客服、作文或报告吗？像就重写。\n2. 复述了他的问题或给了空泛安慰吗？删掉。\n3. 超过 3 句了吗？砍。\n4. 有具体到他的数字、日期或动作吗？没有就补一个。\n5. 像她本人吗？不像就按说话样例重写。\n").toString();
             Intrinsics.checkNotNullExpressionValue(fullPrompt, "toString(...)");
             String prompt = StringsKt.trimEnd(fullPrompt).toString();
-            ToolSettings tools = (ToolSettings) ((N2.Q_2) store.toolsState.state).getValue();
+            ToolSettings tools = (ToolSettings) ((MutableStateFlow) store.toolsState.state).getValue();
             n2.b_2 extras = a.a_2.w();
             // Switching pages is always listed. Calendar events and device tools are listed only
             // when their settings are on, and the closing sentence tells the model that the tools
