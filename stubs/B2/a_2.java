@@ -1,10 +1,7 @@
-// Stand-in: B2.a_2: CharsKt.checkRadix, MediaType.get, BuiltinSerializersKt.getNullable, Offset
-// packing and icons.
+// Stand-in: B2.a_2: CharsKt.checkRadix, MediaType.get, Offset packing and icons.
 package B2;
 
 import kotlin.text.CharsKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import okhttp3.MediaType;
 
 public final class a_2 {
@@ -27,9 +24,5 @@ public final class a_2 {
 
     public static b3.o_2 d0(String mediaType) {
         return new b3.o_2(MediaType.get(mediaType));
-    }
-
-    public static T2.a_2 j0(KSerializer serializer) {
-        return T2.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ChatMessage {
      * Slot 2 holds the list serializer for tool_calls. The other slots are null because the
      * serializer uses the string serializer directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, new X2.c_2(ToolCallMsgSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(ToolCallMsgSerializer.INSTANCE), null};
 
     public final String role;
 

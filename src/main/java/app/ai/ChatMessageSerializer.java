@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +56,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     // role, bit 1, was read.
                     seen |= 1;
                 } else if (index == 1) {
-                    content = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, X2.Z_2.a, content);
+                    content = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
                     seen |= 2;
                 } else if (index == 2) {
                     toolCalls = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], toolCalls);
@@ -63,7 +65,7 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
                     if (index != 3) {
                         throw new T2.d_2(index);
                     }
-                    toolCallId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, X2.Z_2.a, toolCallId);
+                    toolCallId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, toolCallId);
                     seen |= 8;
                 }
             } else {
@@ -84,13 +86,13 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
         // Null optional fields are skipped unless the encoder asks for every field to be written.
         // Role is always written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || chatMessage.content != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, X2.Z_2.a, chatMessage.content);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, chatMessage.content);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || chatMessage.toolCalls != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, ChatMessage.childSerializers[2], chatMessage.toolCalls);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || chatMessage.toolCallId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, X2.Z_2.a, chatMessage.toolCallId);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, chatMessage.toolCallId);
         }
         output.endStructure(serialDescriptor);
     }
@@ -98,9 +100,9 @@ public final class ChatMessageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = ChatMessage.childSerializers;
-        X2.Z_2 stringSerializer = X2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot order matches the descriptor: role, then content, tool_calls and tool_call_id.
-        return new KSerializer[]{stringSerializer, B2.a_2.j0(stringSerializer), B2.a_2.j0(childSerializers[2]), B2.a_2.j0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +77,7 @@ public final class FunctionCallSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        X2.Z_2 stringSerializer = X2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

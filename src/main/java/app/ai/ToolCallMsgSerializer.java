@@ -1,5 +1,6 @@
 package app.ai;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +84,7 @@ public final class ToolCallMsgSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        X2.Z_2 stringSerializer = X2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, FunctionCallSerializer.INSTANCE};
     }
 

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import app.domain.WorkRecordSerializer;
 import kotlin.collections.EmptyList;
@@ -18,7 +19,7 @@ public final class BackupPayload {
     /**
      * Indexed by element. Only the list elements need an entry, so slot 0 is null.
      */
-    public static final KSerializer[] serializers = {null, new X2.c_2(WorkRecordSerializer.INSTANCE), new X2.c_2(MemoryFactSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(WorkRecordSerializer.INSTANCE), new ArrayListSerializer(MemoryFactSerializer.INSTANCE)};
 
     // seen marks the elements present in the decoded input; missing ones take their defaults
     public BackupPayload(int seen, int version, List records, List memories) {

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +25,8 @@ public final class BackupPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = BackupPayload.serializers;
-        // Slot 0 comes from X2.B_2.a because BackupPayload.serializers leaves that slot null.
-        return new KSerializer[]{X2.B_2.a, serializers[1], serializers[2]};
+        // Slot 0 is IntSerializer.INSTANCE because BackupPayload.serializers leaves that slot null.
+        return new KSerializer[]{IntSerializer.INSTANCE, serializers[1], serializers[2]};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,10 +23,10 @@ public final class BeiMingCommentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        X2.Z_2 stringSerializer = X2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must line up with indices 0..4 in a, b and the descriptor. Reordering any of them
         // corrupts decoding.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, X2.H_2.a, X2.f_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

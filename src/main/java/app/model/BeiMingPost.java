@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
 import common.ComposeIntUpdater;
 import kotlin.collections.EmptyList;
@@ -22,7 +24,7 @@ public final class BeiMingPost {
      * Only the list elements have serializers here: slot 3 for images and slot 6 for comments. All
      * other slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, new X2.c_2(X2.Z_2.a), null, null, new X2.c_2(BeiMingCommentSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(BeiMingCommentSerializer.INSTANCE)};
 
     public BeiMingPost(int seen, String id, String author, String text, List images, long at, boolean autoCommentsDone, List comments) {
         // id, author, text and at are required

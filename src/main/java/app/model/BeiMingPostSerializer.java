@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,10 +27,10 @@ public final class BeiMingPostSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = BeiMingPost.serializers;
-        X2.Z_2 stringSerializer = X2.Z_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 3 and 6 take the list serializers from BeiMingPost.serializers. The order must
         // match indices 0..6 used in a, b and the descriptor.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], X2.H_2.a, X2.f_2.a, serializers[6]};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, serializers[3], LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[6]};
     }
 
     @Override public KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }

@@ -4,6 +4,7 @@
 // JSON array), 17 = the same-month takeWhile predicate of ReportCalculator (capture: the YearMonth).
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class CaptureLambdas implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 PreferencesStore store = (PreferencesStore) capture;
-                String encoded = store.json.b(new X2.c_2(MemoryFact.Companion.serializer()), (List) it);
+                String encoded = store.json.b(new ArrayListSerializer(MemoryFact.Companion.serializer()), (List) it);
                 store.prefs.edit().putString("memories", encoded).apply();
                 return Unit.INSTANCE;
             default:

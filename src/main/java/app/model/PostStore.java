@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
@@ -52,7 +53,7 @@ public final class PostStore {
             Object stored;
             try {
                 String text = t.D.d(this.postsFile);
-                stored = (List) this.json.a(new X2.c_2(BeiMingPost.Companion.serializer()), text);
+                stored = (List) this.json.a(new ArrayListSerializer(BeiMingPost.Companion.serializer()), text);
             } catch (Throwable th) {
                 stored = l2.a_2.b(th);
             }
@@ -126,7 +127,7 @@ public final class PostStore {
     }
 
     public final void saveToFile(List posts) {
-        String encoded = this.json.b(new X2.c_2(BeiMingPost.Companion.serializer()), posts);
+        String encoded = this.json.b(new ArrayListSerializer(BeiMingPost.Companion.serializer()), posts);
         // Write to a temporary file first, then move it over the real one
         File tmpFile = new File(this.dir, "posts.json.tmp");
         // If the temp write fails, the method returns early and posts.json stays as it was. Errors

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
@@ -162,7 +163,7 @@ public final class PreferencesStore {
                 String data = this.prefs.getString("data", "[]");
                 Intrinsics.checkNotNull(data);
                 kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
-                storedRecords = (List) this.json.a(new X2.c_2(recordSerializer), data);
+                storedRecords = (List) this.json.a(new ArrayListSerializer(recordSerializer), data);
             } catch (Throwable e) {
                 storedRecords = l2.a_2.b(e);
             }
@@ -221,7 +222,7 @@ public final class PreferencesStore {
                 String memories = this.prefs.getString("memories", "[]");
                 Intrinsics.checkNotNull(memories);
                 KSerializer factSerializer = MemoryFact.Companion.serializer();
-                storedMemories = (List) this.json.a(new X2.c_2(factSerializer), memories);
+                storedMemories = (List) this.json.a(new ArrayListSerializer(factSerializer), memories);
             } catch (Throwable e) {
                 storedMemories = l2.a_2.b(e);
             }
@@ -333,7 +334,7 @@ public final class PreferencesStore {
      */
     public final void saveRecords(List records) {
         SharedPreferences.Editor editor = this.prefs.edit();
-        String encoded = this.json.b(new X2.c_2(WorkRecord.Companion.serializer()), records);
+        String encoded = this.json.b(new ArrayListSerializer(WorkRecord.Companion.serializer()), records);
         s1.a_2 prefsEditor = (s1.a_2) editor;
         prefsEditor.putString("data", encoded);
         prefsEditor.apply();

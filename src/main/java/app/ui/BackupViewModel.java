@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
@@ -202,7 +203,7 @@ public final class BackupViewModel extends ViewModel {
             // A bare array is the first backup format, holding only records
             String arrayText = ((Y2.e_2) element).toString();
             kotlinx.serialization.KSerializer recordSerializer = WorkRecord.Companion.serializer();
-            List restored = (List) format.a(new X2.c_2(recordSerializer), arrayText);
+            List restored = (List) format.a(new ArrayListSerializer(recordSerializer), arrayText);
             // Version 1 carries no memories, so stored memories are left alone below.
             payload = new BackupPayload(1, restored, EmptyList.INSTANCE);
         }
